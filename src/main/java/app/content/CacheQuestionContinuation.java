@@ -1,0 +1,24 @@
+package app.content;
+
+import coroutines.ContinuationImpl;
+
+public final class CacheQuestionContinuation extends ContinuationImpl {
+    public int label;
+    public String slug;
+    public final ManifestRepository repository;
+    public Object result;
+
+    public CacheQuestionContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = manifestRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Saves the resumed value, sets label's top bit, and re-enters fetchQuestions with null
+        // arguments; the slug field is not passed.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchQuestions(null, null, this);
+    }
+}

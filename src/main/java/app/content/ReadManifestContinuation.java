@@ -1,0 +1,23 @@
+package app.content;
+
+import coroutines.ContinuationImpl;
+
+public final class ReadManifestContinuation extends ContinuationImpl {
+    public final ManifestRepository repository;
+    public int label;
+    public Object result;
+
+    public ReadManifestContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = manifestRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Saves the resumed value, sets label's top bit keeping its low bits, and re-enters
+        // getTopicSummaries with this frame.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getTopicSummaries((ContinuationImpl) this);
+    }
+}

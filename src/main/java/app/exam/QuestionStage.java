@@ -1,0 +1,10 @@
+package app.exam;
+
+/**
+ * Code that switches on these constants relies on their ordinals, so reordering changes behaviour.
+ */
+public enum QuestionStage {
+    SAVOLLAR,
+    NATIJA,
+    TAHLIL
+}

@@ -1,0 +1,39 @@
+package app.exam;
+
+/**
+ * Deferred action bound to one viewModel and two states. Both kind branches call
+ * TestScreenKt.handleBack with the same arguments, so kind does not change the outcome.
+ */
+public final class TestStartAction implements v6.a_2 {
+    public final int kind;
+    public final QuizViewModel viewModel;
+    public final boolean isExam;
+    public final v6.a_2 onDone;
+    public final v0.y0_2 firstState;
+    public final v0.y0_2 secondState;
+
+    public TestStartAction(QuizViewModel viewModel, boolean isExam, v6.a_2 onDone, v0.y0_2 firstState, v0.y0_2 secondState, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.isExam = isExam;
+        this.onDone = onDone;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    /**
+     * Always returns g6.y_2.a once handleBack has run.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                TestScreenKt.handleBack(this.viewModel, this.isExam, this.onDone, this.firstState, this.secondState);
+                break;
+            default:
+                TestScreenKt.handleBack(this.viewModel, this.isExam, this.onDone, this.firstState, this.secondState);
+                break;
+        }
+        return g6.y_2.a;
+    }
+}

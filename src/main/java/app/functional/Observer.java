@@ -1,0 +1,9 @@
+package app.functional;
+
+import base.Operation;
+
+/**
+ * Declares no members; its contract is exactly what Operation declares.
+ */
+public interface Observer extends Operation {
+}

@@ -1,0 +1,9 @@
+package app.functional;
+
+import base.Operation;
+
+/**
+ * Declares no members of its own beyond those of Operation.
+ */
+public interface Transformer extends Operation {
+}

@@ -1,0 +1,136 @@
+package app.login;
+
+import app.quiz.Translator;
+
+import core.UnitResult;
+
+import app.functional.Merger;
+
+import layout.ColumnScope;
+
+import material.ButtonComposables;
+
+import runtime.Composer;
+
+import app.gradient.ThemeColors;
+
+/**
+ * Button content chosen by mode. Mode 0 is the exit button in secondaryColor, mode 1 resets
+ * progress in primaryColor, and every other mode is the confirm button in primaryColor.
+ */
+public final class LocalizedButtonContent implements Merger {
+   public final int mode;
+   public final Translator labels;
+   public final ThemeColors resources;
+
+   public LocalizedButtonContent(Translator labels, ThemeColors resources, int mode) {
+      this.mode = mode;
+      this.labels = labels;
+      this.resources = resources;
+   }
+
+   @Override
+   public final Object merge(Object scopeArg, Object composerArg, Object flagsArg) {
+      switch (this.mode) {
+         case 0: {
+            ColumnScope scope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) flagsArg;
+            scope.getClass();
+            // The button is emitted only when shouldRecompose agrees. That call receives flags bit
+            // 0, plus whether bits 0 and 4 differ from bit 4 alone; flags 16 passes false there.
+            if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+               // Labels are passed in one order for every mode: Uzbek in Latin script, Uzbek in
+               // Cyrillic script, then Russian.
+               ButtonComposables.Button(
+                  this.labels.pickByLanguage("Chiqish", "Чиқиш", "Выйти"),
+                  null,
+                  this.resources.secondaryColor,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131066
+               );
+            } else {
+               // On the skip path the composer must still be moved to the group end, so that
+               // earlier output is kept and group nesting stays balanced.
+               composer.skipToGroupEnd();
+            }
+            return UnitResult.VALUE;
+         }
+         case 1: {
+            ColumnScope scope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) flagsArg;
+            scope.getClass();
+            if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+               ButtonComposables.Button(
+                  this.labels.pickByLanguage("Natijalarni tozalash", "Натижаларни тозалаш", "Сбросить прогресс"),
+                  null,
+                  this.resources.primaryColor,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131066
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitResult.VALUE;
+         }
+         default: {
+            ColumnScope scope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int flags = (Integer) flagsArg;
+            scope.getClass();
+            if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+               ButtonComposables.Button(
+                  this.labels.pickByLanguage("Tasdiqlash", "Тасдиқлаш", "Подтвердить"),
+                  null,
+                  this.resources.primaryColor,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131066
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return UnitResult.VALUE;
+         }
+      }
+   }
+}

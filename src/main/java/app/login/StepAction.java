@@ -1,0 +1,46 @@
+package app.login;
+
+import app.exam.QuizComposables;
+
+import core.UnitResult;
+
+import app.functional.Combiner;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import styles.ItemStyle;
+
+import utils.GeometryUtils;
+
+/**
+ * Mode 0 renders text as a label; any other mode renders it as a centred title.
+ */
+public final class StepAction implements Combiner {
+   public final int mode;
+   public final String text;
+   public final ItemStyle state;
+
+   public StepAction(String text, ItemStyle state, int key, int mode) {
+      this.mode = mode;
+      this.text = text;
+      this.state = state;
+   }
+
+   @Override
+   public final Object combine(Object composerArg, Object changed) {
+      int mode = this.mode;
+      Composer composer = (Composer) composerArg;
+      ((Integer) changed).getClass();
+      switch (mode) {
+         case 0:
+            GeometryUtils.renderLabel(this.text, this.state, composer, ComposeRuntime.key(1));
+            break;
+         default:
+            QuizComposables.renderCenteredTitle(this.text, this.state, composer, ComposeRuntime.key(1));
+            break;
+      }
+
+      return UnitResult.VALUE;
+   }
+}

@@ -1,0 +1,24 @@
+package app.net;
+
+import core.TestMode;
+
+public final class ManifestFetchContinuation extends m6.c_2 {
+    public TestMode manifest;
+    public Object result;
+    public int state;
+    public final ApiClient service;
+
+    public ManifestFetchContinuation(ApiClient common, m6.c_2 completion) {
+        super(completion);
+        this.service = common;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Integer.MIN_VALUE is only bit 31, so low bits stay and repeated calls leave state
+        // unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.login(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.net;
+
+import core.TestMode;
+
+public final class ManifestVersionContinuation extends m6.c_2 {
+    public final ManifestSyncClient Common;
+    public String version;
+    public int state;
+    public TestMode response;
+    public Object result;
+
+    public ManifestVersionContinuation(ManifestSyncClient common, m6.c_2 completion) {
+        super(completion);
+        this.Common = common;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets bit 31 and keeps it; checkResponse receives three null arguments and this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.Common.checkResponse(null, null, null, this);
+    }
+   
+}

@@ -1,0 +1,22 @@
+package app.net;
+
+import core.TestMode;
+
+public final class SessionCheckContinuation extends m6.c_2 {
+    public Object result;
+    public final ManifestSyncClient service;
+    public int state;
+    public TestMode session;
+
+    public SessionCheckContinuation(ManifestSyncClient common, m6.c_2 completion) {
+        super(completion);
+        this.service = common;
+    }
+
+    @Override
+    public final Object q(Object obj) throws ApiErrorException {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.service.fetchManifest(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.net;
+
+import core.TestMode;
+
+public final class TokenRefreshContinuation extends m6.c_2 {
+    public final ManifestSyncClient service;
+    public TestMode session;
+    public int state;
+    public Object result;
+    public String token;
+
+    public TokenRefreshContinuation(ManifestSyncClient common, m6.c_2 completion) {
+        super(completion);
+        this.service = common;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sign bit is set without clearing lower bits; fetchFile then receives null and this same
+        // object.
+        this.state |= Integer.MIN_VALUE;
+        return this.service.fetchFile(null, this);
+    }
+}

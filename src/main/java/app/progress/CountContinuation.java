@@ -1,0 +1,29 @@
+package app.progress;
+
+import continuations.ContinuationImpl;
+import locks.AsyncLock;
+
+/**
+ * Frame for ProgressStore.setSlotId. slotId and lock persist across suspension, and the sign bit
+ * in label marks a resume.
+ */
+public final class CountContinuation extends ContinuationImpl {
+    public Long slotId;
+    public AsyncLock lock;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final ProgressStore store;
+
+    public CountContinuation(ProgressStore store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.store.setSlotId(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.progress;
+
+import continuations.ContinuationImpl;
+import flow.MutableState;
+
+/**
+ * Frame for ProgressStore.loadOnce. state survives suspension, and label's sign bit tells loadOnce
+ * to resume.
+ */
+public final class FlowStepContinuation extends ContinuationImpl {
+    public MutableState state;
+    public Object result;
+    public int label;
+    public final ProgressStore store;
+
+    public FlowStepContinuation(ProgressStore store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.store.loadOnce(this);
+    }
+}

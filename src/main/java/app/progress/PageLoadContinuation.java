@@ -1,0 +1,31 @@
+package app.progress;
+
+import continuations.ContinuationImpl;
+import locks.AsyncLock;
+
+import app.functional.Converter;
+
+/**
+ * Frame for ProgressStore.updateState. transform and lock are kept across suspension, and setting
+ * label's sign bit resumes the call.
+ */
+public final class PageLoadContinuation extends ContinuationImpl {
+    public Converter transform;
+    public AsyncLock lock;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final ProgressStore store;
+
+    public PageLoadContinuation(ProgressStore store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.store.updateState(null, this);
+    }
+}

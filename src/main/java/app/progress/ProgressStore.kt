@@ -1,0 +1,111 @@
+package app.progress
+
+import app.normalization.normalizeLocalProgress
+import app.normalization.progressIndex
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import uz.newedu.birgabir.data.model.ProgressSlot
+import java.io.File
+import java.nio.charset.StandardCharsets
+
+/**
+ * Har bir slot uchun [ProgressSlot] progressini local JSON faylda saqlaydi.
+ */
+internal class ProgressStore(
+    private val directory: SyncFiles,
+    @Volatile private var slotId: Long?,
+) {
+
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val slotSerializer = MapSerializer(String.serializer(), ProgressSlot.serializer())
+    private val mutex = Mutex()
+    private val progressState = MutableStateFlow<Map<String, ProgressSlot>>(emptyMap())
+
+    @Volatile
+    private var initialized = false
+
+    /**
+     * Switching to the same, already loaded slot does nothing; otherwise state is cleared and the
+     * new slot's file is read.
+     */
+    suspend fun setSlotId(value: Long?) = mutex.withLock {
+        if (slotId == value && initialized) return@withLock
+        slotId = value
+        initialized = false
+        progressState.value = emptyMap()
+        loadLocked()
+    }
+
+    suspend fun ensureLoaded() = mutex.withLock { loadLocked() }
+
+    suspend fun update(transform: (Map<String, ProgressSlot>) -> Map<String, ProgressSlot>) {
+        mutex.withLock {
+            loadLocked()
+            val current = progressState.value
+            val updated = transform(current)
+            // Normalized after every transform, so state and file only ever hold normalized
+            // progress.
+            val next = normalizeLocalProgress(updated, progressIndex(updated))
+            // Skips the write when the transform changed nothing after normalization.
+            if (next != current) {
+                progressState.value = next
+                persistLocked(next)
+            }
+        }
+    }
+
+    private suspend fun loadLocked() {
+        if (initialized) return
+        progressState.value = withContext(ioDispatcher) {
+            // A missing or blank file loads as an empty map.
+            val raw = progressFile().takeIf { it.exists() }?.readText(StandardCharsets.UTF_8)
+            val decoded = raw?.takeIf { it.isNotBlank() }?.let {
+                JsonCodec.decodeFromString(slotSerializer, it)
+            } ?: emptyMap()
+            normalizeLocalProgress(decoded, progressIndex(decoded))
+        }
+        initialized = true
+    }
+
+    private fun persistLocked(progress: LinkedHashMap<String, ProgressSlot>) {
+        // Write failures are dropped, and the in-memory state keeps the new value.
+        runCatching {
+            directory.writeText(
+                progressFile(),
+                JsonCodec.encodeToString(slotSerializer, progress),
+            )
+        }
+    }
+
+    /**
+     * A null slot falls back to the shared progress.json.
+     */
+    internal fun progressFile(): File =
+        slotId?.let { File(directory.file, "progress-$it.json") }
+            ?: File(directory.file, "progress.json")
+
+    /**
+     * Joriy progress faylining zaxira nusxasini `<nom>.<suffix>.json` ko'rinishida yaratadi,
+     * agar bunday nusxa hali mavjud bo'lmasa.
+     */
+    fun createBackup(suffix: String) {
+        runCatching {
+            val sourceFile = progressFile()
+            if (!sourceFile.isFile) return
+            // Example: progress-7.json with suffix bak gives progress-7.bak.json.
+            val dotIndex = sourceFile.name.lastIndexOf(".")
+            val baseName = if (dotIndex != -1) sourceFile.name.substring(0, dotIndex) else sourceFile.name
+            val backupFile = directory.resolve("$baseName.$suffix.json")
+            // An existing backup is never overwritten, so the first copy is kept.
+            if (!backupFile.exists()) {
+                sourceFile.copyTo(backupFile)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.progress;
+
+import continuations.ContinuationImpl;
+import flow.MutableState;
+
+import uz.newedu.birgabir.data.local.OutboxRepository;
+
+/**
+ * Frame for OutboxRepository.start. state survives suspension, and the sign bit set on label makes
+ * start continue from the saved step.
+ */
+public final class SyncFlowContinuation extends ContinuationImpl {
+    public MutableState state;
+    public Object result;
+    public int label;
+    public final OutboxRepository repository;
+
+    public SyncFlowContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = outboxRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.repository.start(this);
+    }
+}

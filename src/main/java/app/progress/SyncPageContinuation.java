@@ -1,0 +1,28 @@
+package app.progress;
+
+import continuations.ContinuationImpl;
+import locks.AsyncLock;
+
+/**
+ * Frame for ProgressStore.ensureLoaded. The lock and saved int persist across suspension, and
+ * label's sign bit marks a resume.
+ */
+public final class SyncPageContinuation extends ContinuationImpl {
+    public AsyncLock lock;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final ProgressStore store;
+
+    public SyncPageContinuation(ProgressStore store, ContinuationImpl completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.store.ensureLoaded(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.progress;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Frame for PendingCountCollector.emit. Setting the sign bit in label marks a resume of the
+ * suspended emit.
+ */
+public final class SyncStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PendingCountCollector collector;
+
+    public SyncStepContinuation(PendingCountCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

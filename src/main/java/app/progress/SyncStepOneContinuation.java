@@ -1,0 +1,27 @@
+package app.progress;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import flow.ForwardingCollector;
+
+/**
+ * Frame for ForwardingCollector.emit. Setting the sign bit of label marks that the suspended emit
+ * should resume.
+ */
+public final class SyncStepOneContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ForwardingCollector collector;
+
+    public SyncStepOneContinuation(ForwardingCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

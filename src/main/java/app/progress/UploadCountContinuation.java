@@ -1,0 +1,35 @@
+package app.progress;
+
+import java.util.Set;
+
+import continuations.ContinuationImpl;
+import locks.AsyncLock;
+
+import uz.newedu.birgabir.data.local.OutboxRepository;
+
+/**
+ * Frame for removeUploadsExcept. The saved set, count, index and lock carry its loop state across
+ * suspensions, and the sign bit in label marks a resume.
+ */
+public final class UploadCountContinuation extends ContinuationImpl {
+    public long savedLong;
+    public Set savedSet;
+    public AsyncLock lock;
+    public int savedCount;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final OutboxRepository repository;
+
+    public UploadCountContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = outboxRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.repository.removeUploadsExcept(0L, null, this);
+    }
+}

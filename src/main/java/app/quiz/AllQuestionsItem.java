@@ -1,0 +1,73 @@
+package app.quiz;
+
+import java.util.Set;
+
+import v0.p2_2;
+
+/**
+ * Renders the whole-day entry for day index. It shows as checked when the checkedDays of selection
+ * contain index.
+ */
+public final class AllQuestionsItem implements v6.q_2 {
+    public final p2_2 selection;
+    public final int count;
+    public final Translator scope;
+    public final int index;
+    public final v6.l_2 onClick;
+
+    public AllQuestionsItem(Translator scope, int count, int index, v6.l_2 onClick, p2_2 selection) {
+        this.scope = scope;
+        this.count = count;
+        this.index = index;
+        this.onClick = onClick;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1, Object arg2) {
+        final w.d_2 optionsGroup = (w.d_2) arg0;
+        final v0.r_2 composer = (v0.r_2) arg1;
+        final int i = (Integer) arg2;
+        optionsGroup.getClass();
+        int flags = i;
+        if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+            Translator translator = scope;
+            // localize receives three variants in a fixed order, so keep that order when editing
+            // the text.
+            String title = translator.localize(
+                    "Kun barcha savollari",
+                    "Кун барча саволлари",
+                    "Все вопросы за день");
+            String subtitle = translator.countText(count);
+            // selection must hold app.state.DaysState, or this cast fails.
+            Set excludes = ((app.state.DaysState) selection.getValue()).checkedDays;
+            final int i2 = index;
+            boolean checked = excludes.contains(i2);
+            final v6.l_2 userHandler = onClick;
+            // The click action is rebuilt when the handler or the day index changes. It starts a
+            // TEST run for that day through ClickAction kind 0.
+            boolean dirty = composer.f(userHandler) | composer.d(i2);
+            Object prev = composer.K();
+            v0.u0_2 empty = v0.n_2.a;
+            if (dirty || prev == empty) {
+                prev = new ClickAction(userHandler, i2, 0);
+                composer.f0(prev);
+            }
+            v6.a_2 clickHandler = (v6.a_2) prev;
+
+            ScreenComponents.OptionItem(title,
+                    subtitle,
+                    clickHandler,
+                    null,
+                    "📚",
+                    checked,
+                    d1.i_2.d(-455597351, new SettingsSectionContent(userHandler, i2), composer),
+                    composer,
+                    1597440,
+                    8);
+        } else {
+            composer.Q();
+        }
+        return g6.y_2.a;
+    }
+}

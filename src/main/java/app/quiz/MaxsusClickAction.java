@@ -1,0 +1,57 @@
+package app.quiz;
+
+import app.test.ExamKind;
+import app.test.TemplateCategory;
+import app.test.TestArg;
+
+/**
+ * Opens a MAXSUS test for element.total.id, converted to a string (id 42 gives "42").
+ */
+public final class MaxsusClickAction implements v6.a_2 {
+    public final int variant;
+    public final v6.l_2 onNavigate;
+    public final SpecialElement element;
+
+    public MaxsusClickAction(v6.l_2 onNavigate, SpecialElement element, int variant) {
+        this.variant = variant;
+        this.onNavigate = onNavigate;
+        this.element = element;
+    }
+
+    @Override
+    public final Object b() {
+        // Only variant 1 differs: it always uses ExamKind.KORISH. Variant 0 and every other value
+        // use element.mode, so they behave the same.
+        switch (this.variant) {
+            case 0:
+                {
+                    SpecialElement element = this.element;
+                    String id = String.valueOf(element.total.id);
+                    ExamKind mode = element.mode;
+                    TemplateCategory category = TemplateCategory.MAXSUS;
+                    TestArg arg = new TestArg(category, id, mode, null);
+                    this.onNavigate.i(arg);
+                    return g6.y_2.a;
+                }
+            case 1:
+                {
+                    String id = String.valueOf(this.element.total.id);
+                    ExamKind mode = ExamKind.KORISH;
+                    TemplateCategory category = TemplateCategory.MAXSUS;
+                    TestArg arg = new TestArg(category, id, mode, null);
+                    this.onNavigate.i(arg);
+                    return g6.y_2.a;
+                }
+            default:
+                {
+                    SpecialElement element = this.element;
+                    String id = String.valueOf(element.total.id);
+                    ExamKind mode = element.mode;
+                    TemplateCategory category = TemplateCategory.MAXSUS;
+                    TestArg arg = new TestArg(category, id, mode, null);
+                    this.onNavigate.i(arg);
+                    return g6.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import app.preferences.Language;
+import v0.p2_2;
+
+/**
+ * Question list screen. It shows a single "not found" text row when the list is empty, and
+ * otherwise a lazy list built from PagerContent.
+ */
+public final class QuestionListContent implements v6.q_2 {
+    public final v0.y0_2 questionsState;
+    public final int filter;
+    public final p2_2 listState;
+    public final Language mode;
+    public final LocalizedText onItemClick;
+    public final v6.l_2 state;
+    public final int top;
+
+    public QuestionListContent(LocalizedText localizedText, v0.y0_2 mutableState, v0.y0_2 mutableState2, Language language, v6.l_2 converter, int filter, int top) {
+        this.onItemClick = localizedText;
+        this.questionsState = mutableState;
+        this.listState = mutableState2;
+        this.mode = language;
+        this.state = converter;
+        this.filter = filter;
+        this.top = top;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changedFlags) {
+        u.m0_2 paddingValues = (u.m0_2) scope;
+        v0.r_2 composer = (v0.r_2) composerObject;
+        int intValue = (Integer) changedFlags;
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+            v0.y0_2 questions = this.questionsState;
+            // The state value is read on every composition, so the view switches between the text
+            // row and the list as soon as the list becomes empty or non-empty.
+            if (((List) questions.getValue()).isEmpty()) {
+                composer.V(580157962);
+                LocalizedText localizedText = this.onItemClick;
+                ScreenComponents.TextRow(localizedText.pickByLanguage("Savollar topilmadi", "Саволлар топилмади", "Вопросы не найдены"), androidx.compose.foundation.layout.a_2.i(h1.m_2.b, paddingValues), composer, 0, 0);
+                composer.p(false);
+            } else {
+                // This group is opened and closed at once, so the list below is emitted outside
+                // it.
+                composer.V(577970013);
+                composer.p(false);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                float horizontal = 16;
+                float extraTop = 8;
+                float extraBottom = 24;
+                // Horizontal padding is 16. Top adds 8 to paddingValues.d() and bottom adds 24 to
+                // paddingValues.c(). For example, a c() of 48 gives a bottom of 72.
+                u.n0_2 contentPadding = new u.n0_2(horizontal, paddingValues.d() + extraTop, horizontal, paddingValues.c() + extraBottom);
+                // Items are spaced 10 apart.
+                u.g_2 itemSpacing = u.i_2.g(10);
+                boolean changed = composer.f(questions) | composer.f(this.onItemClick);
+                p2_2 listState = this.listState;
+                // Every value passed to PagerContent is compared, with mode compared by ordinal.
+                // Leaving one out would keep a stale content lambda after that value changes.
+                boolean inputsChanged = changed | composer.f(listState) | composer.d(this.mode.ordinal()) | composer.f(this.state) | composer.d(this.filter) | composer.d(this.top);
+                LocalizedText localizedText2 = this.onItemClick;
+                int filter = this.filter;
+                v6.l_2 converter = this.state;
+                int top = this.top;
+                Object content = composer.K();
+                if (inputsChanged || content == v0.n_2.a) {
+                    content = new PagerContent(localizedText2, converter, filter, questions, listState, this.mode, top);
+                    composer.f0(content);
+                }
+                p5.j_2.c(fillElement, null, contentPadding, itemSpacing, null, null, false, null, (v6.l_2) content, composer, 24582);
+            }
+        } else {
+            composer.Q();
+        }
+        return g6.y_2.a;
+    }
+}

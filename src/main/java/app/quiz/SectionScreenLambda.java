@@ -1,0 +1,37 @@
+package app.quiz;
+
+import base.UnitResult;
+import app.functional.Combiner;
+import app.functional.Provider;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Composable callback that renders sectionScreen with the captured arguments. The constructor's
+ * flags argument is never stored.
+ */
+public final class SectionScreenLambda implements Combiner {
+    public final SectionModel $store;
+    public final String $key;
+    public final boolean $enabled;
+    public final Provider $onBack;
+    public final Modifier $onResult;
+
+    public SectionScreenLambda(SectionModel store, String key, boolean enabled, Provider onBack, Modifier onResult, int flags) {
+        this.$store = store;
+        this.$key = key;
+        this.$enabled = enabled;
+        this.$onBack = onBack;
+        this.$onResult = onResult;
+    }
+
+    @Override
+    public final Object combine(Object marker, Object chunks) {
+        Composer composer = (Composer) marker;
+        ((Integer) chunks).getClass();
+        // The incoming Integer is only null-checked. updateFlags(1) is passed whatever its value.
+        SectionScreens.sectionScreen(this.$store, this.$key, this.$enabled, this.$onBack, this.$onResult, composer, ComposeRuntime.updateFlags(1));
+        return UnitResult.INSTANCE;
+    }
+}

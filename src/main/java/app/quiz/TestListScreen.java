@@ -1,0 +1,157 @@
+package app.quiz;
+
+import java.util.List;
+
+import app.content.QuestionCountOption;
+import app.keys.KeyLambda;
+import app.login.SectionTitleLambda;
+import app.stats.ProgressStats;
+import app.story.StoryLayer;
+import app.test.ExamKind;
+import v0.p2_2;
+
+/**
+ * Builds the content of the test list: optional story banner, summary, recent items,
+ * test categories, templates and sections.
+ */
+public final class TestListScreen implements v6.l_2 {
+    public final Long cloudSyncEnabled;
+    public final LocalizedText previewMode;
+    public final int speakQuestions;
+    public final int reviewAutoNextEnabled;
+    public final ProgressStats quizVoice;
+    public final v0.y0_2 speakResults;
+    public final boolean compactSelector;
+    public final v6.l_2 onDailyReminderToggle;
+    public final v0.y0_2 autoReviewIntervalLambda;
+    public final v6.l_2 onChooseVoice;
+    public final p2_2 onExportBackup;
+    public final v6.a_2 onImportBackup;
+    public final p2_2 onOpenPermissions;
+    public final v6.a_2 onReplayOnboarding;
+
+    public TestListScreen(Long cloudSyncEnabled, LocalizedText previewMode, int speakQuestions,
+            int reviewAutoNextEnabled, ProgressStats quizVoice, v0.y0_2 speakResults, boolean compactSelector,
+            v6.l_2 onDailyReminderToggle, v0.y0_2 autoReviewIntervalLambda, v6.l_2 onChooseVoice,
+            p2_2 onExportBackup, v6.a_2 onImportBackup, p2_2 onOpenPermissions, v6.a_2 onReplayOnboarding) {
+        this.cloudSyncEnabled = cloudSyncEnabled;
+        this.previewMode = previewMode;
+        this.speakQuestions = speakQuestions;
+        this.reviewAutoNextEnabled = reviewAutoNextEnabled;
+        this.quizVoice = quizVoice;
+        this.speakResults = speakResults;
+        this.compactSelector = compactSelector;
+        this.onDailyReminderToggle = onDailyReminderToggle;
+        this.autoReviewIntervalLambda = autoReviewIntervalLambda;
+        this.onChooseVoice = onChooseVoice;
+        this.onExportBackup = onExportBackup;
+        this.onImportBackup = onImportBackup;
+        this.onOpenPermissions = onOpenPermissions;
+        this.onReplayOnboarding = onReplayOnboarding;
+    }
+
+    /**
+     * Entries are added in a fixed order: story banner, summary, list items, categories title,
+     * categories, templates header, then sections title and header. Each KeyLambda gets a distinct
+     * number from 1 to 8.
+     */
+    @Override
+    public final Object i(Object o) {
+        x.g_2 scope = (x.g_2) o;
+        scope.getClass();
+        // cloudSyncEnabled is read as the story id.
+        Long storyId = this.cloudSyncEnabled;
+        LocalizedText localizedText = this.previewMode;
+        // Story banner only when an id is present
+        if (storyId != null) {
+            KeyLambda storyKey = new KeyLambda(1);
+            StoryLayer storyLayer = new StoryLayer(1, localizedText, storyId);
+            x.g_2.n(scope, storyKey, new d1.c_2(-44811002, true, storyLayer), 4);
+        }
+        KeyLambda summaryKey = new KeyLambda(7);
+        int summaryCount = this.reviewAutoNextEnabled;
+        ProgressStats stats = quizVoice;
+        SummaryLambda summary = new SummaryLambda(localizedText, summaryCount, stats);
+        x.g_2.n(scope, summaryKey, new d1.c_2(1091842923, true, summary), 5);
+        // The list is read once. Its size and the key, type and content lambdas all share this
+        // same instance, so they agree on the count.
+        List items = (List) speakResults.getValue();
+        KeyLambda itemKey = new KeyLambda(8);
+        int itemCount = items.size();
+        IndexedKeyLambda itemKeys = new IndexedKeyLambda(0, itemKey, items);
+        ItemTypeLambda itemTypes = new ItemTypeLambda(0, items);
+        boolean compact = this.compactSelector;
+        v6.l_2 onItem = onDailyReminderToggle;
+        v0.y0_2 itemState = autoReviewIntervalLambda;
+        ListItemLambda itemContent = new ListItemLambda(items, compact, onItem, itemState);
+        // Plain list items pass null for spans, while the categories call below passes
+        // ItemSpanLambda.
+        scope.o(itemCount, itemKeys, null, itemTypes, new d1.c_2(-1117249557, true, itemContent));
+        KeyLambda titleKey = new KeyLambda(2);
+        SectionTitleLambda categoriesTitle = new SectionTitleLambda(localizedText, 2);
+        x.g_2.n(scope, titleKey, new d1.c_2(1281123810, true, categoriesTitle), 5);
+        // There are exactly four categories. Three have fixed counts of 20, 50 and 100, and the
+        // last takes its count from speakQuestions.
+        CategoryItem[] categories = new CategoryItem[4];
+        // Every pickByLanguage call here takes Latin-script Uzbek, Cyrillic-script Uzbek and
+        // Russian text, in that order.
+        String officialTitle = localizedText.pickByLanguage("Rasmiy imtihon 1:1", "Расмий имтиҳон 1:1",
+                "Официальный экзамен 1:1");
+        ExamKind examKind = ExamKind.IMTIHON;
+        QuestionCountOption twenty = QuestionCountOption.YIGIRMA;
+        // Only the first category uses ExamKind.IMTIHON. The other three use ExamKind.TEST.
+        categories[0] = new CategoryItem(twenty, officialTitle, 20, "🏁", examKind);
+        String retakeTitle = localizedText.pickByLanguage(
+                "Haydovchilik guvohnomasidan mahrum bo'lganlar uchun Rasmiy imtihon",
+                "Ҳайдовчилик гувоҳномасидан маҳрум бўлганлар учун Расмий имтиҳон",
+                "Официальный экзамен для лишённых водительских прав");
+        QuestionCountOption fifty = QuestionCountOption.ELLIK;
+        ExamKind testKind = ExamKind.TEST;
+        categories[1] = new CategoryItem(fifty, retakeTitle, 50, "🔀", testKind);
+        String mixedTitle = localizedText.pickByLanguage("Aralash savollar 100", "Аралаш саволлар 100",
+                "Смешанные вопросы 100");
+        QuestionCountOption hundred = QuestionCountOption.YUZ;
+        categories[2] = new CategoryItem(hundred, mixedTitle, 100, "🔀", testKind);
+        String allTitle = localizedText.pickByLanguage("Barcha savollar", "Барча саволлар", "Все вопросы");
+        QuestionCountOption all = QuestionCountOption.BARCHASI;
+        int totalCount = this.speakQuestions;
+        categories[3] = new CategoryItem(all, allTitle, totalCount, "📚", testKind);
+        List categoryList = j8.l_2.M(categories);
+        KeyLambda categoryKey = new KeyLambda(3);
+        SpanLambda span = new SpanLambda(0);
+        int categoryCount = categoryList.size();
+        IndexedKeyLambda categoryKeys = new IndexedKeyLambda(1, categoryKey, categoryList);
+        ItemSpanLambda categorySpans = new ItemSpanLambda(0, span, categoryList);
+        ItemTypeLambda categoryTypes = new ItemTypeLambda(1, categoryList);
+        v6.l_2 onCategory = this.onChooseVoice;
+        // onChooseVoice is handed to every category card, and the trailing 0 selects the
+        // CategoryCardLambda variant.
+        CategoryCardLambda categoryContent = new CategoryCardLambda(categoryList, localizedText, onCategory, 0);
+        scope.o(categoryCount, categoryKeys, categorySpans, categoryTypes,
+                new d1.c_2(-1117249557, true, categoryContent));
+        p2_2 templates = this.onExportBackup;
+        // The templates header is added only when the list is non-empty at build time.
+        // SectionHeaderLambda reads the state again when it draws.
+        if (!((List) templates.getValue()).isEmpty()) {
+            KeyLambda templatesKey = new KeyLambda(4);
+            v6.a_2 onTemplates = this.onImportBackup;
+            // The trailing 0 and 1 select the templates and sections variants of
+            // SectionHeaderLambda.
+            SectionHeaderLambda templatesHeader = new SectionHeaderLambda(localizedText, onTemplates, templates, 0);
+            x.g_2.n(scope, templatesKey, new d1.c_2(-121604931, true, templatesHeader), 5);
+        }
+        p2_2 sections = this.onOpenPermissions;
+        // The sections title and header are added together under one check, so the title never
+        // appears without its header.
+        if (!((List) sections.getValue()).isEmpty()) {
+            KeyLambda sectionsTitleKey = new KeyLambda(5);
+            SectionTitleLambda sectionsTitle = new SectionTitleLambda(localizedText, 3);
+            x.g_2.n(scope, sectionsTitleKey, new d1.c_2(975712958, true, sectionsTitle), 5);
+            KeyLambda sectionsKey = new KeyLambda(6);
+            v6.a_2 onSections = this.onReplayOnboarding;
+            SectionHeaderLambda sectionsHeader = new SectionHeaderLambda(localizedText, onSections, sections, 1);
+            x.g_2.n(scope, sectionsKey, new d1.c_2(261974709, true, sectionsHeader), 5);
+        }
+        return g6.y_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.result.ui;
+
+import app.language.Language;
+import app.exam.LocalizedStrings;
+
+import g6.y_2;
+
+import h1.p_2;
+
+import java.util.ArrayList;
+
+import u.m0_2;
+import u.n0_2;
+
+import v0.r_2;
+
+import app.functional.q_2;
+
+/**
+ * Takes the inner padding, the composer and a change mask. Draws the result list inside that
+ * padding.
+ */
+public final class ResultPanel implements q_2 {
+
+    public ResultPanel(Result result, LocalizedStrings state, ArrayList items, v6.a_2 onNext, v6.a_2 onBack, v6.a_2 onFinish, v6.l_2 onSelect, v6.l_2 onRetry, Language kind, boolean enabled) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.result = result;
+        this.state = state;
+        this.enabled = enabled;
+        this.onNext = onNext;
+        this.onBack = onBack;
+        this.onFinish = onFinish;
+        this.items = items;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        m0_2 innerPadding = (m0_2) scopeObj;
+        r_2 composer = (r_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        // getClass throws on a null padding before anything is drawn.
+        innerPadding.getClass();
+        // Only when bits 2 and 4 of the mask are both clear does it add 4 or 2, based on the
+        // padding check.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
+        }
+        // Under mask 19, a value of exactly 18 makes the second argument false and leads to Q.
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+            // Content padding is 16 on all four sides, with 12 between items.
+            float f = (float) 16;
+            n0_2 contentPadding = new n0_2(f, f, f, f);
+            u.g_2 arrangement = u.i_2.g(12);
+            // Rebuild the list content only when one of its inputs changed
+            boolean invalid = composer.d(this.kind.ordinal()) | composer.f(this.onSelect) | composer.f(this.result) | composer.f(this.state) | composer.g(this.enabled) | composer.f(this.onNext) | composer.f(this.onBack) | composer.f(this.onFinish) | composer.h(this.items) | composer.f(this.onRetry);
+            Object content = composer.K();
+            // The content is also built when the slot read equals v0.n_2.a.
+            if (invalid || content == v0.n_2.a) {
+                // Captures the same ten values checked above. A value added here but not to that
+                // check leaves the list on the old content.
+                content = new ResultPanelContent(this.result, this.state, this.items, this.onNext, this.onBack, this.onFinish, this.onSelect, this.onRetry, this.kind, this.enabled);
+                composer.f0(content);
+            }
+            p5.j_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, (v6.l_2) content, composer, 24960);
+        } else {
+            composer.Q();
+        }
+        return y_2.a;
+    }
+
+    public final Language kind;
+    public final v6.l_2 onSelect;
+    public final Result result;
+    public final LocalizedStrings state;
+    public final boolean enabled;
+    public final v6.a_2 onNext;
+    public final v6.a_2 onBack;
+    public final v6.a_2 onFinish;
+    public final ArrayList items;
+    public final v6.l_2 onRetry;
+}

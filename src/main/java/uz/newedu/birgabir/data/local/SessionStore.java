@@ -1,0 +1,99 @@
+package uz.newedu.birgabir.data.local;
+
+import android.content.SharedPreferences;
+
+import app.functional.Converter;
+import app.login.ContextActions;
+import app.progress.SyncLazyHolder;
+
+import text.StringUtils;
+
+import core.Failure;
+
+import flows.MutableUiState;
+import flows.ReadOnlyUiState;
+import flows.UiStateHolder;
+
+import kotlinx.serialization.KSerializer;
+
+import prefs.ReferenceHolder;
+
+import intrinsics.ObjectEquality;
+
+/**
+ * Sessiya ma'lumotini bitta joyda saqlaydi va yangilaydi.
+ */
+public final class SessionStore {
+    public final ReferenceHolder preferences;
+    public final ContextActions scope;
+    public final Object lock = new Object();
+    public final MutableUiState sessionState;
+    public final ReadOnlyUiState session;
+
+    /**
+     * Restores the session saved under "sessiya". Undecodable JSON or a blank token both start the
+     * store with no session instead of failing construction.
+     */
+    public SessionStore(ReferenceHolder preferences, ContextActions contextActions) {
+        this.preferences = preferences;
+        this.scope = contextActions;
+        SharedPreferences sharedPreferences = (SharedPreferences) preferences.reference;
+        String rawSession = sharedPreferences.getString("sessiya", null);
+        Sessiya session = null;
+        if (rawSession != null) {
+            Object obj;
+            try {
+                obj = (Sessiya) SyncLazyHolder.secondLazy.decodeFromString(
+                        rawSession,
+                        (KSerializer) Sessiya.Companion.serializer());
+            } catch (Throwable th) {
+                obj = new Failure(th);
+            }
+            Sessiya saved = obj instanceof Failure ? null : (Sessiya) obj;
+            if (saved != null && !StringUtils.isBlank(saved.token)) {
+                session = saved;
+            }
+        }
+        this.sessionState = UiStateHolder.create(session);
+        this.session = new ReadOnlyUiState(sessionState);
+    }
+
+    public final Sessiya getSession() {
+        return (Sessiya) sessionState.getValue();
+    }
+
+    public final void clearIfMatches(String token) {
+        // The lock makes read, compare and write a single step. This keeps preferences and the
+        // exposed state in agreement between concurrent clear and update calls.
+        synchronized (lock) {
+            Sessiya current = (Sessiya) this.sessionState.getValue();
+            if (current == null) {
+                return;
+            }
+            // A null token clears unconditionally. Otherwise only a matching session is cleared,
+            // so a caller holding an older token leaves a newer session in place.
+            if (token == null || ObjectEquality.areEqual(current.token, token)) {
+                preferences.put("sessiya", null);
+                this.sessionState.setValue(null);
+            }
+        }
+    }
+
+    public final void update(String str, Converter converter) {
+        synchronized (this.lock) {
+            Sessiya session = (Sessiya) this.sessionState.getValue();
+            if (session == null) {
+                return;
+            }
+            // Only the session whose token equals str is changed. The converted session is
+            // persisted before it is published to observers.
+            if (ObjectEquality.areEqual(session.token, str)) {
+                Sessiya updated = (Sessiya) converter.convert(session);
+                preferences.put("sessiya", SyncLazyHolder.secondLazy.encodeToString(
+                        (KSerializer) Sessiya.Companion.serializer(),
+                        updated));
+                this.sessionState.setValue(updated);
+            }
+        }
+    }
+}
