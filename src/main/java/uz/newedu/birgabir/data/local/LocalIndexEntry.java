@@ -112,7 +112,7 @@ public final class LocalIndexEntry {
         public LocalIndexEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w7.a_2 composite = decoder.a(serialDescriptor);
+            w7.a_2 composite = new w7.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String hash = null;
             long size = 0;
@@ -153,7 +153,7 @@ public final class LocalIndexEntry {
             encoder.getClass();
             localIndexEntry.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = new u_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default (0 or "") is written only when composite.z(...) is
             // true. Decoding restores the same default, so leaving it out changes nothing on the
             // round trip.

@@ -102,7 +102,7 @@ public final class OutboxFayli {
         public OutboxFayli deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            w7.a_2 composite = decoder.a(serialDescriptor);
+            w7.a_2 composite = new w7.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] delegates = OutboxFayli.$cachedSerializer$delegates;
             boolean reading = true;
             int mask = 0;
@@ -135,7 +135,7 @@ public final class OutboxFayli {
             encoder.getClass();
             outboxFayli.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = new u_2(encoder.beginStructure(serialDescriptor));
             f_2[] delegates = OutboxFayli.$cachedSerializer$delegates;
             List list = outboxFayli.items;
             // The list is written only when composite.z(...) is true or it differs from r_2.d.

@@ -101,7 +101,7 @@ public final class OutboxYozuvi {
         public OutboxYozuvi deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            w7.a_2 composite = decoder.a(serialDescriptor);
+            w7.a_2 composite = new w7.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long studentId = 0;
             AttemptUpload attemptUpload = null;
@@ -137,7 +137,7 @@ public final class OutboxYozuvi {
             encoder.getClass();
             outboxYozuvi.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = new u_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written with no default check, because decoding rejects input
             // missing either one.
             composite.u(serialDescriptor, 0, outboxYozuvi.studentId);

@@ -138,7 +138,7 @@ public final class Sessiya {
         public Sessiya deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w7.a_2 composite = decoder.a(serialDescriptor);
+            w7.a_2 composite = new w7.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String token = null;
             AppMe appMe = null;
@@ -181,7 +181,7 @@ public final class Sessiya {
             encoder.getClass();
             sessiya.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.a(serialDescriptor);
+            u_2 composite = new u_2(encoder.beginStructure(serialDescriptor));
             String token = sessiya.token;
             String syncCode = sessiya.syncCode;
             composite.x(serialDescriptor, 0, token);

@@ -9,7 +9,7 @@ import core.SerializerMarker;
 
 import serializers.BuiltinSerializers;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -132,7 +132,7 @@ public final class SyncState {
         @Override
         public final SyncState deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int mask = 0;
             String etag = null;
             Long lastSyncAt = null;
@@ -171,7 +171,7 @@ public final class SyncState {
             Long lastSyncAt = state.lastSyncAt;
             String etag = state.etag;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A field equal to its default is skipped unless the format asks for defaults. This
             // round-trips only because the mask constructor restores those same defaults when the
             // key is missing. Changing a default on one side alone breaks that.

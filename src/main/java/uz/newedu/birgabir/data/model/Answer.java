@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -99,7 +99,7 @@ public final class Answer {
         @Override
         public final Answer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Stays null unless index 0 arrives. The mask passed to the constructor then decides
             // the stored value, not this local.
             String answer = null;
@@ -133,7 +133,7 @@ public final class Answer {
             boolean isCorrect = value.isCorrect;
             String answer = value.answer;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Values equal to the defaults ("" and false) are left out unless the format encodes
             // defaults. They decode back to the same values through the mask constructor.
             if (composite.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(answer, "")) {

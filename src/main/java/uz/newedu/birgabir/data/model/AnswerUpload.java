@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BuiltinSerializers;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -109,7 +109,7 @@ public final class AnswerUpload {
         @Override
         public final AnswerUpload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Boolean choice = null;
             boolean reading = true;
             int mask = 0;
@@ -145,7 +145,7 @@ public final class AnswerUpload {
          */
         public final void serialize(Encoder encoder, AnswerUpload upload) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeIntElement(0, upload.question, descriptor);
             composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, upload.choice);
             composite.endStructure(descriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serializers.BuiltinSerializers;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import errors.UnknownFieldException;
 
@@ -151,7 +151,7 @@ public final class AppMe {
         @Override
         public final AppMe deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int mask = 0;
             MeStudent student = null;
             MeCenter center = null;
@@ -195,7 +195,7 @@ public final class AppMe {
 
         public final void serialize(Encoder encoder, AppMe me) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             MeStudent.$serializer studentSerializer = MeStudent.$serializer.INSTANCE;
             MeStudent student = me.student;
             String supportPhone = me.supportPhone;

@@ -304,7 +304,7 @@ public final class AttemptUpload {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AttemptUpload.LAZY_SERIALIZERS;
             String clientId = value.clientId;
             List answers = value.answers;

@@ -155,7 +155,7 @@ public final class KirishJavobi {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.token);
             // me is written with AppMe's serializer, the same one deserialize uses at index 1.
             output.w(serialDescriptor, 1, AppMe.$serializer.INSTANCE, value.me);

@@ -168,7 +168,7 @@ public final class KirishSorovi {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.login);
             output.x(serialDescriptor, 1, value.password);
             // device is written with QurilmaInfo's serializer, the same one deserialize uses at

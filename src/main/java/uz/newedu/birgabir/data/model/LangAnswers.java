@@ -26,7 +26,7 @@ import internal.PluginGeneratedSerialDescriptor;
 
 import writing.SectionListHeader;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Answer lists keyed "uz", "kr" and "ru". A key missing from the input leaves that list as the
@@ -144,7 +144,7 @@ public final class LangAnswers {
         @Override
         public final LangAnswers deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] childSerializers = LangAnswers.$childSerializers;
             List uz = null;
             boolean running = true;
@@ -182,7 +182,7 @@ public final class LangAnswers {
             List kr = value.krAnswers;
             List uz = value.uzAnswers;
             SerialDescriptor serialDescriptor = descriptor;
-            SectionListHeader output = encoder.beginStructure(serialDescriptor);
+            SectionListHeader output = new SectionListHeader(encoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = LangAnswers.$childSerializers;
             // A list equal to the empty list is left out unless the encoder asks for defaults.
             // Decoding then restores the empty list, so the round trip gives an equal object.

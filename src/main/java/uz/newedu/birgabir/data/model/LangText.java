@@ -15,14 +15,14 @@ import serializers.CacheDirectory;
 
 import intrinsics.ObjectEquality;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DescriptorUtils;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import locale.Language;
+import app.model.Language;
 
 import serialization.UnknownFieldException;
 
@@ -178,7 +178,7 @@ public final class LangText {
         @Override
         public final LangText deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String uz = null;
             boolean running = true;
             int seen0 = 0;
@@ -212,7 +212,7 @@ public final class LangText {
             String kr = value.krText;
             String uz = value.uzText;
             SerialDescriptor serialDescriptor = descriptor;
-            SectionListHeader output = encoder.beginStructure(serialDescriptor);
+            SectionListHeader output = new SectionListHeader(encoder.beginStructure(serialDescriptor));
             // Null variants are left out unless the encoder asks for defaults. Decoding restores
             // null, so the round trip gives an equal object.
             if (output.shouldEncodeElementDefault(serialDescriptor) || uz != null) {

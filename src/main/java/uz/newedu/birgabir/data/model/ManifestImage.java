@@ -11,7 +11,7 @@ import serialization.UnknownFieldException;
 
 import intrinsics.ObjectEquality;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DescriptorUtils;
 import internal.GeneratedSerializer;
@@ -117,7 +117,7 @@ public final class ManifestImage {
         @Override
         public final ManifestImage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen0 = 0;
             String filename = null;
             String hash = null;
@@ -148,7 +148,7 @@ public final class ManifestImage {
 
         public final void serialize(Encoder encoder, ManifestImage value) {
             SerialDescriptor serialDescriptor = descriptor;
-            SectionListHeader output = encoder.beginStructure(serialDescriptor);
+            SectionListHeader output = new SectionListHeader(encoder.beginStructure(serialDescriptor));
             String filename = value.filename;
             long size = value.size;
             String hash = value.hash;

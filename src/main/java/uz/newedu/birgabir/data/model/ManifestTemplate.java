@@ -11,7 +11,7 @@ import serialization.UnknownFieldException;
 
 import intrinsics.ObjectEquality;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.DescriptorUtils;
@@ -128,7 +128,7 @@ public final class ManifestTemplate {
         @Override
         public final ManifestTemplate deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen0 = 0;
             int id = 0;
             // This false is discarded unless bit 2 gets set. Otherwise the constructor supplies
@@ -163,7 +163,7 @@ public final class ManifestTemplate {
 
         public final void serialize(Encoder encoder, ManifestTemplate value) {
             SerialDescriptor serialDescriptor = descriptor;
-            SectionListHeader output = encoder.beginStructure(serialDescriptor);
+            SectionListHeader output = new SectionListHeader(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             int questionCount = value.questionCount;
             String hash = value.hash;

@@ -66,7 +66,7 @@ public final class ManifestTopic {
             this.sortOrder = sortOrder;
         }
         if ((seen & 8) == 0) {
-            this.name = LangText.DEFAULT;
+            this.name = LangText.EMPTY;
         } else {
             this.name = name;
         }
@@ -204,7 +204,7 @@ public final class ManifestTopic {
         public final void serialize(Encoder encoder, ManifestTopic topic) {
             Integer day = topic.day;
             SerialDescriptor descriptor = $serializer.descriptor;
-            SectionListHeader output = encoder.a(descriptor);
+            SectionListHeader output = new SectionListHeader(encoder.beginStructure(descriptor));
             // Each optional property is skipped when it equals the constructor's default, unless
             // the output asks for defaults. A round trip therefore restores the same value, and
             // changing a default here without changing the constructor would break that.
@@ -221,7 +221,7 @@ public final class ManifestTopic {
             if (output.shouldEncodeDefaults(descriptor) || sortOrder != 0) {
                 output.encodeInt(2, sortOrder, descriptor);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(name, LangText.DEFAULT)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(name, LangText.EMPTY)) {
                 output.encodeSerializable(descriptor, 3, LangText.$serializer.INSTANCE, name);
             }
             if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(hash, "")) {

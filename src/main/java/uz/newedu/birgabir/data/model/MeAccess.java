@@ -171,7 +171,7 @@ public final class MeAccess {
             String reason = access.reason;
             boolean canUse = access.canUse;
             SerialDescriptor descriptor = $serializer.descriptor;
-            SectionListHeader output = encoder.a(descriptor);
+            SectionListHeader output = new SectionListHeader(encoder.beginStructure(descriptor));
             // canUse is written only when true or when defaults are forced, which matches the
             // false default on read.
             if (output.shouldEncodeDefaults(descriptor) || canUse) {

@@ -157,7 +157,7 @@ public final class MeCenter {
 
         public final void serialize(Encoder encoder, MeCenter center) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SectionListHeader output = encoder.a(descriptor);
+            SectionListHeader output = new SectionListHeader(encoder.beginStructure(descriptor));
             long id = center.id;
             String phone = center.phone;
             String name = center.name;

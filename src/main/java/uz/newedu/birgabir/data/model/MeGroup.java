@@ -157,7 +157,7 @@ public final class MeGroup {
 
         public final void serialize(Encoder encoder, MeGroup group) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            SectionListHeader output = encoder.a(descriptor);
+            SectionListHeader output = new SectionListHeader(encoder.beginStructure(descriptor));
             long id = group.id;
             String examDate = group.examDate;
             String name = group.name;

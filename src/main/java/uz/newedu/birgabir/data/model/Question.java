@@ -17,7 +17,7 @@ import builtins.CacheDirectory;
 
 import equality.ObjectEquality;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialization.BooleanSerializer;
 import serialization.DescriptorUtils;
@@ -26,7 +26,7 @@ import serialization.IntSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.StringSerializer;
 
-import locale.Language;
+import app.model.Language;
 
 import encoders.SectionListHeader;
 
@@ -268,7 +268,7 @@ public final class Question {
             decoder.getClass();
 
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder decoder2 = decoder.a(serialDesc);
+            CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
 
             int index = 0;
             int id = 0;
@@ -286,11 +286,11 @@ public final class Question {
             // the loop, and any other unlisted value throws UnknownFieldException rather than
             // being skipped.
             while (readingField) {
-                int fieldNumber = decoder2.decodeCollectionSize(serialDesc);
+                int fieldNumber = decoder2.decodeElementIndex(serialDesc);
 
                 switch (fieldNumber) {
                     case 0:
-                        id = decoder2.decodeElementIndex(serialDesc, 0);
+                        id = decoder2.decodeIntElement(serialDesc, 0);
                         index |= 1;
                         break;
 
@@ -360,7 +360,7 @@ public final class Question {
             value.getClass();
 
             SerialDescriptor serialDesc = descriptor;
-            SectionListHeader listHeader = encoder.a(serialDesc);
+            SectionListHeader listHeader = new SectionListHeader(encoder.beginStructure(serialDesc));
 
             listHeader.encodeIntElement(0, value.id, serialDesc);
 

@@ -13,7 +13,7 @@ import exceptions.UnknownFieldException;
 
 import equality.ObjectEquality;
 
-import app.serial.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialization.DescriptorUtils;
 import serialization.GeneratedSerializer;
@@ -134,7 +134,7 @@ public final class QurilmaInfo {
         public final QurilmaInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder decoder2 = decoder.a(serialDesc);
+            CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
 
             // Locals are declared in a different order from the descriptor. The final constructor
             // call restores descriptor order, so arguments must be passed by position there, not
@@ -147,7 +147,7 @@ public final class QurilmaInfo {
 
             boolean readingField = true;
             while (readingField) {
-                int fieldNumber = decoder2.decodeCollectionSize(serialDesc);
+                int fieldNumber = decoder2.decodeElementIndex(serialDesc);
 
                 switch (fieldNumber) {
                     case 0:
@@ -186,7 +186,7 @@ public final class QurilmaInfo {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = $serializer.descriptor;
-            SectionListHeader listHeader = encoder.a(serialDesc);
+            SectionListHeader listHeader = new SectionListHeader(encoder.beginStructure(serialDesc));
 
             // key and platform are always written because the decoder rejects a structure that
             // lacks either one.

@@ -1,0 +1,5 @@
+// Stand-in for an annotation on generated serializers, under the name the decompiled code uses.
+package codec;
+
+public @interface JsonCodec {
+}

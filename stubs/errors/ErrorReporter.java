@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's throw helpers, under the name the decompiled code uses.
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ErrorReporter {
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException, under the name the decompiled code uses.
+package serialization;
+
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldException extends SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}
