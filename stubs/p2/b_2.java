@@ -5,6 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
+    /** A short text of the exception: its message, or its class name. */
+    public static String t(Throwable error) {
+        String message = error.getMessage();
+        return message != null && !message.isBlank() ? message : error.getClass().getSimpleName();
+    }
+
     public static KSerializer p(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

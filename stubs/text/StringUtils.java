@@ -4,6 +4,11 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** indexOf(other, startIndex, ignoreCase) with Kotlin's default mask. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -57,7 +57,7 @@ public final class AppContainer {
         this.storage = new ManifestRepository(syncFiles);
         // The session is read once here; without one, ProgressStore gets a null user id.
         Sessiya sess = this.database.getSession();
-        this.sessionStore = new ProgressStore(syncFiles, sess != null ? Long.valueOf(sess.appMe.user.id) : null);
+        this.sessionStore = new ProgressStore(syncFiles, sess != null ? Long.valueOf(sess.appMe.student.id) : null);
         this.syncManager = new SyncRepository(manifestClient, syncFiles, this.storage);
         this.templateStore = new OutboxRepository(syncFiles);
         SyncRepository syncManager = this.syncManager;

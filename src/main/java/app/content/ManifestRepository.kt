@@ -4,8 +4,9 @@ import app.exam.QuestionLoader
 import app.model.TopicDescriptor
 import app.progress.SyncFiles
 import app.quiz.SyncLoader
-import app.settings.Language
+import app.model.Language
 import app.settings.ManifestSettings
+import app.storage.AssetStore
 import app.util.ContentSection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,22 +20,24 @@ import uz.newedu.birgabir.data.model.SyncManifest
  * Source of truth for the quiz catalogue. Reads the manifest that lists every topic and
  * template with its content hash, and memoises the questions loaded for each file.
  */
-class ManifestRepository(private val api: SyncFiles) {
+class ManifestRepository(@JvmField val files: SyncFiles) {
+    /** The question files, read by QuestionLoader. */
+    @JvmField val store = AssetStore(files)
     private val dispatcher = Dispatchers.IO
-    private val manifestState = MutableStateFlow(SyncManifest.DEFAULT)
+    val manifestState = MutableStateFlow(SyncManifest.DEFAULT)
     val manifestFlow: StateFlow<SyncManifest> = manifestState.asStateFlow()
     /**
      * Volatile so a manifest published on one thread is seen as loaded by callers on other
      * threads.
      */
-    @Volatile private var synced = false
-    private val cache = LruMap<String, List<Question>>(16, 0.75f, true)
+    @Volatile var synced = false
+    val cache = LruMap(16, 0.75f, true)
 
 
     // Load the manifest once; subsequent calls return the cached value.
     private suspend fun loadManifest(): SyncManifest {
         if (synced) return manifestState.value
-        val m = withContext(dispatcher) { SyncLoader(this@ManifestRepository).loadWithFailover() }
+        val m = withContext(dispatcher) { SyncLoader(this@ManifestRepository, null, 3).q(Unit) as SyncManifest }
         // If another call published while this one was loading, its result stands and this load is
         // discarded.
         if (!synced) {
@@ -73,21 +76,21 @@ class ManifestRepository(private val api: SyncFiles) {
     suspend fun loadTopicQuestions(slug: String): List<Question> {
         val topic = loadManifest().topics.firstOrNull { it.slug == slug }
         // An unknown slug is still fetched, cached under an empty hash.
-        return fetchQuestions(api.topicPath(slug), topic?.hash.orEmpty())
+        return fetchQuestions(SyncFiles.topicPath(slug), topic?.hash.orEmpty())
     }
 
     // Every question in the catalogue. Each topic's questions are memoised, so repeat calls are cheap.
     suspend fun loadAllQuestions(): List<Question> =
-        loadManifest().topics.flatMap { fetchQuestions(api.topicPath(it.slug), it.hash) }
+        loadManifest().topics.flatMap { fetchQuestions(SyncFiles.topicPath(it.slug), it.hash) }
 
     // All questions, narrowed by the given selection when one is set.
-    suspend fun getTopicsFiltered(eq: JsonCodec, selectedFiles: TopicDescriptor): List<Question> {
+    suspend fun getFilteredTopics(quotas: QuestionCountOption, descriptor: TopicDescriptor): List<Question> {
         val all = loadAllQuestions()
-        // With no selection, selectedFiles is ignored and everything is returned.
-        if (eq.selection == null) return all
+        // With no selection, descriptor is ignored and everything is returned.
+        val count = quotas.count ?: return all
 
-        val filtered = ContentSection.select(all, selectedFiles)
-        return h6.k_2.G0(eq.selection, filtered)
+        val filtered = ContentSection.select(all, descriptor)
+        return h6.k_2.G0(count, filtered)
     }
 
     // Ranked cross-topic search: questions matching the query by number first, then by text.
@@ -95,7 +98,7 @@ class ManifestRepository(private val api: SyncFiles) {
         if (query.isBlank()) return emptyList()
         val m = loadManifest()
         val allQuestions = m.topics.flatMap { topic ->
-            fetchQuestions(api.topicPath(topic.slug), topic.hash).map { q -> SearchResult(q, topic.name) }
+            fetchQuestions(SyncFiles.topicPath(topic.slug), topic.hash).map { q -> SearchResult(q, topic.name) }
         }
 
         val queryNormalized = TextUtils.normalizeApostrophes(query).trim()
@@ -114,13 +117,13 @@ class ManifestRepository(private val api: SyncFiles) {
 
         val ranked = allQuestions.mapNotNull { sr ->
             val q = sr.question
-            val loc = q.question.forLanguage(language)
-            val locRange = TextUtils.findMatchRange(queryNormalized, TextUtils.normalizeApostrophes(loc), isLocal = true)
+            val loc = q.question.getTextFor(language)
+            val locRange = TextUtils.findMatchRange(queryNormalized, TextUtils.normalizeApostrophes(loc), true)
             /**
              * Answer text is searched only when the question text in that language does not match.
              */
             val best = locRange ?: TextUtils.findMatchRange(queryNormalized,
-                TextUtils.normalizeApostrophes(q.answersFor(language).joinToString(" ") { it.toString() }), isLocal = false)
+                TextUtils.normalizeApostrophes(q.answersFor(language).joinToString(" ") { it.toString() }), false)
             best?.let { Scored(sr, it.first, it.second) }
         }.sortedWith(compareBy({ it.start }, { it.end })).map { it.result }
 
@@ -138,7 +141,7 @@ class ManifestRepository(private val api: SyncFiles) {
 
     // All available templates, ordered by id, with their metadata for the UI.
     suspend fun getTemplates(): List<TemplateInfo> = loadManifest().templates.sortedBy { it.id }.map {
-        TemplateInfo(id = it.id, active = it.active, questionCount = it.questionCount)
+        TemplateInfo(it.id, it.questionCount, it.active)
     }
 
     // Whether the content catalogue contains any topics.
@@ -165,9 +168,11 @@ class ManifestRepository(private val api: SyncFiles) {
         val key = "$filePath@$hash"
         // Lookup and store each lock on cache, but the load runs outside the lock, so concurrent
         // callers can fetch the same key and the last store wins.
-        synchronized(cache) { cache[key] }?.let { return it }
+        @Suppress("UNCHECKED_CAST")
+        (synchronized(cache) { cache[key] } as List<Question>?)?.let { return it }
         // An empty result is not stored, so a failed load is retried on the next call.
-        return withContext(dispatcher) { QuestionLoader(this@ManifestRepository).loadWithFailover(filePath) }.also { questions ->
+        @Suppress("UNCHECKED_CAST")
+        return withContext(dispatcher) { QuestionLoader(this@ManifestRepository, filePath, null, 3).q(Unit) as List<Question> }.also { questions ->
             if (questions.isNotEmpty()) synchronized(cache) { cache[key] = questions }
         }
     }

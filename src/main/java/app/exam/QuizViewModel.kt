@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.ManifestRepository
 import app.core.ChoiceOrder
-import app.core.Language
+import app.model.Language
 import app.progress.ProgressStore
 import app.result.ui.Result
-import app.ui.screen.KeyEventHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +16,7 @@ import kotlinx.coroutines.launch
 import uz.newedu.birgabir.data.model.AnswerUpload
 import uz.newedu.birgabir.data.model.AttemptUpload
 import uz.newedu.birgabir.data.model.LangText
+import uz.newedu.birgabir.data.model.Question
 import uz.newedu.birgabir.ui.test.TestManba
 import java.time.Instant
 import java.util.UUID
@@ -29,19 +29,20 @@ class QuizViewModel(
     mode: QuizMode,
     language: Language,
     private val autoSubmit: Boolean,
-    private val attemptUploader: KeyEventHandler?,
+    private val attemptUploader: ((AttemptUpload) -> Unit)?,
 ) : ViewModel() {
 
     private val dispatcher: Random = Random.Default
 
     private val uiState = MutableStateFlow(
-        TestState(
+        testState(
             mode = mode,
             language = language,
         ),
     )
 
-    val uiStateFlow : StateFlow<TestState> = uiState.asStateFlow()
+    /** The state, also written by the screen's answer handler. */
+    @JvmField val state = k7.i0_2(uiState)
 
     private val resultState = MutableStateFlow(Result.EMPTY)
     val resultFlow : StateFlow<Result> = resultState.asStateFlow()
@@ -60,7 +61,7 @@ class QuizViewModel(
         loadQuestions(mode == QuizMode.IMTIHON)
     }
 
-    fun changeLanguage(changeLanguageTo: Language) {
+    fun selectLanguage(changeLanguageTo: Language) {
         val current = uiState.value
         val oldLanguage = current.language
         val currentOrderings = current.orderings
@@ -126,7 +127,7 @@ class QuizViewModel(
         }
     }
 
-    fun goToQuestion(newIndex: Int) {
+    fun selectIndex(newIndex: Int) {
         if (newIndex < 0 || newIndex >= uiState.value.questions.size) return
 
         val current = uiState.value
@@ -143,7 +144,7 @@ class QuizViewModel(
         // In exam mode, a question that is in answered but has no choice gets a new ordering when
         // the user leaves it. Lists with fewer than two answers keep the default order.
         if (oldQuestion != null &&
-            !oldQuestion.staticOrderSuggested &&
+            !oldQuestion.staticOrder &&
             currentState.mode == QuizMode.IMTIHON &&
             currentState.stage == QuestionStage.SAVOLLAR &&
             !currentState.choices.containsKey(oldIndex) &&
@@ -153,7 +154,7 @@ class QuizViewModel(
             val totalChoiceCount = oldQuestion.answersFor(selectedLanguage).size
             val defaultOrdering = List(totalChoiceCount) { it }
             val nextOrdering =
-                if (oldQuestion.staticOrderSuggested || defaultOrdering.size < 2) {
+                if (oldQuestion.staticOrder || defaultOrdering.size < 2) {
                     defaultOrdering
                 } else {
                     defaultOrdering.shuffled(dispatcher)
@@ -172,11 +173,7 @@ class QuizViewModel(
         viewModelScope.launch {
             // A failure while loading ids gives an empty question list instead of an exception.
             val ids = runCatching { loadQuestionIds() }.getOrNull()
-            val questions = if (ids != null) {
-                repository.loadQuestionsByIds(ids)
-            } else {
-                emptyList()
-            }
+            val questions = ids ?: emptyList()
             val header = loadHeader()
 
             uiState.value = uiState.value.copy(
@@ -194,7 +191,7 @@ class QuizViewModel(
         }
     }
 
-    private suspend fun loadQuestionIds(): List<Int?>? = run {
+    private suspend fun loadQuestionIds(): List<Question>? = run {
         val selectedSource = source
         when (selectedSource) {
             is TestManba.Mavzu ->
@@ -217,29 +214,29 @@ class QuizViewModel(
         }
     }
 
-    private suspend fun loadHeader(): Any? =
+    private suspend fun loadHeader(): QuizListItem? =
         when (val currentSource = source) {
             is TestManba.Mavzu -> {
                 val topic = repository.findTopic(currentSource.slug)
                 Topic(
-                    name = topic?.name ?: LangText.EMPTY,
-                    slug = currentSource.slug,
+                    topic?.name ?: LangText.EMPTY,
+                    currentSource.slug,
                 )
             }
-            is TestManba.Kun -> QuestionNumber(currentSource.kun)
+            is TestManba.Kun -> Kun(currentSource.kun)
 
-            is TestManba.Shablon -> TemplateNumber(currentSource.id)
+            is TestManba.Shablon -> Template(currentSource.id)
 
             is TestManba.Maxsus -> SpecialTotal(currentSource.toplam)
 
             is TestManba.Qidiruv -> SearchQuery(currentSource.soz)
         }
 
-    fun selectAnswer(selectedOption: Int) {
+    fun submitAnswer(selectedOption: Int) {
         val currentState = uiState.value
         val currentIndex = currentState.currentIndex
         val currentChoices = currentState.choices
-        val mappedChoice = remapChoice(currentState, selectedOption)
+        val mappedChoice = resolveAnswer(currentState, selectedOption)
         val updated = if (currentChoices.isEmpty()) {
             currentChoices + (currentIndex to mappedChoice)
         } else {
@@ -261,12 +258,12 @@ class QuizViewModel(
     }
 
     // Ekranda tanlangan o'rinni saqlangan tartib bo'yicha asl variant indeksiga aylantiradi.
-    private fun remapChoice(current: TestState, selectedPosition: Int): Int {
+    fun resolveAnswer(current: TestState, selectedPosition: Int): Int {
         val question = current.questions.getOrNull(current.currentIndex) ?: return selectedPosition
         val savedOrdering = current.orderings[current.currentIndex]
 
         if (
-            question.staticOrderSuggested ||
+            question.staticOrder ||
             savedOrdering == null ||
             savedOrdering.size != question.answersFor(current.language).size
         ) {
@@ -324,7 +321,7 @@ class QuizViewModel(
         val hasValidOrdering = ChoiceOrder.isValidOrder(current.orderings[position], question, selectedLanguage)
 
         // Questions with a static order always use the default order and are never shuffled.
-        if (question.staticOrderSuggested) {
+        if (question.staticOrder) {
             if (!hasValidOrdering) {
                 val ordering = ChoiceOrder.defaultOrder(question, selectedLanguage)
                 saveAnswers(position, ordering)
@@ -401,13 +398,13 @@ class QuizViewModel(
 
         val hasErrorLimit = limits.errorLimit != null
         val result = Result(
-            correct = correctCount,
-            wrong = incorrectCount,
-            unanswered = missingCount,
-            total = totalQuestions,
-            isSuccess = successful,
-            isAutoFail = isAutoFail,
-            hasErrorLimit = hasErrorLimit,
+            correctCount,
+            incorrectCount,
+            missingCount,
+            totalQuestions,
+            successful,
+            isAutoFail,
+            hasErrorLimit,
         )
         resultState.value = result
         uiState.value = uiState.value.copy(
@@ -436,7 +433,7 @@ class QuizViewModel(
                     is SearchQuery ->
                         "Qidiruv natijalari"
                     else ->
-                        headerRaw?.resolveTitle(Language.UZ, getStrings(Language.UZ))?.takeUnless { it.isNullOrBlank() }
+                        headerRaw?.resolveTitle(Language.UZ, StringTable.getStrings(Language.UZ))?.takeUnless { it.isNullOrBlank() }
                 }
                 // Attempts with no questions or more than 2000 are not uploaded; answers are
                 // capped at the same 2000.
@@ -463,14 +460,14 @@ class QuizViewModel(
                             "other"
                     }
                     AttemptUpload(
-                        clientAttemptId = clientId,
-                        type = type,
-                        total = totalQuestions,
-                        correct = correctCount,
-                        wrong = incorrectCount,
-                        unanswered = missingCount.coerceAtLeast(0),
-                        finishedAt = Instant.ofEpochMilli(finishedAtMillis).toString(),
-                        sourceRef = when (selectedSource) {
+                        clientId,
+                        type,
+                        totalQuestions,
+                        correctCount,
+                        incorrectCount,
+                        missingCount.coerceAtLeast(0),
+                        Instant.ofEpochMilli(finishedAtMillis).toString(),
+                        when (selectedSource) {
                             is TestManba.Mavzu ->
                                 selectedSource.slug
                             is TestManba.Kun ->
@@ -482,21 +479,21 @@ class QuizViewModel(
                             is TestManba.Qidiruv ->
                                 "search"
                         },
-                        sourceTitle = header.takeUnless { it.isNullOrBlank() },
-                        language = selectedLanguage.code,
-                        durationSeconds = durationSec.coerceIn(0, 604_800),
-                        isSuccess = if (type == "exam") successful else null,
-                        startedAt = startedAt?.let { Instant.ofEpochMilli(it).toString() },
-                        answers =
+                        header.takeUnless { it.isNullOrBlank() },
+                        selectedLanguage.code,
+                        durationSec.coerceIn(0, 604_800),
+                        if (type == "exam") successful else null,
+                        startedAt?.let { Instant.ofEpochMilli(it).toString() },
+                        ArrayList(
                             testQuestions.take(2000).mapIndexed { idx, q ->
                                 AnswerUpload(
-                                    questionId = q.id,
-                                    isCorrect = state.isCorrect(idx),
+                                    q.id,
+                                    state.isCorrect(idx),
                                 )
-                            },
+                            }),
                         )
                 } else null
-                upload?.let { handler.saveAttempt(it) }
+                upload?.let { handler(it) }
             }
         }
 

@@ -1,6 +1,6 @@
 package app.exam;
 
-import app.locale.Language;
+import app.model.Language;
 
 /**
  * Holds one LocalizedStrings table per supported language. All three tables must list the same

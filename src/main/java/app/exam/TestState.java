@@ -30,9 +30,9 @@ public final class TestState {
     public final int qolganVaqt;
     public final boolean imtihonToxtadi;
     public final QuizListItem sarlavha;
-    public final ExamRules qoidalar;
+    public final ImtihonQoidalari qoidalar;
 
-    public TestState(QuizMode mode, Language lang, boolean yuklanmoqda, List savollar, int joriyIndeks, QuestionStage bosqich, Map tanlovlar, Map tartiblar, Set korilgan, Integer kutilayotgan, int qolganVaqt, boolean imtihonToxtadi, QuizListItem sarlavha, ExamRules qoidalar) {
+    public TestState(QuizMode mode, Language lang, boolean yuklanmoqda, List savollar, int joriyIndeks, QuestionStage bosqich, Map tanlovlar, Map tartiblar, Set korilgan, Integer kutilayotgan, int qolganVaqt, boolean imtihonToxtadi, QuizListItem sarlavha, ImtihonQoidalari qoidalar) {
         super();
         this.mode = mode;
         this.lang = lang;
@@ -55,7 +55,7 @@ public final class TestState {
      * clear bit takes the argument instead. The bits run 1, 2, 4 … 8192 in constructor order, so
      * mask 16383 returns a field-for-field copy.
      */
-    public static TestState copy(TestState testState, Language lang, boolean loading, List questions, int index, QuestionStage bosqich, Map choices, Map orders, Set seen, Integer kutilayotgan, int qolganVaqt, boolean imtihonToxtadi, QuizListItem sarlavha, ExamRules qoidalar, int mask) {
+    public static TestState copy(TestState testState, Language lang, boolean loading, List questions, int index, QuestionStage bosqich, Map choices, Map orders, Set seen, Integer kutilayotgan, int qolganVaqt, boolean imtihonToxtadi, QuizListItem sarlavha, ImtihonQoidalari qoidalar, int mask) {
         // mode has no argument of its own. With bit 1 clear it always becomes QuizMode.IMTIHON.
         QuizMode mode = (mask & 1) != 0 ? testState.mode : QuizMode.IMTIHON;
         Language lang2 = (mask & 2) != 0 ? testState.lang : lang;
@@ -124,7 +124,7 @@ public final class TestState {
         int i2 = 0;
         Iterator it3 = answersFor.iterator();
         while (it3.hasNext()) {
-            if (((Answer) it3.next()).correct) {
+            if (((Answer) it3.next()).isCorrect) {
                 correctIndex = i2;
                 break;
             }
@@ -149,7 +149,7 @@ public final class TestState {
         // The stored choice is read as an index into the answers in default order, not the order
         // javobHolati displays.
         Answer answer = (Answer) h6.k_2.t0(num.intValue(), question.answersFor(this.lang));
-        return Boolean.valueOf(answer != null && answer.correct);
+        return Boolean.valueOf(answer != null && answer.isCorrect);
     }
 
     /**

@@ -75,7 +75,7 @@ class ApiClient(
     ): KirishJavobi {
         val body = json.encodeToString(
             KirishSorovi.serializer(),
-            KirishSorovi(login = login, password = password, qurilma = qurilma),
+            KirishSorovi(login, password, qurilma),
         )
         // Only the HTTP call runs inside executeRequest. checkResponse and decodeBody run outside
         // it, so their HttpStatusException is not wrapped as NoConnectionException.
@@ -162,9 +162,9 @@ class ApiClient(
             json.decodeFromString(deserializer, body)
         }.getOrElse { xato ->
             throw HttpStatusException(
-                status = javob.status.value,
-                code = null,
-                message = "Javobni o'qib bo'lmadi: ${xato.message}",
+                javob.status.value,
+                null,
+                "Javobni o'qib bo'lmadi: ${xato.message}",
             )
         }
     }
@@ -182,17 +182,17 @@ class ApiClient(
 
         // An unreadable error body becomes null, so the status is still reported.
         val errorBody = runCatching { javob.bodyAsText(Charsets.UTF_8) }.getOrNull()
-        val xatoJavob = ServerError.ishla(errorBody)
+        val xatoJavob = ServerError.ERROR_TAG.ishla(errorBody)
 
         throw HttpStatusException(
-            status = status,
-            code = xatoJavob.code,
-            message = xatoJavob.error,
+            status,
+            xatoJavob.code,
+            xatoJavob.message,
         )
     }
 
     suspend fun getSessionToken(): String {
-        val sessiya = (holder.value as SessionStore).loadSession()
+        val sessiya = (holder.value as SessionStore).getSession()
         val token = sessiya?.token?.takeIf { it.isNotBlank() }
         return token ?: throw NotAuthenticatedException()
     }

@@ -41,7 +41,7 @@ class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable
         checkResponse(resp, token, "/sync/manifest")
         val text = resp.bodyAsText(Charsets.UTF_8)
         val manifest = runCatching { json.decodeFromString(SyncManifest.serializer(), text) }
-            .getOrElse { e -> throw ApiErrorException("Manifestni o'qib bo'lmadi: ${e.message}", null) }
+            .getOrElse { e -> throw ApiErrorException("Manifestni o'qib bo'lmadi: ${e.message}", null, null, null, 0) }
         // The ETag is null if the server sends no such header.
         return ManifestSnapshot(manifest, resp.headers[HttpHeaders.ETag])
     }
@@ -62,7 +62,7 @@ class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable
      */
     private suspend fun sendAuthorized(path: String, ifNoneMatch: String?): Pair<HttpResponse, String> {
         // A missing or blank token fails before any network call.
-        val token = (sessionSource.store as SessionStore).current()?.token
+        val token = (sessionSource.value as SessionStore).getSession()?.token
             ?.takeIf { !it.isBlank() }
             ?: throw NotAuthenticatedException()
         try {
@@ -75,7 +75,7 @@ class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            throw ApiErrorException("$baseUrl$path — ${p2.b_2.t(e)}", null, cause = e)
+            throw ApiErrorException("$baseUrl$path — ${p2.b_2.t(e)}", null, e, null, 0)
         }
     }
 
@@ -88,7 +88,7 @@ class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable
         if (status.value in 200..299) return
         // Uses the token this request was actually sent with, not a fresh read from the store,
         // because the session may have changed while the request was in flight.
-        if (status == HttpStatusCode.Unauthorized) (sessionSource.store as SessionStore).clearIfMatches(token)
+        if (status == HttpStatusCode.Unauthorized) (sessionSource.value as SessionStore).clearIfMatches(token)
         val errText = runCatching { resp.bodyAsText(Charsets.UTF_8) }.getOrDefault("")
         val parsed = LockInstance.parseApiError(errText)
         // Uses the parsed message, or the raw body if there is none, capped at 160 characters. If
@@ -97,7 +97,7 @@ class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable
         val detail = (parsed.message ?: errText).take(160)
         throw ApiErrorException(
             "HTTP ${status.value}${if (!detail.isBlank()) ": $detail" else " ($path)"}",
-            status.value, errorBody = parsed.code,
+            status.value, null, parsed.code, 0,
         )
     }
 }

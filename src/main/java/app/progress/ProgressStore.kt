@@ -12,18 +12,19 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import uz.newedu.birgabir.data.model.ProgressSlot
 import java.io.File
-import java.nio.charset.StandardCharsets
+import app.migration.ProgressMigration
+import app.quiz.SyncLoader
 
 /**
  * Har bir slot uchun [ProgressSlot] progressini local JSON faylda saqlaydi.
  */
-internal class ProgressStore(
-    private val directory: SyncFiles,
-    @Volatile private var slotId: Long?,
+class ProgressStore(
+    @JvmField val directory: SyncFiles,
+    @JvmField @Volatile var slotId: Long?,
 ) {
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val slotSerializer = MapSerializer(String.serializer(), ProgressSlot.serializer())
+    @JvmField val slotSerializer = MapSerializer(String.serializer(), ProgressSlot.serializer())
     private val mutex = Mutex()
     private val progressState = MutableStateFlow<Map<String, ProgressSlot>>(emptyMap())
 
@@ -55,28 +56,32 @@ internal class ProgressStore(
             // Skips the write when the transform changed nothing after normalization.
             if (next != current) {
                 progressState.value = next
-                persistLocked(next)
+                writeState(next)
             }
         }
+    }
+
+    /** Changes the slot of the mode in use (see ProgressMigration.currentMode). */
+    suspend fun updateState(transform: (ProgressSlot) -> ProgressSlot) = update { progress ->
+        val mode = ProgressMigration.currentMode(progress)
+        progress + (mode to transform(progress[mode] ?: ProgressSlot.EMPTY))
     }
 
     private suspend fun loadLocked() {
         if (initialized) return
         progressState.value = withContext(ioDispatcher) {
-            // A missing or blank file loads as an empty map.
-            val raw = progressFile().takeIf { it.exists() }?.readText(StandardCharsets.UTF_8)
-            val decoded = raw?.takeIf { it.isNotBlank() }?.let {
-                JsonCodec.decodeFromString(slotSerializer, it)
-            } ?: emptyMap()
+            // A missing or unreadable file loads as an empty map; the old single-slot form is migrated.
+            @Suppress("UNCHECKED_CAST")
+            val decoded = SyncLoader(this@ProgressStore, null, 5).q(Unit) as Map<String, ProgressSlot>
             normalizeLocalProgress(decoded, progressIndex(decoded))
         }
         initialized = true
     }
 
-    private fun persistLocked(progress: LinkedHashMap<String, ProgressSlot>) {
+    fun writeState(progress: LinkedHashMap<String, ProgressSlot>) {
         // Write failures are dropped, and the in-memory state keeps the new value.
         runCatching {
-            directory.writeText(
+            SyncFiles.writeText(
                 progressFile(),
                 JsonCodec.encodeToString(slotSerializer, progress),
             )
@@ -86,7 +91,7 @@ internal class ProgressStore(
     /**
      * A null slot falls back to the shared progress.json.
      */
-    internal fun progressFile(): File =
+    fun progressFile(): File =
         slotId?.let { File(directory.file, "progress-$it.json") }
             ?: File(directory.file, "progress.json")
 

@@ -14,10 +14,10 @@ import text.Encodings;
 public final class SyncFiles {
     public static final List CORE_FILES = ListFactory.listOf(new String[]{"manifest.json", "local-index.json", "sync-state.json"});
 
-    public final File rootDir;
+    public final File file;
 
     public SyncFiles(File file) {
-        this.rootDir = file;
+        this.file = file;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class SyncFiles {
     }
 
     public final File resolve(String name) {
-        return new File(this.rootDir, name);
+        return new File(this.file, name);
     }
 
     // Rethrows checked exceptions without declaring them, as the original Kotlin code does.

@@ -1,6 +1,7 @@
 package app.progress;
 
 import holders.LazyValue;
+import kotlinx.serialization.json.Json;
 import lambdas.CaseLambda;
 import shared.Builders;
 
@@ -15,4 +16,11 @@ public abstract class SyncLazyHolder {
         primary = Builders.lazyOf(new CaseLambda(27));
         secondary = Builders.lazyOf(new CaseLambda(28));
     }
+
+    // The names the callers read: the first Json for server answers and sync files, the second
+    // for the session and the outbox.
+    public static final Json json = (Json) primary.getValue();
+    public static final Json firstLazy = json;
+    public static final Json secondLazy = (Json) secondary.getValue();
+    public static final Json outboxJson = secondLazy;
 }

@@ -22,6 +22,7 @@ import app.migration.ProgressMigration;
 import app.progress.ProgressStore;
 import app.progress.SyncFiles;
 import app.progress.SyncLazyHolder;
+import app.storage.JsonFormat;
 
 /**
  * One class runs six tasks chosen by kind. The switches in h, m and q must stay in step, and any
@@ -39,8 +40,8 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
     public final Object target;
 
     public SyncLoader(Object target, k6.c_2 completion, int kind) {
-        this.kind = kind;
         super(2, completion);
+        this.kind = kind;
         this.target = target;
     }
 
@@ -152,7 +153,7 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                 g6.a_2.e(obj);
                 SyncFiles files = ((ManifestRepository) target).files;
                 // Null text takes the default manifest, the same as a parse failure below.
-                String raw = SyncFiles.readText(new File(files.root, "manifest.json"));
+                String raw = SyncFiles.readTextOrNull(new File(files.file, "manifest.json"));
 
                 SyncManifest result;
                 if(raw == null)
@@ -163,7 +164,7 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                 {
                     Object obj2;
                     try {
-                        y7.c_2 json = SyncLazyHolder.json;
+                        y7.c_2 json = JsonFormat.json;
                         obj2 = (SyncManifest) json.b(raw, (KSerializer) SyncManifest.Companion.serializer());
                     } catch (Throwable error) {
                         obj2 = new g6.j_2(error);
@@ -186,14 +187,14 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                 // This default list is returned when outbox.json gives null text or fails to
                 // parse.
                 obj3 = h6.r_2.d;
-                SyncFiles files = outboxRepository.files;
+                SyncFiles files = outboxRepository.outboxDao;
                 File root;
-                String raw = SyncFiles.readText(new File(root = files.root, "outbox.json"));
+                String raw = SyncFiles.readTextOrNull(new File(root = files.file, "outbox.json"));
                 if(raw != null)
                 {
                     Object entries;
                     try {
-                        entries = ((OutboxFayli) SyncLazyHolder.outboxJson.b(raw, (KSerializer) OutboxFayli.Companion.serializer())).items;
+                        entries = ((OutboxFayli) SyncLazyHolder.outboxJson.decodeFromString((KSerializer) OutboxFayli.Companion.serializer(), raw)).items;
                     } catch (Throwable throwable) {
                         entries = new g6.j_2(throwable);
                     }
@@ -230,7 +231,7 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                 {
                     long slotIdValue = slotId;
                     SyncFiles oldDir = store.directory;
-                    File legacyFile = new File(oldDir.root, "progress.json");
+                    File legacyFile = new File(oldDir.file, "progress.json");
                     File progress = store.progressFile();
 
                     // The copy happens only when the slot file is absent and the legacy file
@@ -249,12 +250,12 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                 SyncFiles currentDir = store.directory;
                 // This read comes after the move, so a legacy file copied just now is parsed in
                 // the same call.
-                String file = SyncFiles.readText(store.progressFile());
+                String file = SyncFiles.readTextOrNull(store.progressFile());
                 if(file != null)
                 {
                     Object jsonEl;
                     try {
-                        y7.c_2 json = SyncLazyHolder.json;
+                        y7.c_2 json = JsonFormat.json;
 
                         y7.m_2 parsed = (y7.m_2) json.b(file, y7.o_2.a);
                         // Text that parses to anything other than a y7.y_2 becomes null and gets
@@ -282,7 +283,7 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                         try {
                             // The backup above is taken before decoding, so it comes before the
                             // write below. A slot that fails to decode becomes ProgressSlot.EMPTY.
-                            result = (ProgressSlot) SyncLazyHolder.json.a((KSerializer) ProgressSlot.Companion.serializer(), jsonObject);
+                            result = (ProgressSlot) JsonFormat.json.a((KSerializer) ProgressSlot.Companion.serializer(), jsonObject);
                         } catch (Throwable e) {
                             result = new g6.j_2(e);
                         }
@@ -307,7 +308,7 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                     {
                         Object quesMap;
                         try {
-                            quesMap = (Map) SyncLazyHolder.json.b(file, store.slotSerializer);
+                            quesMap = (Map) JsonFormat.json.b(file, store.slotSerializer);
                         } catch (Throwable e) {
                             quesMap = new g6.j_2(e);
                         }

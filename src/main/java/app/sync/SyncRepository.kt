@@ -80,7 +80,7 @@ class SyncRepository(
         }
         // Ildiz papkada: ro'yxatdagi fayllarning qoldiqlari darhol, qolganlari 1 soatdan keyin o'chiriladi.
         storage.file.listFiles(PartFileFilter(1))?.forEach { file ->
-            if (SyncFiles.atomicFileNames.any { file.name.startsWith("$it.") } ||
+            if (SyncFiles.CORE_FILES.any { file.name.startsWith("$it.") } ||
                 now - file.lastModified() > 3_600_000L) file.delete()
         }
         val localState=stateStore.read()
@@ -254,7 +254,7 @@ class SyncRepository(
         index:MutableMap<String,LocalIndexEntry>,
         indexMutex:Mutex,
     ):Boolean{
-        val data=fetchWithRetry(target){remote.download(target.fileName)}
+        val data=fetchWithRetry(target){remote.fetchFile("/${target.fileName}")}
         val checksum=when(target.operation){
             // Only the first 16 characters of the toHex result are compared here. substring throws
             // if that result is shorter than 16.
@@ -268,7 +268,7 @@ class SyncRepository(
         // The file is written before its index entry is added, so the index never lists a file
         // this call failed to write.
         SyncFiles.writeAtomically(storage.resolve(target.fileName),data)
-        indexMutex.withLock{index[target.fileName]=LocalIndexEntry(data.size,System.currentTimeMillis(),checksum)}
+        indexMutex.withLock{index[target.fileName]=LocalIndexEntry(data.size.toLong(),System.currentTimeMillis(),checksum)}
         return true
     }
 
@@ -293,7 +293,7 @@ class SyncRepository(
         }
         // last is always set here, because the loop only ends after three caught failures.
         throw ApiErrorException("${target.fileName} — ${ExceptionText.format(last!!)}",
-            null,last)
+            null,last,null,0)
     }
 
     /**

@@ -53,7 +53,7 @@ public final class DeviceInfoProvider implements a_2 {
                 synchronized (sessionStore.lock) {
                     str = p0.a_2.l((String) sessionStore.scope.b());
                     if (str == null) {
-                        SharedPreferences preferences = (SharedPreferences) sessionStore.preferences.prefs;
+                        SharedPreferences preferences = (SharedPreferences) sessionStore.preferences.value;
                         str = null;
                         String stored = preferences.getString("qurilma_kaliti", null);
                         if (stored != null) {

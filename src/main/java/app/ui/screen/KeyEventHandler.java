@@ -15,6 +15,7 @@ import app.exam.QuizMode;
 import app.exam.QuizViewModel;
 import app.exam.TestState;
 import app.sync.SyncRepository;
+import auth.AuthRepository;
 import app.upload.AttemptUploadTask;
 import uz.newedu.birgabir.data.local.Sessiya;
 import uz.newedu.birgabir.data.model.AttemptUpload;
@@ -143,21 +144,21 @@ public final class KeyEventHandler extends w6.h_2 implements v6.l_2 {
                     QuizViewModel viewModel = (QuizViewModel) receiver;
                     k7.i0_2 stateFlow = viewModel.state;
                     TestState value = (TestState) stateFlow.getValue();
-                    QuestionStage stage = value.stage;
-                    int currentIndex = value.currentIndex;
+                    QuestionStage stage = value.bosqich;
+                    int currentIndex = value.joriyIndeks;
                     // Answers count only in the SAVOLLAR stage, for an existing current question
                     // and an index within its options in the active language; anything else is
                     // ignored.
                     if (stage == QuestionStage.SAVOLLAR) {
-                        Question question = (Question) h6.k_2.t0(currentIndex, value.questions);
-                        if (question != null && index >= 0 && index < question.options(value.language).size()) {
+                        Question question = (Question) h6.k_2.t0(currentIndex, value.savollar);
+                        if (question != null && index >= 0 && index < question.answersFor(value.lang).size()) {
                             // In KORISH mode the current question's answer is overwritten on each
                             // tap; the answers map is copied, never changed in place.
                             if (value.mode == QuizMode.KORISH) {
                                 TestState value1 = (TestState) stateFlow.getValue();
-                                Map answers = value1.answers;
-                                Integer key = value1.currentIndex;
-                                Integer answer = QuizViewModel.resolveAnswer(value1, index);
+                                Map answers = value1.tanlovlar;
+                                Integer key = value1.joriyIndeks;
+                                Integer answer = viewModel.resolveAnswer(value1, index);
                                 answers.getClass();
                                 Map map;
                                 // An empty map becomes an immutable single-entry map; otherwise a
@@ -174,12 +175,12 @@ public final class KeyEventHandler extends w6.h_2 implements v6.l_2 {
                                 stateFlow.j(null,
                                         TestState.copy(value1, null, false, null, 0, null, map, null, null, null, 0,
                                         false, null, null, 16319));
-                            } else if (!value.answers.containsKey(currentIndex)) {
+                            } else if (!value.tanlovlar.containsKey(currentIndex)) {
                                 // With confirmation on, a tap stores the index as pending; tapping
                                 // the same index again clears it, and tapping another replaces it.
-                                if (value.settings.confirmBeforeSubmit) {
+                                if (value.qoidalar.tasdiqlashKerak) {
                                     TestState value1 = (TestState) stateFlow.getValue();
-                                    Integer pending = value1.pendingSelection;
+                                    Integer pending = value1.kutilayotgan;
                                     stateFlow.j(null,
                                             TestState.copy(value1, null, false, null, 0, null, null, null, null,
                                             pending == null || pending.intValue() != index ? Integer.valueOf(index)
@@ -198,13 +199,13 @@ public final class KeyEventHandler extends w6.h_2 implements v6.l_2 {
                 {
                     AttemptUpload upload = (AttemptUpload) arg;
                     upload.getClass();
-                    SyncRepository repository = (SyncRepository) receiver;
+                    AuthRepository repository = (AuthRepository) receiver;
                     repository.getClass();
-                    Sessiya sessiya = repository.authRepository.currentSession();
+                    Sessiya sessiya = repository.currentSession();
                     // Uploads need a signed-in session; without one the result is dropped and only
                     // a warning is logged.
                     if (sessiya != null) {
-                        long userId = sessiya.user.profile.id;
+                        long userId = sessiya.appMe.student.id;
                         // The user id is read from the session at this moment and passed with the
                         // upload to a task on the repository scope.
                         h7.c0_2.v(repository.scope, null, new AttemptUploadTask(repository, userId, upload, null),
@@ -366,8 +367,8 @@ public final class KeyEventHandler extends w6.h_2 implements v6.l_2 {
                 }
             default:
                 {
-                    k6.c_2 continuation = (k6.c_2) arg;
-                    return ((a9.v_2) receiver).g(continuation);
+                    // SyncRepository::runSync, the sync function the container hands to AuthRepository.
+                    return ((SyncRepository) receiver).runSync((kotlin.coroutines.Continuation) arg);
                 }
         }
     }

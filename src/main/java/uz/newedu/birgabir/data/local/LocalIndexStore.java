@@ -31,7 +31,7 @@ public final class LocalIndexStore {
         this.mapSerializer = BuiltinSerializers.createMapSerializer(LocalIndexEntry.Companion.serializer());
     }
 
-    public final Map load() {
+    public final Map<String, LocalIndexEntry> load() {
         String raw = SyncFiles.readTextOrNull(new File(this.filesDir.file, "local-index.json"));
         // A missing file yields an empty mutable map, and so does any decode failure. A corrupt
         // file is therefore treated as empty and replaced in full by the next save.
@@ -40,7 +40,7 @@ public final class LocalIndexStore {
         }
         Object obj;
         try {
-            obj = MapUtils.success((Map) SyncLazyHolder.firstLazy.decodeFromString(raw, this.mapSerializer));
+            obj = MapUtils.success((Map) SyncLazyHolder.firstLazy.decodeFromString(this.mapSerializer, raw));
         } catch (Throwable th) {
             obj = new Failure(th);
         }

@@ -7,14 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import progress.OutcomeType
+import app.progress.SyncOutcome
+import app.quiz.SyncLoader
 import app.progress.SendResult
 import app.progress.SyncFiles
 import uz.newedu.birgabir.data.model.AttemptUpload
 import kotlin.coroutines.cancellation.CancellationException
 
 class OutboxRepository(
-    private val outboxDao: SyncFiles,
+    @JvmField val outboxDao: SyncFiles,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
     private val batchSize = 1000
@@ -43,7 +44,7 @@ class OutboxRepository(
             if (remaining.size != outbox.value.size) {
                 outbox.value = remaining
                 withContext(dispatcher) {
-                    outboxDao.save(remaining)
+                    OutboxWriter(this@OutboxRepository, remaining, null).invokeSuspend(Unit)
                 }
             }
         }
@@ -67,7 +68,7 @@ class OutboxRepository(
             }
             outbox.value = capped
             withContext(dispatcher) {
-                outboxDao.save(capped)
+                OutboxWriter(this@OutboxRepository, capped, null).invokeSuspend(Unit)
             }
         }
     }
@@ -81,12 +82,12 @@ class OutboxRepository(
 
     suspend fun processBatches(
         studentId: Long,
-        combiner: LogoutAndResultsCoroutine,
+        combiner: suspend (List<AttemptUpload>) -> SyncOutcome,
     ): SendResult {
         // Another send is already running: report the pending count only
         if (!batchMutex.tryLock()) {
             val remaining = getUploads(studentId).size
-            return SendResult(0, remaining, inProgress = true)
+            return SendResult(0, remaining, true)
         }
         return try {
             var sent = 0
@@ -101,10 +102,10 @@ class OutboxRepository(
                     // Rethrown so cancellation propagates; finally still releases batchMutex.
                     throw e
                 } catch (e: Throwable) {
-                    OutcomeType.TOXTAT
+                    SyncOutcome.TOXTAT
                 }
                 when (outcome) {
-                    OutcomeType.Sent -> {
+                    SyncOutcome.QABUL -> {
                         // Drops only this batch's clientIds for this student. It takes mutex,
                         // which is separate from batchMutex, so no lock is taken twice.
                         removeUploadsExcept(studentId, batch.mapTo(hashSetOf()) { it.clientId })
@@ -112,13 +113,13 @@ class OutboxRepository(
                     }
                     // The batch stays queued and the next batch is still tried; it counts toward
                     // remaining.
-                    OutcomeType.Retry -> Unit
-                    OutcomeType.TOXTAT -> break
+                    SyncOutcome.RAD -> Unit
+                    SyncOutcome.TOXTAT -> break
                 }
             }
             // Re-read so remaining includes retried batches and uploads enqueued during the send.
             remaining = getUploads(studentId).size
-            SendResult(sent, remaining, inProgress = false)
+            SendResult(sent, remaining, false)
         } finally {
             batchMutex.unlock()
         }
@@ -131,7 +132,8 @@ class OutboxRepository(
     private suspend fun ensureStarted() {
         if (started) return
         val loaded = withContext(dispatcher) {
-            outboxDao.load()
+            @Suppress("UNCHECKED_CAST")
+            SyncLoader(this@OutboxRepository, null, 4).q(Unit) as List<OutboxYozuvi>
         }
         outbox.value = loaded
         started = true

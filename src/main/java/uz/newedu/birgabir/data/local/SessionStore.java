@@ -37,15 +37,15 @@ public final class SessionStore {
     public SessionStore(ReferenceHolder preferences, ContextActions contextActions) {
         this.preferences = preferences;
         this.scope = contextActions;
-        SharedPreferences sharedPreferences = (SharedPreferences) preferences.reference;
+        SharedPreferences sharedPreferences = (SharedPreferences) preferences.value;
         String rawSession = sharedPreferences.getString("sessiya", null);
         Sessiya session = null;
         if (rawSession != null) {
             Object obj;
             try {
                 obj = (Sessiya) SyncLazyHolder.secondLazy.decodeFromString(
-                        rawSession,
-                        (KSerializer) Sessiya.Companion.serializer());
+                        (KSerializer) Sessiya.Companion.serializer(),
+                        rawSession);
             } catch (Throwable th) {
                 obj = new Failure(th);
             }
@@ -60,6 +60,14 @@ public final class SessionStore {
 
     public final Sessiya getSession() {
         return (Sessiya) sessionState.getValue();
+    }
+
+    /** Keeps a new session, as login makes it. */
+    public final void save(Sessiya session) {
+        synchronized (lock) {
+            preferences.put("sessiya", SyncLazyHolder.secondLazy.encodeToString((KSerializer) Sessiya.Companion.serializer(), session));
+            this.sessionState.setValue(session);
+        }
     }
 
     public final void clearIfMatches(String token) {

@@ -32,6 +32,11 @@ public final class AppMe {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static KSerializer<AppMe> serializer() {
+        return (KSerializer<AppMe>) Companion.serializer();
+    }
+
     public final MeStudent student;
 
     public final MeCenter center;

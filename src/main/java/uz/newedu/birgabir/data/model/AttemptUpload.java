@@ -39,6 +39,11 @@ public final class AttemptUpload {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static KSerializer<AttemptUpload> serializer() {
+        return (KSerializer<AttemptUpload>) Companion.serializer();
+    }
+
     // Child serializers built on first use; only the answers list (index 13) needs one.
     public static final Lazy[] LAZY_SERIALIZERS;
 

@@ -24,6 +24,11 @@ public final class KirishJavobi {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static KSerializer<KirishJavobi> serializer() {
+        return (KSerializer<KirishJavobi>) Companion.serializer();
+    }
+
     public final String token;
 
     public final AppMe me;

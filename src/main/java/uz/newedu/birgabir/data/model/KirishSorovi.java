@@ -25,6 +25,11 @@ public final class KirishSorovi {
 
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static KSerializer<KirishSorovi> serializer() {
+        return (KSerializer<KirishSorovi>) Companion.serializer();
+    }
+
     public final String login;
 
     public final String password;

@@ -27,6 +27,11 @@ import writing.SectionListHeader;
 public final class ManifestImage {
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static KSerializer<ManifestImage> serializer() {
+        return (KSerializer<ManifestImage>) Companion.serializer();
+    }
+
     public final String filename;
 
     public final String hash;

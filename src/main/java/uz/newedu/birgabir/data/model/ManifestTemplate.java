@@ -30,6 +30,11 @@ import writing.SectionListHeader;
 public final class ManifestTemplate {
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static KSerializer<ManifestTemplate> serializer() {
+        return (KSerializer<ManifestTemplate>) Companion.serializer();
+    }
+
     public final int id;
 
     public final boolean active;

@@ -28,6 +28,11 @@ import x7.q0_2;
 public final class ManifestTopic {
     public static final Companion Companion = new Companion();
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static KSerializer<ManifestTopic> serializer() {
+        return (KSerializer<ManifestTopic>) Companion.serializer();
+    }
+
     public final Integer day;
 
     public final String slug;

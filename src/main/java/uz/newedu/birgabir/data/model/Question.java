@@ -295,7 +295,7 @@ public final class Question {
                         break;
 
                     case 1:
-                        num = (Integer) decoder2.decodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num);
+                        num = (Integer) decoder2.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, num);
                         index |= 2;
                         break;
 
@@ -305,7 +305,7 @@ public final class Question {
                         break;
 
                     case 3:
-                        image = (String) decoder2.decodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, image);
+                        image = (String) decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, image);
                         index |= 8;
                         break;
 
@@ -315,12 +315,12 @@ public final class Question {
                         break;
 
                     case 5:
-                        description = (LangText) decoder2.decodeSerializableElement(serialDesc, 5, LangText.$serializer.INSTANCE, description);
+                        description = (LangText) decoder2.decodeNullableSerializableElement(serialDesc, 5, LangText.$serializer.INSTANCE, description);
                         index |= 32;
                         break;
 
                     case 6:
-                        video = (LangText) decoder2.decodeSerializableElement(serialDesc, 6, LangText.$serializer.INSTANCE, video);
+                        video = (LangText) decoder2.decodeNullableSerializableElement(serialDesc, 6, LangText.$serializer.INSTANCE, video);
                         index |= 64;
                         break;
 

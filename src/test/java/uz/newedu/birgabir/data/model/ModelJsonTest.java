@@ -30,7 +30,7 @@ public class ModelJsonTest {
 
     @Test
     public void questionKeepsEachLanguageAndRoundTrips() {
-        String text = "{\"id\":5,\"num\":1,\"question\":{\"uz\":\"Savol\",\"kr\":\"Савол\",\"ru\":\"Вопрос\"},"
+        String text = "{\"id\":5,\"num\":1,\"image\":null,\"question\":{\"uz\":\"Savol\",\"kr\":\"Савол\",\"ru\":\"Вопрос\"},"
                 + "\"answers\":{\"uz\":[{\"answer\":\"Ha\",\"isCorrect\":true}],\"kr\":[{\"answer\":\"Ҳа\",\"isCorrect\":true}],"
                 + "\"ru\":[{\"answer\":\"Да\",\"isCorrect\":true},{\"answer\":\"Нет\"}]}}";
         Question question = (Question) JSON.decodeFromString(Question.Companion.serializer(), text);

@@ -1,0 +1,17 @@
+package app.net
+
+/** Manifest so'rovining natijasi: [ManifestSnapshot] yoki [ManifestNotModified]. */
+sealed interface SyncState2
+
+typealias ManifestResult = SyncState2
+
+/** HTTP 304: manifest o'zgarmagan. */
+object ManifestNotModified : SyncState2
+
+/** Serverga ulanib bo'lmadi (tarmoq xatosi). */
+class NoConnectionException(message: String, cause: Throwable?) : Exception(message, cause)
+
+/** Sinxron serverining manzili: sozlama, odatda BASE_URL bilan bir xil. */
+object ApiEndpoint {
+    val syncBaseUrl: String = System.getProperty("birgabir.syncBaseUrl") ?: uz.newedu.birgabir.BuildConfig.BASE_URL
+}

@@ -1,0 +1,174 @@
+package auth
+
+import access.checkAccess
+import android.util.Log
+import app.net.ApiClient
+import app.net.HttpStatusException
+import app.net.NoConnectionException
+import app.progress.ProgressStore
+import app.sync.AccessRestricted
+import app.sync.AccountSyncResult
+import app.sync.AuthRequiredResult
+import app.sync.FetchSkipped
+import app.sync.NoChanges
+import app.sync.NotLoggedIn
+import app.sync.SyncCompleted
+import app.sync.SyncFailed
+import app.sync.SyncFailure
+import app.sync.SyncInProgress
+import app.sync.SyncResult
+import app.upload.AttemptUploadTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import uz.newedu.birgabir.data.local.OutboxRepository
+import uz.newedu.birgabir.data.local.SessionStore
+import uz.newedu.birgabir.data.local.Sessiya
+import uz.newedu.birgabir.data.model.AttemptUpload
+import uz.newedu.birgabir.data.model.MeAccess
+import uz.newedu.birgabir.data.model.QurilmaInfo
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Talabaning hisobi: kirish, hisobni tekshirish, sinxron, natijalarni yuborish va chiqish.
+ */
+class AuthRepository(
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val api: ApiClient,
+    @JvmField val outbox: OutboxRepository,
+    private val progress: ProgressStore,
+    private val syncFn: suspend () -> Any?,
+    private val deviceInfo: () -> QurilmaInfo,
+) {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The access of the stored account, as the server last sent it. */
+    val accessInfo = AtomicReference<MeAccess?>(sessionStore.getSession()?.appMe?.access)
+
+    /** When the paid time ends, in this device's milliseconds; null when the server sent no date. */
+    val expiry: StateFlow<Long?> = sessionStore.session.map { expiryOf(it as Sessiya?) }
+        .stateIn(scope, SharingStarted.Eagerly, expiryOf(sessionStore.getSession()))
+
+    @JvmField
+    val authState: StateFlow<AuthState> = sessionStore.session.map { stateOf(it as Sessiya?) }
+        .stateIn(scope, SharingStarted.Eagerly, stateOf(sessionStore.getSession()))
+
+    fun currentSession(): Sessiya? = sessionStore.getSession()
+
+    /** Returns null when the student is signed in, or why the login failed. */
+    suspend fun login(login: String, password: String): AuthError? {
+        if (login.isBlank() || password.isBlank()) return AuthError.NOTOGRI_LOGIN
+        return try {
+            val javob = api.login(login.trim(), password, deviceInfo())
+            accessInfo.set(javob.me.access)
+            sessionStore.save(Sessiya(javob.token, javob.me, System.currentTimeMillis(), null))
+            progress.setSlotId(javob.me.student.id)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.w("Hisob", "login: ${e.message}")
+            errorOf(e)
+        }
+    }
+
+    /** GET /app/me, then the session keeps the new account and the time it was checked. */
+    suspend fun fetchAccount() {
+        val token = sessionStore.getSession()?.token ?: return
+        val me = api.getMe()
+        accessInfo.set(me.access)
+        sessionStore.update(token) { Sessiya.copy(it as Sessiya, me, System.currentTimeMillis(), null, 8) }
+    }
+
+    suspend fun checkSession(): SessionStatus {
+        if (sessionStore.getSession() == null) return SessionStatus.BLOCKED
+        return try {
+            fetchAccount()
+            val session = sessionStore.getSession() ?: return SessionStatus.BLOCKED
+            if (checkAccess(session.appMe.access, expiryOf(session)) is AccessLocked) SessionStatus.PENDING else SessionStatus.ACTIVE
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: NoConnectionException) {
+            SessionStatus.OFFLINE
+        } catch (e: HttpStatusException) {
+            if (e.code == 401 || e.code == 403) SessionStatus.BLOCKED else SessionStatus.ERROR
+        } catch (e: Throwable) {
+            SessionStatus.ERROR
+        }
+    }
+
+    /** Content sync, only for a signed-in student whose access is open. */
+    suspend fun sync(force: Boolean = false): AccountSyncResult {
+        val session = sessionStore.getSession() ?: return NotLoggedIn
+        if (checkAccess(accessInfo.get(), expiryOf(session)) is AccessLocked) return AccessRestricted
+        return when (val result = syncFn()) {
+            is SyncResult ->
+                if (result.downloaded == 0 && result.removed == 0 && result.baseChange == null) NoChanges
+                else SyncCompleted("+${result.downloaded} / -${result.removed}")
+            FetchSkipped -> NoChanges
+            SyncInProgress -> SyncInProgress
+            AuthRequiredResult -> NotLoggedIn
+            is SyncFailure -> {
+                // The server's refusal code stays with the session.
+                sessionStore.update(session.token) { Sessiya.copy(it as Sessiya, null, 0, result.body, 6) }
+                if (result.statusCode == 403) AccessRestricted else SyncFailed(result.error)
+            }
+            else -> SyncFailed(result.toString())
+        }
+    }
+
+    suspend fun logout() = LogoutAndResultsCoroutine(this).logout()
+
+    /** Queues a finished attempt and sends it; without a session the attempt is dropped. */
+    fun saveAttempt(upload: AttemptUpload) {
+        val session = currentSession()
+        if (session == null) {
+            Log.w("Hisob", "natija tashlab yuborildi: tizimga kirilmagan")
+            return
+        }
+        scope.launch(block = AttemptUploadTask(this, session.appMe.student.id, upload, null))
+    }
+
+    private fun stateOf(session: Sessiya?): AuthState = when {
+        session == null -> AuthSignedOut
+        checkAccess(session.appMe.access, expiryOf(session)) is AccessLocked -> AuthPending(session.appMe)
+        else -> AuthenticatedState(session.appMe)
+    }
+
+    private fun errorOf(e: Throwable): AuthError = when {
+        e is NoConnectionException -> AuthError.INTERNET_YOQ
+        e !is HttpStatusException -> AuthError.NOMALUM
+        e.body == "DEVICE_MISMATCH" -> AuthError.BOSHQA_QURILMA
+        e.body == "CENTER_SUSPENDED" -> AuthError.MAKTAB_TOXTATILGAN
+        e.code == 401 -> AuthError.NOTOGRI_LOGIN
+        e.code == 403 -> AuthError.FAOL_EMAS
+        e.code == 429 -> AuthError.KOP_URINISH
+        else -> AuthError.NOMALUM
+    }
+
+    companion object {
+        /** The paid time that was left when the server answered, counted from that moment. */
+        fun expiryOf(session: Sessiya?): Long? {
+            val access = session?.appMe?.access ?: return null
+            val until = access.paidUntil?.let(::instantOf) ?: return null
+            val serverNow = access.serverTime?.let(::instantOf) ?: return null
+            return session.lastValidatedAt + (until - serverNow)
+        }
+
+        // A date means the end of that day (UTC).
+        private fun instantOf(text: String): Long? = runCatching {
+            if (text.contains('T')) Instant.parse(text).toEpochMilli()
+            else LocalDate.parse(text).plusDays(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        }.getOrNull()
+    }
+}

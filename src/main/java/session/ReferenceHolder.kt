@@ -1,0 +1,4 @@
+package session
+
+/** The shared holder, under the name this package uses. */
+typealias ReferenceHolder = prefs.ReferenceHolder

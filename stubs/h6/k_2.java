@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt under its minified name.
+package h6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class k_2 {
+    /** take(n). */
+    public static <T> List<T> G0(int n, Iterable<? extends T> items) {
+        return (List<T>) CollectionsKt.take(items, n);
+    }
+
+    /** toSet(). */
+    public static java.util.Set N0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** getOrNull(index). */
+    public static Object t0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under its minified name.
+package k7;
+
+public interface f_2 extends kotlinx.coroutines.flow.Flow {
+}

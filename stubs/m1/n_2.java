@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name; the node tree
+// has no focus, so a request is remembered only.
+package m1;
+
+public final class n_2 {
+    public boolean requested;
+
+    public static void b(n_2 requester) {
+        requester.requested = true;
+    }
+}

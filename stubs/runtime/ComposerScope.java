@@ -1,0 +1,5 @@
+// Stand-in for a compose scope object the code only casts to (its real class is unclear).
+package runtime;
+
+public interface ComposerScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class of statics under its minified name; L is androidx.compose.ui.input.key.KeyEvent_androidKt.getType.
+package y1;
+
+import android.view.KeyEvent;
+
+public final class d_2 {
+    /** type: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, 0 (Unknown) otherwise. */
+    public static int L(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for merged Kotlin helpers under a minified name: coroutine-context plus.
+package y6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 {
+    /** The activity behind a context, or null. */
+    public static android.app.Activity v(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** first + second, where first may be the job holder. */
+    public static CoroutineContext L(Object first, CoroutineContext second) {
+        CoroutineContext context = first instanceof h7.r1_2 ? ((h7.r1_2) first).real : (CoroutineContext) first;
+        return context.plus(second);
+    }
+}
