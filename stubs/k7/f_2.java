@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under its minified name.
 package k7;
 
-public interface f_2 extends kotlinx.coroutines.flow.Flow {
+public interface f_2 extends flow.AsyncFlow {
 }

@@ -35,7 +35,7 @@ class ManifestRepository(@JvmField val files: SyncFiles) {
 
 
     // Load the manifest once; subsequent calls return the cached value.
-    private suspend fun loadManifest(): SyncManifest {
+    suspend fun loadManifest(): SyncManifest {
         if (synced) return manifestState.value
         val m = withContext(dispatcher) { SyncLoader(this@ManifestRepository, null, 3).q(Unit) as SyncManifest }
         // If another call published while this one was loading, its result stands and this load is
@@ -162,7 +162,7 @@ class ManifestRepository(@JvmField val files: SyncFiles) {
         getTopicsByGroup(kun).flatMap { loadTopicQuestions(it.slug) }
 
     // Questions of one file, memoised by path and hash; empty results are not cached.
-    private suspend fun fetchQuestions(filePath: String, hash: String): List<Question> {
+    suspend fun fetchQuestions(filePath: String, hash: String): List<Question> {
         // The hash is part of the key, so a topic whose manifest hash changes is fetched again
         // rather than served from an older entry.
         val key = "$filePath@$hash"

@@ -2,7 +2,7 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-import language.Language;
+import app.model.Language;
 
 import uz.newedu.birgabir.data.model.ManifestTopic;
 

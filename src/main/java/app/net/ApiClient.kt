@@ -86,7 +86,7 @@ class ApiClient(
         }
         // Login sends no token, so a 401 here never touches the stored session.
         checkResponse(javob, token = null)
-        return decodeBody(javob, KirishJavobi.serializer())
+        return decodeResponse(javob, KirishJavobi.serializer())
     }
 
     /** GET /app/me — joriy sessiyadagi bitiruvchi ma'lumoti. */
@@ -100,7 +100,7 @@ class ApiClient(
             }
         }
         checkResponse(javob, token = token)
-        return decodeBody(javob, AppMe.serializer())
+        return decodeResponse(javob, AppMe.serializer())
     }
 
     /** POST /app/results — natijalarni markazga yuboradi. */
@@ -124,7 +124,7 @@ class ApiClient(
         // Only 2xx responses reach this point, so the results were accepted. An unreadable body
         // falls back to a default NatijalarJavobi instead of failing the upload.
         return try {
-            decodeBody(javob, NatijalarJavobi.serializer())
+            decodeResponse(javob, NatijalarJavobi.serializer())
         } catch (_: Throwable) {
             // Javobni o'qib bo'lmasa — uzatish baribir muvaffaqiyatli.
             NatijalarJavobi()
@@ -150,7 +150,7 @@ class ApiClient(
 
     // ─── Ichki yordamchilar ───
 
-    suspend fun <T> decodeBody(
+    suspend fun <T> decodeResponse(
         javob: HttpResponse,
         deserializer: KSerializer<T>,
     ): T {

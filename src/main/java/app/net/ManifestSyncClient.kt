@@ -60,7 +60,7 @@ class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable
      * sessiyadan chiqarish uchun.
      * @param ifNoneMatch `null` yoki bo'sh — oddiy so'rov; aks holda shart-so'rov (faqat manifestga).
      */
-    private suspend fun sendAuthorized(path: String, ifNoneMatch: String?): Pair<HttpResponse, String> {
+    suspend fun sendAuthorized(path: String, ifNoneMatch: String?): Pair<HttpResponse, String> {
         // A missing or blank token fails before any network call.
         val token = (sessionSource.value as SessionStore).getSession()?.token
             ?.takeIf { !it.isBlank() }
@@ -83,7 +83,7 @@ class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable
      * Javob 2xx bo'lmasa ApiErrorException tashlaydi. 401 bo'lsa — xuddi shu tokenni sessiyadan
      * chiqaradi. Xato matni tanadan o'qiladi (o'qib bo'lmasa bo'sh deb olinadi).
      */
-    private suspend fun checkResponse(resp: HttpResponse, token: String, path: String) {
+    suspend fun checkResponse(resp: HttpResponse, token: String, path: String) {
         val status = resp.status
         if (status.value in 200..299) return
         // Uses the token this request was actually sent with, not a fresh read from the store,

@@ -40,14 +40,14 @@ class ProgressStore(
         slotId = value
         initialized = false
         progressState.value = emptyMap()
-        loadLocked()
+        loadOnce()
     }
 
-    suspend fun ensureLoaded() = mutex.withLock { loadLocked() }
+    suspend fun ensureLoaded() = mutex.withLock { loadOnce() }
 
     suspend fun update(transform: (Map<String, ProgressSlot>) -> Map<String, ProgressSlot>) {
         mutex.withLock {
-            loadLocked()
+            loadOnce()
             val current = progressState.value
             val updated = transform(current)
             // Normalized after every transform, so state and file only ever hold normalized
@@ -67,7 +67,7 @@ class ProgressStore(
         progress + (mode to transform(progress[mode] ?: ProgressSlot.EMPTY))
     }
 
-    private suspend fun loadLocked() {
+    suspend fun loadOnce() {
         if (initialized) return
         progressState.value = withContext(ioDispatcher) {
             // A missing or unreadable file loads as an empty map; the old single-slot form is migrated.

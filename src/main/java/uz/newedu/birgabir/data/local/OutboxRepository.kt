@@ -30,13 +30,13 @@ class OutboxRepository(
 
     suspend fun flushOutbox() {
         mutex.withLock {
-            ensureStarted()
+            start()
         }
     }
 
     suspend fun removeUploadsExcept(studentId: Long, clientIds: HashSet<String>) {
         mutex.withLock {
-            ensureStarted()
+            start()
             val remaining = outbox.value.filterNot { item ->
                 item.studentId == studentId && clientIds.contains(item.attempt.clientId)
             }
@@ -52,7 +52,7 @@ class OutboxRepository(
 
     suspend fun enqueueUpload(studentId: Long, upload: AttemptUpload) {
         mutex.withLock {
-            ensureStarted()
+            start()
             val existing = outbox.value
             if (existing.any { it.studentId == studentId && it.attempt.clientId == upload.clientId }) {
                 // A repeated clientId for the same student is neither stored nor saved.
@@ -75,7 +75,7 @@ class OutboxRepository(
 
     suspend fun getUploads(studentId: Long): List<AttemptUpload> {
         return mutex.withLock {
-            ensureStarted()
+            start()
             outbox.value.filter { it.studentId == studentId }.map { it.attempt }
         }
     }
@@ -129,7 +129,7 @@ class OutboxRepository(
      * Loads persisted entries once; callers hold mutex, so two first calls cannot both load. The
      * started flag is set only after the list is in place.
      */
-    private suspend fun ensureStarted() {
+    suspend fun start() {
         if (started) return
         val loaded = withContext(dispatcher) {
             @Suppress("UNCHECKED_CAST")
