@@ -4,4 +4,5 @@ package core;
 public final class UnitResult extends g6.y_2 {
     public static final UnitResult INSTANCE = new UnitResult();
     public static final UnitResult value = INSTANCE;
+    public static final UnitResult VALUE = INSTANCE;
 }

@@ -8,6 +8,11 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** An exhaustive when with no matching branch (an unknown Outline kind). */
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer {
+public abstract class Composer implements app.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
 
     protected Composer(androidx.compose.runtime.Composer real) {
@@ -44,6 +44,16 @@ public abstract class Composer {
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
+    }
+
+    @Override
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    @Override
+    public final void skipRendering() {
+        skipToGroupEnd();
     }
 
     public final boolean shouldRecompose(int flags, boolean parametersChanged) {

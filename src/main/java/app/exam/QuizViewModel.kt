@@ -23,7 +23,7 @@ import java.util.UUID
 import kotlin.random.Random
 
 class QuizViewModel(
-    private val repository: ManifestRepository,
+    @JvmField val repository: ManifestRepository,
     private val tracker: ProgressStore,
     private val source: TestManba,
     mode: QuizMode,

@@ -1,0 +1,5 @@
+// Stand-in for the value a handlers.Consumer is given (its real class is unclear).
+package input;
+
+public interface Input {
+}
