@@ -16,4 +16,9 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** A failed require with its message in four parts. */
+    public static void report(String first, String second, String third, String fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt under the name the decompiled code uses.
+// Stand-in for kotlin.LazyKt under the name the decompiled code uses; verticalGrid stands in for
+// androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid.
 package shared;
 
 import holders.LazyValue;
@@ -18,5 +19,15 @@ public final class Builders {
                 return real.isInitialized();
             }
         };
+    }
+
+    /**
+     * LazyVerticalGrid. The app's grids go through p2.b_2.c; the content here (a LazyGridScope.() -> Unit block) has
+     * no scope to register items into in the stand-in, so nothing is composed.
+     */
+    public static void verticalGrid(app.ui.layout.GridColumns columns, modifiers.UiModifier modifier, app.ui.layout.CategoryListBody state,
+            arrangement.ContentPadding contentPadding, arrangement.VerticalArrangement verticalArrangement,
+            arrangement.HorizontalArrangement horizontalArrangement, gestures.FlingHandler flingHandler, boolean reverseLayout,
+            effects.OverscrollHandler overscroll, Object content, runtime.Composer composer, int changed, int flags) {
     }
 }

@@ -4,6 +4,11 @@ package app.io;
 public final class Buffer implements Source {
     public final okio.Buffer real = new okio.Buffer();
 
+    /** Appends the first byteCount bytes of bytes. */
+    public void write(byte[] bytes, int byteCount) {
+        real.write(bytes, 0, byteCount);
+    }
+
     @Override
     public void close() {
         real.close();

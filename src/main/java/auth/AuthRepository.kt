@@ -21,6 +21,7 @@ import app.upload.AttemptUploadTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -55,23 +56,36 @@ class AuthRepository(
     /** The access of the stored account, as the server last sent it. */
     val accessInfo = AtomicReference<MeAccess?>(sessionStore.getSession()?.appMe?.access)
 
+    private val expiryState = MutableStateFlow(expiryOf(sessionStore.getSession()))
+
     /** When the paid time ends, in this device's milliseconds; null when the server sent no date. */
-    val expiry: StateFlow<Long?> = sessionStore.session.map { expiryOf(it as Sessiya?) }
-        .stateIn(scope, SharingStarted.Eagerly, expiryOf(sessionStore.getSession()))
+    val expiry: StateFlow<Long?> = expiryState
 
     @JvmField
     val authState: StateFlow<AuthState> = sessionStore.session.map { stateOf(it as Sessiya?) }
         .stateIn(scope, SharingStarted.Eagerly, stateOf(sessionStore.getSession()))
 
+    init {
+        // Any other change of the session (a 401 clears it) reaches the expiry too.
+        scope.launch { sessionStore.session.collect { expiryState.value = expiryOf(it as Sessiya?) } }
+    }
+
     fun currentSession(): Sessiya? = sessionStore.getSession()
+
+    // The access just stored with the session, read at once by the checks that follow.
+    private fun refreshAccess() {
+        val session = sessionStore.getSession()
+        accessInfo.set(session?.appMe?.access)
+        expiryState.value = expiryOf(session)
+    }
 
     /** Returns null when the student is signed in, or why the login failed. */
     suspend fun login(login: String, password: String): AuthError? {
         if (login.isBlank() || password.isBlank()) return AuthError.NOTOGRI_LOGIN
         return try {
             val javob = api.login(login.trim(), password, deviceInfo())
-            accessInfo.set(javob.me.access)
             sessionStore.save(Sessiya(javob.token, javob.me, System.currentTimeMillis(), null))
+            refreshAccess()
             progress.setSlotId(javob.me.student.id)
             null
         } catch (e: CancellationException) {
@@ -86,8 +100,8 @@ class AuthRepository(
     suspend fun fetchAccount() {
         val token = sessionStore.getSession()?.token ?: return
         val me = api.getMe()
-        accessInfo.set(me.access)
         sessionStore.update(token) { Sessiya.copy(it as Sessiya, me, System.currentTimeMillis(), null, 8) }
+        refreshAccess()
     }
 
     suspend fun checkSession(): SessionStatus {

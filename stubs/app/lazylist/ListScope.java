@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an app-style name.
+package app.lazylist;
+
+public interface ListScope {
+}

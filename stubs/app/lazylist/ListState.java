@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under an app-style name: its scroll position with the
+// range of items near it (a snapshot state).
+package app.lazylist;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.ranges.IndexRange;
+
+public final class ListState {
+    public final Positions positions = new Positions();
+
+    public static final class Positions {
+        public final State<Object> nearestRange = SnapshotStateKt.mutableStateOf(new IndexRange(0, 0), SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

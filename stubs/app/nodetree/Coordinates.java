@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (a node coordinator) under an app-style name.
+package app.nodetree;
+
+import app.geometry.Bounds;
+import app.modifier.ModifierNode;
+
+public interface Coordinates {
+    /** The last modifier node of the coordinator. */
+    ModifierNode tailNode();
+
+    /** localBoundingBoxOf(source, clipBounds): source's bounds in these coordinates. */
+    Bounds boundsOf(Coordinates source, boolean clipBounds);
+}
