@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.background
 
@@ -30,6 +30,7 @@ import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
@@ -97,7 +98,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         // Resume accepts both 1 and 2, so the value set here only has to be one of
                         // them.
                         this.label = 2
-                        val outcome = suspend<Any?> { with(action) { state.invoke() } }
+                        val outcome = suspend { with(action) { state.invoke() } }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -111,7 +112,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val repo = captured as SyncRepository
                         this.label = 1
-                        return suspend<Any?> { repo.sync() }.startCoroutineUninterceptedOrReturn(this)
+                        return suspend { repo.sync() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -123,7 +124,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val repo = captured as QuestionLoader
                         this.label = 1
-                        val outcome = suspend<Any?> { coroutineScope { repo.load() } }
+                        val outcome = suspend { coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { repo.invoke(this, it) } } }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -137,7 +138,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val ch = captured as t_2
                         this.label = 1
-                        return suspend<Any?> { ch.c(1) }.startCoroutineUninterceptedOrReturn(this)
+                        return suspend { ch.c(1) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -175,7 +176,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         // down before rethrowing.
                         val job = nc.scope[Job]!!
                         this.label = 1
-                        val outcome = suspend<Any?> { job.join() }.startCoroutineUninterceptedOrReturn(this)
+                        val outcome = suspend { job.join() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         // Pools are shut down on every exit: when the job cannot be found, when
@@ -212,7 +213,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val flow = captured as FlowHolder
                         this.label = 1
-                        val outcome = suspend<Any?> { flow.collect() }.startCoroutineUninterceptedOrReturn(this)
+                        val outcome = suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
@@ -231,7 +232,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         val callback = ScreenCallback(orig, second, third, vw, 2)
                         this.label = 1
                         // The collection never completes normally.
-                        suspend<Any?> { ch.collect(callback) }.startCoroutineUninterceptedOrReturn(this)
+                        suspend { ch.collect(callback) }.startCoroutineUninterceptedOrReturn(this)
                         // Suspension is reported unconditionally rather than taken from the call.
                         // Label 1 is then only reached through resumption.
                         return COROUTINE_SUSPENDED
@@ -246,7 +247,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val ch = captured as OverlayHost
                         this.label = 1
-                        val outcome = suspend<Any?> { ScreenRunner.run(ch, null) }
+                        val outcome = suspend { ScreenRunner.run(ch, null) }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -262,7 +263,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         val updates = ch.updates
                         if (updates != null) {
                             this.label = 1
-                            val outcome = suspend<Any?> { updates.awaitNext() }
+                            val outcome = suspend { updates.awaitNext() }
                                 .startCoroutineUninterceptedOrReturn(this)
                             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -278,7 +279,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         val updates = ch.updates
                         if (updates != null) {
                             this.label = 1
-                            val outcome = suspend<Any?> { updates.awaitNext() }
+                            val outcome = suspend { updates.awaitNext() }
                                 .startCoroutineUninterceptedOrReturn(this)
                             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -295,7 +296,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         // The context is read here so that the frame clock is taken from this
                         // coroutine's context.
                         val frameContext = context
-                        val outcome = suspend<Any?> {
+                        val outcome = suspend {
                             FrameClocks.of(frameContext).withFrame(FrameCallbackAdapter(callback, 1))
                         }.startCoroutineUninterceptedOrReturn(this)
                         // Leaving the loop returns COROUTINE_SUSPENDED. Resumption re-enters
@@ -308,7 +309,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     val updates = ch.updates
                     if (updates != null) {
                         this.label = 1
-                        val outcome = suspend<Any?> { updates.awaitNext() }
+                        val outcome = suspend { updates.awaitNext() }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) break
                     }
@@ -351,7 +352,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     captured = src
                     this.label = 1
                     val frameContext = context
-                    val outcome = suspend<Any?> { FrameClocks.of(frameContext).withFrame(callback) }
+                    val outcome = suspend { FrameClocks.of(frameContext).withFrame(callback) }
                         .startCoroutineUninterceptedOrReturn(this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -365,7 +366,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         // The value from awaitNext is returned as the lambda's result. Variants 1,
                         // 3 and 12 pass their call's result through, while the others end with
                         // Unit.
-                        return suspend<Any?> { coroutineScope { updates.awaitNext() } }
+                        return suspend { coroutineScope { updates.awaitNext() } }
                             .startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> return result.getOrThrow()
@@ -378,7 +379,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val act = captured as Action
                         this.label = 1
-                        val outcome = suspend<Any?> { act.invoke() }.startCoroutineUninterceptedOrReturn(this)
+                        val outcome = suspend { act.invoke() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
@@ -416,7 +417,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         val mr = s.ref as MotionRef
                         val spec = motionSpec(1, 0.5f)
                         this.label = 1
-                        val outcome = suspend<Any?> { mr.animate(0f, spec, true) }
+                        val outcome = suspend { mr.animate(0f, spec, true) }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
