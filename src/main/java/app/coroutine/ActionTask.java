@@ -265,7 +265,7 @@ public final class ActionTask implements Provider {
                 TestState testState = (TestState) this.value;
                 // Progress counts the current item as done: index 2 of 5 items gives 3/5 = 0.6. An
                 // empty list gives 0.
-                return testState.items.size() > 0 ? (testState.index + 1.0f) / testState.items.size() : progress;
+                return testState.savollar.size() > 0 ? (testState.joriyIndeks + 1.0f) / testState.savollar.size() : progress;
             } else if (this.kind == 12) {
                 return new RouteKey((String) this.value);
             } else if (this.kind == 13) {

@@ -42,7 +42,6 @@ import app.state.MutableValue;
 import app.state.ProviderMap;
 import app.state.ReadableValue;
 import app.state.ValueScope;
-import app.login.SyncTrigger;
 import app.tracing.SourceGroup;
 import app.units.PackedSize;
 
@@ -97,7 +96,7 @@ public final class DispatchTask implements Provider {
                     DialogState dialog = (DialogState) this.third;
                     // The dialog is hidden before the follow-up task is launched.
                     visible.setValue(Boolean.FALSE);
-                    Tasks.launch(scope, null, new SyncTrigger(0, null, dialog), 3);
+                    Tasks.launch(scope, null, new androidx.lifecycle.d0_2(null, dialog, null, 3), 3);
                     break;
                 }
                 case 2: {
