@@ -53,7 +53,13 @@ public final class m1_2 extends FrameLayout {
         if (composition == null) {
             composition = CompositionKt.Composition(new NodeApplier(root), parent != null ? parent : startRecomposer());
         }
-        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Object) content.real);
+        // The host's context is provided as LocalContext, as a ComposeView does.
+        d1.c_2 provided = new d1.c_2(-1, false, (v6.p_2) (composer, changed) -> {
+            v0.b_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()), content,
+                    (runtime.Composer) composer, 0);
+            return g6.y_2.a;
+        });
+        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Object) provided.real);
     }
 
     public void disposeComposition() {

@@ -1,9 +1,14 @@
-// Stand-in for an R8-merged class of statics under its minified name; L is androidx.compose.ui.input.key.KeyEvent_androidKt.getType.
+// Stand-in for an R8-merged class of statics under its minified name; L is androidx.compose.ui.input.key.KeyEvent_androidKt.getType, F ViewTreeSavedStateRegistryOwner.get.
 package y1;
 
 import android.view.KeyEvent;
 
 public final class d_2 {
+    /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or a parent. */
+    public static Object F(android.view.View view) {
+        return androidx.lifecycle.m0_2.tagged(view, uz.newedu.birgabir.R.id.view_tree_saved_state_registry_owner);
+    }
+
     /** type: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, 0 (Unknown) otherwise. */
     public static int L(KeyEvent event) {
         switch (event.getAction()) {

@@ -1,14 +1,14 @@
 package app.quiz;
 
 import app.errors.ErrorReporter;
-import app.i18n.Language;
+import app.model.Language;
 import auth.AuthError;
 
 /**
  * Picks one of three strings per message by the language ordinal. Equality and hash rest only on
  * language.
  */
-public final class Translator {
+public class Translator implements LocalizedText {
     public final Language language;
 
     public Translator(Language language) {

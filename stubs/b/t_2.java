@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's edge-to-edge setup for one API level, under its minified name.
+package b;
+
+public final class t_2 extends r_2 {
+}
