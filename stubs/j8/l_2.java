@@ -10,4 +10,9 @@ public final class l_2 {
     public static java.util.List L(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** listOf(elements). */
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

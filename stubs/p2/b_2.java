@@ -14,4 +14,9 @@ public final class b_2 {
     public static KSerializer p(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Font(resId, weight): a font resource of the app. */
+    public static v2.w_2 a(int resId, v2.r_2 weight) {
+        return new v2.w_2(resId, weight);
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class CompositionValue {
+public class CompositionValue implements app.runtime.StaticCompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     /** defaultFactory: a no-argument function giving the value where none is provided. */

@@ -20,4 +20,14 @@ public final class a_2 {
         CoroutineContext context = first instanceof h7.r1_2 ? ((h7.r1_2) first).real : (CoroutineContext) first;
         return context.plus(second);
     }
+
+    /** value.sp: a TextUnit packed as compose packs it (type Sp in the high bits, the float's bits low). */
+    public static long G(int value) {
+        return F(value);
+    }
+
+    /** value.sp for a Double. */
+    public static long F(double value) {
+        return 0x1_0000_0000L | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
+    }
 }

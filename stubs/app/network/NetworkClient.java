@@ -28,4 +28,9 @@ public final class NetworkClient {
     public NetworkClient(CoroutineContext scope) {
         this.scope = scope;
     }
+
+    /** Built from a client builder (OkHttpClient(Builder), the default client of ProviderFactory kind 26): no context of its own. */
+    public NetworkClient(NetworkClientBuilder builder) {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

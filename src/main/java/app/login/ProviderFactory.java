@@ -15,8 +15,7 @@ import app.factory.InitializerBuilder;
 import app.functional.Provider;
 import app.gradient.CardScreen;
 import app.lambda.InitializerLambda;
-import app.language.Language;
-import app.language.LanguageDefaults;
+import app.model.Language;
 import app.lifecycle.LifecycleLocals;
 import app.network.NetworkClient;
 import app.network.NetworkClientBuilder;
@@ -46,7 +45,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
-import uz.newedu.birgabir.ui.test.TestManba$Maxsus;
+import uz.newedu.birgabir.ui.test.TestManba;
 
 /**
  * Supplies one default value, chosen by the qualifier.
@@ -63,8 +62,8 @@ public final class ProviderFactory implements Provider {
 
    @Override
    public final Object provide() {
-      Language current = Language.current;
-      LanguageDefaults defaults = Language.defaults;
+      Language current = Language.DEFAULT;
+      Language.Companion defaults = Language.Companion;
       switch ($qualifier) {
          case 0:
             return ComposeRuntime.stateOf("");
@@ -150,7 +149,7 @@ public final class ProviderFactory implements Provider {
          case 20:
             // Reading the companion makes sure its class is initialized before the codec is built.
             // The codec covers every QuestionCountOption value under the given serial name.
-            TestManba$Maxsus.Companion companion = TestManba$Maxsus.Companion;
+            TestManba.Maxsus.Companion companion = TestManba.Maxsus.Companion;
             QuestionCountOption[] options = QuestionCountOption.values();
             options.getClass();
             return new EnumCodec("uz.newedu.birgabir.data.MaxsusToplam", options);

@@ -8,13 +8,13 @@ import runtime.CompositionValue;
  * 11, 12).
  */
 public abstract class IconSizes {
-    public static final CompositionValue first;
-    public static final CompositionValue second;
-    public static final CompositionValue third;
+    public static final CompositionValue iconSmall;
+    public static final CompositionValue iconMedium;
+    public static final CompositionValue iconLarge;
 
     static {
-        first = new CompositionValue(new ProviderFactory(10));
-        second = new CompositionValue(new ProviderFactory(11));
-        third = new CompositionValue(new ProviderFactory(12));
+        iconSmall = new CompositionValue(new ProviderFactory(10));
+        iconMedium = new CompositionValue(new ProviderFactory(11));
+        iconLarge = new CompositionValue(new ProviderFactory(12));
     }
 }

@@ -7,9 +7,9 @@ import runtime.CompositionValue;
  * Single composition value created from ProviderFactory(7).
  */
 public abstract class ShapeSizes {
-    public static final CompositionValue value;
+    public static final CompositionValue shapeSmall;
 
     static {
-        value = new CompositionValue(new ProviderFactory(7));
+        shapeSmall = new CompositionValue(new ProviderFactory(7));
     }
 }

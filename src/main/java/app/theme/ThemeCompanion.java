@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The Kotlin companion of BackgroundTheme, which ThemePreferences touches before reading ENTRIES.
+ */
+public final class ThemeCompanion {
+}
