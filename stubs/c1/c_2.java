@@ -23,4 +23,19 @@ public final class c_2 {
     public static String l(String value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Sets the composite key hash on the current node (Updater.set's inner step): remembers it, then applies it. */
+    public static void r(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Four appends of an outlined toString. */
+    public static void u(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -27,11 +27,37 @@ public class ChipBuilder {
 
     /** The block as the real lambda calls it, with the real composer; equal while the app's block is the same. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = arity(block);
+        }
+
+        /** The runtime checks the arity before it calls a block with parameters: the app block's (composer and changed included). */
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        private static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase<?> function) {
+                return function.getArity();
+            }
+            int arity = 2;
+            for (Class<?> type = block.getClass(); type != null; type = type.getSuperclass()) {
+                for (Class<?> face : type.getInterfaces()) {
+                    for (java.lang.reflect.Method method : face.getMethods()) {
+                        if (java.lang.reflect.Modifier.isAbstract(method.getModifiers())) {
+                            arity = Math.max(arity, method.getParameterCount());
+                        }
+                    }
+                }
+            }
+            return arity;
         }
 
         @Override

@@ -6,4 +6,21 @@ public final class f_2 {
     public static Object h(Object node, Object key) {
         return null;
     }
+
+    private static final app.nodetree.Coordinates ORIGIN = new app.nodetree.Coordinates() {
+        @Override
+        public app.modifier.ModifierNode tailNode() {
+            return null;
+        }
+
+        @Override
+        public app.geometry.Bounds boundsOf(app.nodetree.Coordinates source, boolean clipBounds) {
+            return null;
+        }
+    };
+
+    /** requireLayoutCoordinates: nothing is laid out, so every node sits at the root's origin. */
+    public static app.nodetree.Coordinates t(Object node) {
+        return ORIGIN;
+    }
 }

@@ -20,4 +20,9 @@ public final class k_2 {
     public static Object t0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** plus(collection, element). */
+    public static java.util.List D0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

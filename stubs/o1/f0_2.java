@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under its minified name: d(argb) = Color(long), packed as compose packs sRGB.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under its minified name: d(argb) = Color(long), packed as compose packs sRGB; a_3 = RectangleShape.
 package o1;
 
 public final class f0_2 {
+    /** RectangleShape. */
+    public static final e0_2 a_3 = new e0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     private f0_2() {
     }
 

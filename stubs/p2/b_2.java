@@ -19,4 +19,11 @@ public final class b_2 {
     public static v2.w_2 a(int resId, v2.r_2 weight) {
         return new v2.w_2(resId, weight);
     }
+
+    /** LazyVerticalGrid(columns, ...): a "Grid" node with every item composed (w.j_2). */
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        w.j_2.compose(content, composer);
+    }
 }

@@ -18,4 +18,15 @@ public final class m0_2 {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
+
+    /** copy$default: the stand-in draws nothing, so the copy is the style itself. */
+    public static m0_2 a(m0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
+
+    /** TextStyle.Default: every value left out. */
+    public static m0_2 defaultStyle() {
+        return new m0_2(16L, 0L, null, 0L, 0, 0L, 0x7F);
+    }
 }

@@ -4,7 +4,7 @@ package s0;
 
 import r2.m0_2;
 
-public final class i4_2 {
+public final class i4_2 extends material.TextStyles {
     public final m0_2 c;
     public final m0_2 e;
     public final m0_2 f;
@@ -32,5 +32,6 @@ public final class i4_2 {
         this.m = m;
         this.n = n;
         this.o = o;
+        this.buttonLabel = m;
     }
 }

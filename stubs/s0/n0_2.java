@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its minified name: the 36 colours (packed longs) in constructor order.
 package s0;
 
-public final class n0_2 {
+public final class n0_2 extends material.Palette {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -38,6 +38,8 @@ public final class n0_2 {
     public final long H; // surfaceContainerLow
     public final long I; // surfaceContainerLowest
     public final long J; // surfaceDim
+    /** The top app bar colours, built on first use and cached here. */
+    public g4 O;
 
     public n0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
@@ -78,5 +80,6 @@ public final class n0_2 {
         this.H = H;
         this.I = I;
         this.J = J;
+        this.accent = a;
     }
 }

@@ -30,4 +30,16 @@ public final class a_2 {
     public static long F(double value) {
         return 0x1_0000_0000L | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
     }
+
+    /** The cached Icons.AutoMirrored.Filled.List. */
+    public static u1.f_2 d;
+
+    /** pack(type, value): a TextUnit of the given type bits. */
+    public static long K(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    /** checkArithmetic: the stand-in does no arithmetic on unspecified units, so there is nothing to check. */
+    public static void l(long textUnit) {
+    }
 }

@@ -6,4 +6,6 @@ public final class UnitResult extends g6.y_2 {
 
     private UnitResult() {
     }
+
+    public static final UnitResult instance = INSTANCE;
 }

@@ -10,4 +10,9 @@ public interface Coordinates {
 
     /** localBoundingBoxOf(source, clipBounds): source's bounds in these coordinates. */
     Bounds boundsOf(Coordinates source, boolean clipBounds);
+
+    /** localToRoot: nothing is laid out, so a position is the same in the root. */
+    default long a(long position) {
+        return position;
+    }
 }

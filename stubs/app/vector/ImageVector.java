@@ -5,7 +5,7 @@ import app.network.PathBuilder;
 import graphics.Brush;
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements vector.VectorIcon, u1.f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -17,7 +17,7 @@ public final class LongStringRenderer implements v6.p_2 {
         v0.r_2 composer = (v0.r_2)object0;
         ((Integer)object1).getClass();
         // Reruns renderCountdown with the captured values and B(1).
-        QuizComposables.renderCountdown(this.delayMillis, this.label, composer, v0.b_2.B(1));
+        QuizComposables.renderLegendItem(this.delayMillis, this.label, composer, v0.b_2.B(1));
         return g6.y_2.a;
     }
 }

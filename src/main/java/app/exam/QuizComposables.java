@@ -11,13 +11,12 @@ import app.result.ui.ContentBlock;
 import app.result.ui.ScreenContent;
 import app.login.ActionLambda;
 import app.login.DialogLambda;
-import app.components.LoadingContent;
 import app.components.OptionItemAction;
 import app.quiz.AppFonts;
 import app.quiz.FontScalePrefs;
 import app.quiz.LabelContent;
 import app.quiz.ValueSelectAction;
-import app.settings.Language;
+import app.model.Language;
 
 import java.io.File;
 import java.util.Arrays;
@@ -108,7 +107,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ResultContent(strings, $changed);
+            recomposeScopeR.d = new ListIconComposable(strings, $changed);
         }
     }
 
@@ -152,7 +151,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new DrawerContent($changed, color, labelText);
+            recomposeScopeR.d = new LongStringRenderer($changed, color, labelText);
         }
     }
 
@@ -168,7 +167,7 @@ public abstract class QuizComposables {
             // With no font-scale prefs in scope, the scale falls back to 1.0 and text keeps its
             // base size.
             float scale = prefs != null ? prefs.fontScale.h() : 1.0F;
-            a.a_2.F(dialogState, null, d1.i_2.d(2041321721, new MessageCardContent(scale, message, title, strings, dialogState, visible), composer),
+            a.a_2.F(dialogState, null, d1.i_2.d(2041321721, new ResultContent(scale, message, title, strings, dialogState, visible), composer),
                     composer, $dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.Q();
@@ -280,7 +279,7 @@ public abstract class QuizComposables {
                     | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object it$iv2 = composer.K();
             if (changed$iv2 != 0 || it$iv2 == empty) {
-                it$iv2 = new OptionListAction(value, converter, max, converter2);
+                it$iv2 = new TestAnswerList(value, converter, max, converter2);
                 composer.f0(it$iv2);
             }
             p5.j_2.d(gridModifier, gridState, contentPadding, arrangement, null, null, false, null, (v6.l_2) it$iv2, composer, 24960);
@@ -291,7 +290,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new TestTopBar(value, max, converter, converter2, resultModifier, $changed);
+            recomposeScopeR.d = new TestFooterBar(value, max, converter, converter2, resultModifier, $changed);
         }
     }
 
@@ -369,7 +368,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ScreenComponents(correct, passed, percent, goToReview, $changed);
+            recomposeScopeR.d = new MultiStepComposable(correct, passed, percent, goToReview, $changed);
         }
     }
 
@@ -423,8 +422,8 @@ public abstract class QuizComposables {
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             g3_2.a(finished, d1.i_2.d(1197739735, new StatusBarContent(visible, ls, 0), composer), null,
                     d1.i_2.d(1872899861, new StatusBarContent(finished, ls, 1), composer),
-                    d1.i_2.d(-1746907309, new ResultContent(ls, 1, (byte) 0), composer),
-                    d1.i_2.d(738156402, new ResultContent(ls, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    d1.i_2.d(-1746907309, new ListIconComposable(ls, 1, (byte) 0), composer),
+                    d1.i_2.d(738156402, new ListIconComposable(ls, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
             composer.Q();
@@ -474,7 +473,7 @@ public abstract class QuizComposables {
         // filled are kept as given.
         int $dirty = (($changed & 0xc00) == 0 ? $dirty2 | (composer.h(converter) ? 2048 : 1024) : $dirty2) | 0x6000;
         q1_2 recomposeScopeR;
-        CategoryListItems block;
+        TitledBlock block;
         h1.p_2 resultModifier;
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
             boolean titleBlank = e7.l_2.r0(title);
@@ -483,7 +482,7 @@ public abstract class QuizComposables {
             if (titleBlank && (subtitle == null || e7.l_2.r0(subtitle))) {
                 recomposeScopeR = composer.r();
                 if (recomposeScopeR != null) {
-                    block = new CategoryListItems(title, subtitle, strings, converter, companion, $changed, 0);
+                    block = new TitledBlock(title, subtitle, strings, converter, companion, $changed, 0);
                     recomposeScopeR.d = block;
                     return;
                 }
@@ -502,7 +501,7 @@ public abstract class QuizComposables {
         if (recomposeScopeR == null) {
             return;
         }
-        block = new CategoryListItems(title, subtitle, strings, converter, resultModifier, $changed, 1);
+        block = new TitledBlock(title, subtitle, strings, converter, resultModifier, $changed, 1);
         recomposeScopeR.d = block;
     }
 
@@ -524,14 +523,14 @@ public abstract class QuizComposables {
             }
             v0.b_2.f(totalKey, composer, (v6.p_2) it$iv);
             j2.a(dialogState, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    d1.i_2.d(688086921, new QuizPagerComposable(strings, total, current, listState, converter, converter2), composer),
+                    d1.i_2.d(688086921, new QuestionCounterComposable(strings, total, current, listState, converter, converter2), composer),
                     composer, 6);
         } else {
             composer.Q();
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new QuizPagerDialog(current, total, converter, strings, converter2, dialogState, $changed);
+            recomposeScopeR.d = new QuizPagerComposable(current, total, converter, strings, converter2, dialogState, $changed);
         }
     }
 
@@ -585,7 +584,7 @@ public abstract class QuizComposables {
             boolean symbolChanged = composer.f(symbol);
             Object semanticsBlock = composer.K();
             if (symbolChanged || semanticsBlock == v0.n_2.a) {
-                semanticsBlock = new SymbolSemantics(symbol, 0);
+                semanticsBlock = new StringUpdater(symbol, 0);
                 composer.f0(semanticsBlock);
             }
             h1.p_2 rowModifier = o2.k_2.a(clickableModifier, false, (v6.l_2) semanticsBlock);
@@ -708,7 +707,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new SectionHeaderContent(title, color, provider, modifier, $changed);
+            recomposeScopeR.d = new TestTopBar(title, color, provider, modifier, $changed);
         }
     }
 
@@ -769,7 +768,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new LoadingContent(message, resultModifier, $changed, 1);
+            recomposeScopeR.d = new app.login.StepAction(message, resultModifier, $changed, 1);
         }
     }
 }

@@ -15,7 +15,7 @@ import animation.SnapshotMapper;
 
 import app.content.ManifestRepository;
 import app.exam.QuizViewModel;
-import app.locale.Language;
+import app.model.Language;
 import app.network.ContextLog;
 import app.network.ResponseBody;
 import app.quiz.LanguagePreferenceStore;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.content.AppContainer;
 import app.exam.QuizComposables;
-import app.locale.Language;
+import app.model.Language;
 import app.quiz.LanguagePreferenceStore;
 import app.quiz.Translator;
 import app.gradient.ThemeColors;
@@ -226,7 +226,7 @@ public final class LoginScreenContent implements v6.p_2 {
                     | composer.h(tokenStore) | composer.f(loginState) | composer.f(passwordState);
             Object onSubmit = composer.K();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new LoginScreenLambda(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
+                onSubmit = new ConfigApplier(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
                 composer.f0(onSubmit);
             }
             w0_2 passwordActions = new w0_2((v6.l_2) onSubmit, null, null, 62);
@@ -239,7 +239,7 @@ public final class LoginScreenContent implements v6.p_2 {
                 composer.f0(onPasswordChange);
             }
             u2_2.a(password, (v6.l_2) onPasswordChange, passwordModifier, passwordEnabled, passwordStyle, d1.i_2.d(1809687895, new NavMenuAction(translator, 0), composer), null, null,
-                    d1.i_2.d(276651418, new LoginEffect(0, translator, passwordVisibleState), composer), transformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, composer,
+                    d1.i_2.d(276651418, new LoginScreenLambda(0, translator, passwordVisibleState), composer), transformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, composer,
                     806879232, 8142224);
             // The message block appears only when errorState is non-null. Its text comes from
             // translator.errorMessage.
@@ -264,13 +264,13 @@ public final class LoginScreenContent implements v6.p_2 {
                     | composer.h(tokenStore) | composer.f(loginState) | composer.f(passwordState);
             Object onClick = composer.K();
             if (buttonChanged || onClick == empty) {
-                onClick = new LoginButtonLambda(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
+                onClick = new LoginEffect(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
                 composer.f0(onClick);
             }
             // The button's enabled flag is `enabled`, not loadingState. The label content receives
             // loadingState through ConfigApplier.
             g3_2.b((v6.a_2) onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    d1.i_2.d(1395922648, new ConfigApplier(0, translator, loadingState), composer), composer, 805306416, 496);
+                    d1.i_2.d(1395922648, new LoginButtonLambda(0, translator, loadingState), composer), composer, 805306416, 496);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing), composer);
             String credentialsHint = translator.translate("Avtomaktabingiz bergan login va parolni kiriting",
                     "Автомактабингиз берган логин ва паролни киритинг",

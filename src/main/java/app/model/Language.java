@@ -1,7 +1,5 @@
 package app.model;
 
-import java.util.List;
-
 /**
  * Languages of the texts. The order matters: LangText and Question pick uz, kr and ru by ordinal.
  */
@@ -12,8 +10,8 @@ public enum Language {
 
     /** The language chosen when none is stored. */
     public static final Language DEFAULT = UZ;
-    /** Every language in declaration order (Kotlin's entries). */
-    public static final List<Language> entries = List.of(values());
+    /** Every language in declaration order (Kotlin's entries, an EnumEntries). */
+    public static final n6.b_2<Language> entries = new n6.b_2<>(values());
     public static final Companion Companion = new Companion();
 
     public final String code;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (SpacedAligned): a name and a space.
+package u;
+
+public record g_2(String name, float space) implements d_2 {
+}
