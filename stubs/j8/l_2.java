@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwCountOverflow, listOf) under its minified name.
+// Stand-in for kotlin.collections.CollectionsKt (throwCountOverflow, listOf) under its minified name, with the other
+// statics R8 merged into it; k and o are two of the result screen's own composables that ended up here.
 package j8;
 
 public final class l_2 {
@@ -45,5 +46,35 @@ public final class l_2 {
 
     /** VelocityTracker.addPointerInputChange: no pointer input reaches the tree. */
     public static void r(b2.d_2 tracker, app.background.w_2 change, long offset) {
+    }
+
+    /**
+     * The result screen's action buttons (ScreenContent mode 0 is its restart lambda): "Qayta ishlash" (onRestart), "Yana
+     * aralash" (onReshuffle, only when reshuffle is offered) and "Tahlil qilish" (onReview), the three actions in the order
+     * the test screen hands them to j8.l_2.i.
+     */
+    public static void k(app.result.ui.Result result, app.exam.LocalizedStrings strings, boolean reshuffle,
+            v6.a_2 onRestart, v6.a_2 onReshuffle, v6.a_2 onReview, runtime.Composer composer, int changed) {
+        resultButton(strings.retryLabel, onRestart, composer);
+        composer.startReplaceGroup(reshuffle ? 1 : 0);
+        if (reshuffle) {
+            resultButton(strings.continueLabel, onReshuffle, composer);
+        }
+        composer.endReplaceGroup(false);
+        resultButton(strings.reviewLabel, onReview, composer);
+    }
+
+    private static void resultButton(String label, v6.a_2 onClick, runtime.Composer composer) {
+        g2.NodeEmitter.emit(composer, "Button", node -> node.onClick = onClick,
+                () -> s0.f4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
+    }
+
+    /**
+     * One answered question in the result list (ContentBlock kind 0 is its restart lambda). The card itself is
+     * StatusContentLambda's default kind, which needs the test's answers; the result list that builds these rows is not
+     * written yet, so nothing calls this and it shows nothing.
+     */
+    public static void o(Object entry, Object language, Object strings, v6.l_2 onOpenLink, runtime.Composer composer,
+            int changed) {
     }
 }

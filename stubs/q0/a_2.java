@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's collectAsState (SnapshotStateKt, R8-merged) under its
-// minified name: k for a StateFlow, j for a flow with an initial value.
+// minified name: k for a StateFlow, j for a flow with an initial value. x and y, merged in with them, read and write a
+// map of strings (StringUpdater kind 1, which nothing builds): x its strings, y a map holding the given ones.
 package q0;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,5 +17,19 @@ public final class a_2 {
 
     public static v0.y0_2<Object> j(Flow flow, Object initial, Composer composer, int flags) {
         return new v0.y0_2<>(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    /** The strings the map holds (its values), in order. */
+    public static java.util.List x(java.util.Map entries) {
+        return new java.util.ArrayList(entries.values());
+    }
+
+    /** A map holding exactly the given strings, each under itself, in order. */
+    public static java.util.Map y(java.util.Map entries, java.util.List values) {
+        java.util.Map result = new java.util.LinkedHashMap();
+        for (Object value : values) {
+            result.put(value, value);
+        }
+        return result;
     }
 }

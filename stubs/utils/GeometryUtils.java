@@ -1,4 +1,4 @@
-// Stand-in for compose geometry helpers merged by R8: IntSize.toSize, RoundRect.isSimple, RangesKt.coerceIn.
+// Stand-in for compose helpers merged by R8: IntSize.toSize, RoundRect.isSimple, RangesKt.coerceIn, a text label.
 package utils;
 
 import geometry.RoundRect;
@@ -19,6 +19,11 @@ public final class GeometryUtils {
         long radius = rect.topLeftRadius;
         return (int) (radius >> 32) == (int) radius && radius == rect.topRightRadius
                 && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+    }
+
+    /** A text label (an R8-merged composable under this holder's name): a Text node. */
+    public static void renderLabel(String text, Object style, runtime.Composer composer, int changed) {
+        app.widgets.TextItem.render(text, style, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0);
     }
 
     public static float clamp(float value, float min, float max) {

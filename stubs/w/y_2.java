@@ -2,4 +2,6 @@
 package w;
 
 public final class y_2 {
+    /** The companion (with the state's Saver); JitterDelay reads it and does not use it. */
+    public static final Object x = new Object();
 }

@@ -2,4 +2,8 @@
 package x;
 
 public final class t_2 {
+    /** scrollToItem(index) as the decompiled callers call it, with the continuation last: nothing to scroll. */
+    public static Object i(t_2 state, int index, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

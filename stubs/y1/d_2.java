@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of statics under its minified name; L is androidx.compose.ui.input.key.KeyEvent_androidKt.getType, F ViewTreeSavedStateRegistryOwner.get.
+// Stand-in for an R8-merged class of statics under its minified name; L is androidx.compose.ui.input.key.KeyEvent_androidKt.getType, F ViewTreeSavedStateRegistryOwner.get,
+// i a composable (modifier, onClick, enabled) merged with the text-selection code (a clickable node).
 package y1;
 
 import android.view.KeyEvent;
@@ -7,6 +8,14 @@ public final class d_2 {
     /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or a parent. */
     public static Object F(android.view.View view) {
         return androidx.lifecycle.m0_2.tagged(view, uz.newedu.birgabir.R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** The composable (modifier, onClick, enabled): a clickable node; its only caller is a restart lambda nothing builds. */
+    public static void i(h1.p_2 modifier, v6.a_2 onClick, boolean enabled, runtime.Composer composer, int changed) {
+        g2.NodeEmitter.emit(composer, "Button", node -> {
+            node.onClick = onClick;
+            node.enabled = enabled;
+        }, null);
     }
 
     /** type: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, 0 (Unknown) otherwise. */

@@ -13,7 +13,7 @@ import v0.c1_2;
 
 /**
  * Variant 0 draws a full-screen viewer with pan and zoom plus a button. Variant 1 delegates to
- * renderFileBanner.
+ * renderFileItem.
  */
 public final class FileBannerComposable implements v6.p_2 {
     public final int variant;
@@ -118,7 +118,7 @@ public final class FileBannerComposable implements v6.p_2 {
                     v0.r_2 composer = (v0.r_2) receiver;
                     ((Integer) changed).getClass();
                     int flags = v0.b_2.B(3073);
-                    QuizComposables.renderFileBanner(this.$file, this.$fileName, this.$text, this.$onClick, composer, flags);
+                    QuizComposables.renderFileItem(this.$file, this.$fileName, this.$text, this.$onClick, composer, flags);
                     return g6.y_2.a;
                 }
         }

@@ -134,7 +134,7 @@ public final class IndexedRowItem implements v6.r_2 {
                     // The label is 1-based, matching mode 0.
                     String text = String.valueOf(position + 1);
                     long textColor = o1.r_2.c;
-                    v2.l_2 fontFamily = AppFonts.family;
+                    v2.l_2 fontFamily = AppFonts.fontFamily;
                     v2.r_2 fontWeight = v2.r_2.k;
                     f4_2.b(text, null, textColor, y6.a_2.G(15), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer1, 200064, 0, 130962);
                     composer1.p(true);

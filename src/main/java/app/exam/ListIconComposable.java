@@ -110,9 +110,8 @@ public final class ListIconComposable implements v6.p_2 {
             else {
                 listIcon = y6.a_2.d;
             }
-            // The cached icon is paired with the localized listIconDescription from the same
-            // strings object.
-            i1_2.b(listIcon, testResultScreenStrings.listIconDescription, null, 0L, composer2, 0, 12);
+            // The cached icon is paired with the localized title from the same strings object.
+            i1_2.b(listIcon, testResultScreenStrings.title, null, 0L, composer2, 0, 12);
         }
         else {
             composer2.Q();

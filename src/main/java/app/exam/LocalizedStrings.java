@@ -8,11 +8,14 @@ package app.exam;
 public final class LocalizedStrings {
     public final String loadingText;
     public final String emptyStateText;
-    public final String backLabel;
+    /** "Orqaga": the result screen's way back. */
+    public final String homeLabel;
     public final String startLabel;
     public final String previousLabel;
-    public final String nextLabel;
-    public final String questionsLabel;
+    /** "Keyingi": the next-question button. */
+    public final String skipLabel;
+    /** "Savollar": the question navigator's heading and the list icon's description. */
+    public final String title;
     public final String defaultTitle;
     public final String confirmLabel;
     public final String cancelLabel;
@@ -29,9 +32,12 @@ public final class LocalizedStrings {
     public final String stoppedMessage;
     public final String retryLabel;
     public final String reviewLabel;
-    public final String reshuffleLabel;
-    public final String explanationLabel;
-    public final String videoLabel;
+    /** "Yana aralash": go on with a new shuffle. */
+    public final String continueLabel;
+    /** "Izoh": the explanation heading. */
+    public final String infoTitle;
+    /** "Video darslik": the explanation's video link. */
+    public final String openLinkLabel;
     public final String correctAnswerLabel;
     public final String yourAnswerLabel;
     public final String nonEmptyListLabel;
@@ -49,34 +55,37 @@ public final class LocalizedStrings {
     public final String dayLabel;
     public final String numberSuffix;
     public final String imageLabel;
-    public final String resultLabel;
-    public final String exitTitle;
-    public final String exitMessage;
+    /** "Natija": the result. */
+    public final String finishLabel;
+    /** "Testdan chiqish": the exit dialog's title. */
+    public final String primaryText;
+    /** "Javoblaringiz saqlanmaydi...": the exit dialog's text. */
+    public final String secondaryText;
     public final String yesLabel;
     public final String noLabel;
 
     public LocalizedStrings(
-            String loadingText, String emptyStateText, String backLabel, String startLabel,
-            String previousLabel, String nextLabel, String questionsLabel, String defaultTitle,
+            String loadingText, String emptyStateText, String homeLabel, String startLabel,
+            String previousLabel, String skipLabel, String title, String defaultTitle,
             String confirmLabel, String cancelLabel, String searchLabel,
             String questionNumberFormat, String correctLabel, String incorrectLabel,
             String unansweredLabel, String totalLabel, String passedLabel, String failedLabel,
             String passedMessage, String failedMessage, String stoppedMessage, String retryLabel,
-            String reviewLabel, String reshuffleLabel, String explanationLabel, String videoLabel,
+            String reviewLabel, String continueLabel, String infoTitle, String openLinkLabel,
             String correctAnswerLabel, String yourAnswerLabel, String nonEmptyListLabel,
             String emptyListLabel, String closeLabel, String timeLabel, String answeredLabel,
             String notAnsweredLabel, String currentLabel, String fourthRuleTitle,
             String thirdRuleTitle, String secondRuleTitle, String firstRuleTitle,
             String topicSuffix, String dayLabel, String numberSuffix, String imageLabel,
-            String resultLabel, String exitTitle, String exitMessage, String yesLabel,
+            String finishLabel, String primaryText, String secondaryText, String yesLabel,
             String noLabel) {
         this.loadingText = loadingText;
         this.emptyStateText = emptyStateText;
-        this.backLabel = backLabel;
+        this.homeLabel = homeLabel;
         this.startLabel = startLabel;
         this.previousLabel = previousLabel;
-        this.nextLabel = nextLabel;
-        this.questionsLabel = questionsLabel;
+        this.skipLabel = skipLabel;
+        this.title = title;
         this.defaultTitle = defaultTitle;
         this.confirmLabel = confirmLabel;
         this.cancelLabel = cancelLabel;
@@ -93,9 +102,9 @@ public final class LocalizedStrings {
         this.stoppedMessage = stoppedMessage;
         this.retryLabel = retryLabel;
         this.reviewLabel = reviewLabel;
-        this.reshuffleLabel = reshuffleLabel;
-        this.explanationLabel = explanationLabel;
-        this.videoLabel = videoLabel;
+        this.continueLabel = continueLabel;
+        this.infoTitle = infoTitle;
+        this.openLinkLabel = openLinkLabel;
         this.correctAnswerLabel = correctAnswerLabel;
         this.yourAnswerLabel = yourAnswerLabel;
         this.nonEmptyListLabel = nonEmptyListLabel;
@@ -113,9 +122,9 @@ public final class LocalizedStrings {
         this.dayLabel = dayLabel;
         this.numberSuffix = numberSuffix;
         this.imageLabel = imageLabel;
-        this.resultLabel = resultLabel;
-        this.exitTitle = exitTitle;
-        this.exitMessage = exitMessage;
+        this.finishLabel = finishLabel;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
         this.yesLabel = yesLabel;
         this.noLabel = noLabel;
     }

@@ -76,7 +76,7 @@ public abstract class QuizComposables {
         composer.W(-844245974);
         int $dirty = (composer.f(strings) ? 4 : 2) | $changed;
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            TestColorScheme sc = UiStateHolder.colorScheme(composer);
+            TestColorScheme sc = TestScreenKt.testColors(composer);
             u.s0_2 measurePolicy = u.r0_2.a(u.i_2.g(12), h1.c_2.m, composer, 6);
             int compositeKeyHash$iv = Long.hashCode(composer.T);
             d1.g_2 dm$iv = composer.l();
@@ -96,8 +96,8 @@ public abstract class QuizComposables {
                 c1.c_2.r(compositeKeyHash$iv, composer, compositeKeyHash$iv, setHash);
             }
             v0.b_2.y(materializeModifier$iv, composer, g2.h_2.c);
-            renderLegendItem(sc.correctContainer, strings.correctLabel, composer, 0);
-            renderLegendItem(sc.incorrectContainer, strings.incorrectLabel, composer, 0);
+            renderLegendItem(sc.correctBackground, strings.correctLabel, composer, 0);
+            renderLegendItem(sc.wrongBackground, strings.incorrectLabel, composer, 0);
             // The unanswered swatch takes its color from the theme field r, not from the test
             // color scheme like the two rows above.
             renderLegendItem(((s0.n0_2) composer.j(p0_2.a)).r, strings.unansweredLabel, composer, 0);
@@ -163,10 +163,10 @@ public abstract class QuizComposables {
         // is the pattern where every slot holds 2, the value each ternary above picks when its
         // check returns false.
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            FontScalePrefs prefs = (FontScalePrefs) composer.j(AppFonts.localFontScale);
+            FontScalePrefs prefs = (FontScalePrefs) composer.j(AppFonts.fontDefaults);
             // With no font-scale prefs in scope, the scale falls back to 1.0 and text keeps its
             // base size.
-            float scale = prefs != null ? prefs.fontScale.h() : 1.0F;
+            float scale = prefs != null ? prefs.scaleState.h() : 1.0F;
             a.a_2.F(dialogState, null, d1.i_2.d(2041321721, new ResultContent(scale, message, title, strings, dialogState, visible), composer),
                     composer, $dirty >> 12 & 0xe | 0x180, 2);
         } else {
@@ -299,7 +299,7 @@ public abstract class QuizComposables {
         int $dirty = $changed | (composer.d(correct) ? 4 : 2) | (composer.g(passed) ? 32 : 16) | (composer.f(percent) ? 256 : 128)
                 | (composer.h(goToReview) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
-            TestColorScheme sc = UiStateHolder.colorScheme(composer);
+            TestColorScheme sc = TestScreenKt.testColors(composer);
             s0.n0_2 th = (s0.n0_2) composer.j(p0_2.a);
             Boolean isTrue = Boolean.TRUE;
             long background;
@@ -307,9 +307,9 @@ public abstract class QuizComposables {
             // the theme fallback colors r and s. The two branches below must test the same cases
             // in the same order.
             if (w6.j_2.a(percent, isTrue)) {
-                background = sc.correctContainer;
+                background = sc.correctBackground;
             } else if (w6.j_2.a(percent, Boolean.FALSE)) {
-                background = sc.incorrectContainer;
+                background = sc.wrongBackground;
             } else {
                 if (percent != null) {
                     o8.q_2.c();
@@ -319,9 +319,9 @@ public abstract class QuizComposables {
             }
             long contentColor;
             if (w6.j_2.a(percent, isTrue)) {
-                contentColor = sc.onCorrectContainer;
+                contentColor = sc.correctText;
             } else if (w6.j_2.a(percent, Boolean.FALSE)) {
-                contentColor = sc.onIncorrectContainer;
+                contentColor = sc.wrongText;
             } else {
                 if (percent != null) {
                     o8.q_2.c();
@@ -557,10 +557,10 @@ public abstract class QuizComposables {
             // The indicator color moves toward primary whenever answerStatus changes, rather than
             // switching in one frame.
             p2_2 animatedColor = l.m0_2.a(primary, null, composer, 384, 10);
-            FontScalePrefs prefs = (FontScalePrefs) composer.j(AppFonts.localFontScale);
+            FontScalePrefs prefs = (FontScalePrefs) composer.j(AppFonts.fontDefaults);
             float scale;
             if (prefs != null) {
-                scale = prefs.fontScale.h();
+                scale = prefs.scaleState.h();
             } else {
                 scale = 1.0F;
             }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.quiz.AppFonts;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +19,10 @@ public final class ResultContent implements Function2 {
     public final String message;
     public final String badge;
     public final LocalizedStrings item;
-    public final Function0 onNext;
-    public final Function0 onBack;
+    public final v6.a_2 onNext;
+    public final v6.a_2 onBack;
 
-    public ResultContent(float fontScale, String message, String badge, LocalizedStrings item, Function0 onNext, Function0 onBack) {
+    public ResultContent(float fontScale, String message, String badge, LocalizedStrings item, v6.a_2 onNext, v6.a_2 onBack) {
         this.fontScale = fontScale;
         this.message = message;
         this.badge = badge;
@@ -41,7 +40,7 @@ public final class ResultContent implements Function2 {
         // returns false, Q is called and nothing is emitted.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            long screenColor = QuizComposables.screenBackground;
+            long screenColor = QuizComposables.colorMuted;
             o1.e0_2 shape = o1.f0_2.a_3;
             h1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fill, screenColor, shape);
             // The same 20 serves as the column padding and as the gap above the button row.
@@ -91,7 +90,7 @@ public final class ResultContent implements Function2 {
             v0.b_2.y(headerModifier, composer, setModifier);
             h1.h_2 boxAlignment = h1.c_2.h;
             h1.m_2 emptyModifier = h1.m_2.b;
-            h1.p_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), QuizComposables.headerBackground,
+            h1.p_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(emptyModifier, 48), QuizComposables.colorAccent,
                     shape);
             e2.o0_2 boxPolicy = u.m_2.d(boxAlignment, false);
             int boxKey = Long.hashCode(composer.T);
@@ -154,15 +153,17 @@ public final class ResultContent implements Function2 {
             }
             v0.b_2.y(buttonsModifier, composer, setModifier);
             LocalizedStrings strings = item;
-            String nextText = strings.nextLabel;
-            long nextColor = QuizComposables.nextButtonColor;
+            // renderMessageCard passes the dialog's cancel action as onNext and its confirm
+            // action as onBack, so the first button cancels and the second confirms.
+            String nextText = strings.cancelLabel;
+            long nextColor = QuizComposables.colorHighlight;
             // Both buttons get weight 1, so they split the row equally with 12 between them.
             h1.p_2 nextModifier = u.t0_2.a(rowScope, 1.0F);
-            QuizComposables.actionButton(nextText, nextColor, onNext, nextModifier, composer, 48);
-            String backText = strings.backLabel;
-            long backColor = QuizComposables.backButtonColor;
+            QuizComposables.renderHeaderText(nextText, nextColor, onNext, nextModifier, composer, 48);
+            String backText = strings.confirmLabel;
+            long backColor = QuizComposables.colorSuccess;
             h1.p_2 backModifier = u.t0_2.a(rowScope, 1.0F);
-            QuizComposables.actionButton(backText, backColor, this.onBack, backModifier, composer, 48);
+            QuizComposables.renderHeaderText(backText, backColor, this.onBack, backModifier, composer, 48);
             composer.p(true);
             composer.p(true);
         } else {

@@ -47,7 +47,7 @@ public final class StringUpdater implements v6.l_2 {
                 sessiya0.getClass();
                 // The mask 7 keeps the first three fields of sessiya0. Only the fourth field takes
                 // this.value.
-                return Sessiya.copy$default(sessiya0, null, 0L, this.value, 7);
+                return Sessiya.copy(sessiya0, null, 0L, this.value, 7);
             }
         }
     }

@@ -194,7 +194,7 @@ public final class Dispatcher implements Converter {
             value0.getClass();
             // With no store, the language is checked but not saved.
             if (self0 != null) {
-               self0.setLanguage(value0);
+               self0.select(value0);
             }
             return UnitResult.VALUE;
          }
@@ -323,7 +323,7 @@ public final class Dispatcher implements Converter {
             manifest.getClass();
             // A null or blank image name yields null without touching the file system.
             if (image != null && !StringUtils.isBlank(image)) {
-               SyncFiles sync = manifest.api;
+               SyncFiles sync = manifest.files;
                sync.getClass();
                // For image "q1.png" this checks images/q1.png under sync.file. The File is
                // returned only if it exists as a regular file; otherwise the result is null.

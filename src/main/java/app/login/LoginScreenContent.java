@@ -165,7 +165,7 @@ public final class LoginScreenContent implements v6.p_2 {
             String signInTitle = translator.translate("Tizimga kirish", "Тизимга кириш", "Вход");
             m0_2 subtitleStyle = k1_2.c(composer).h;
             ThemeColors themeColors = colors;
-            f4_2.b(signInTitle, null, themeColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            f4_2.b(signInTitle, null, themeColors.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, 28), composer);
 
             // Login and password form
@@ -251,7 +251,7 @@ public final class LoginScreenContent implements v6.p_2 {
                 u.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, fieldSpacing), composer);
                 String errorMessage = translator.errorMessage(authError);
                 m0_2 errorStyle = k1_2.c(composer).k;
-                f4_2.b(errorMessage, fillMaxWidth, themeColors.errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
+                f4_2.b(errorMessage, fillMaxWidth, themeColors.xato, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
             } else {
                 composer.V(64959354);
             }
@@ -276,13 +276,13 @@ public final class LoginScreenContent implements v6.p_2 {
                     "Автомактабингиз берган логин ва паролни киритинг",
                     "Введите логин и пароль, выданные автошколой");
             m0_2 credentialsHintStyle = k1_2.c(composer).l;
-            f4_2.b(credentialsHint, fillMaxWidth, themeColors.mutedText, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, credentialsHintStyle, composer, 48, 0, 65016);
+            f4_2.b(credentialsHint, fillMaxWidth, themeColors.kuchsizMatn, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, credentialsHintStyle, composer, 48, 0, 65016);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, 4), composer);
             String internetHint = translator.translate("Kirish uchun internet kerak",
                     "Кириш учун интернет керак",
                     "Для входа нужен интернет");
             m0_2 internetHintStyle = k1_2.c(composer).l;
-            f4_2.b(internetHint, fillMaxWidth, themeColors.mutedText, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, internetHintStyle, composer, 48, 0, 65016);
+            f4_2.b(internetHint, fillMaxWidth, themeColors.kuchsizMatn, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, internetHintStyle, composer, 48, 0, 65016);
             composer.p(true);
             composer.p(true);
         } else {

@@ -37,7 +37,7 @@ public final class StepAction implements Combiner {
             GeometryUtils.renderLabel(this.text, this.state, composer, ComposeRuntime.key(1));
             break;
          default:
-            QuizComposables.renderCenteredTitle(this.text, this.state, composer, ComposeRuntime.key(1));
+            QuizComposables.renderLoading(this.text, (h1.p_2) this.state, (v0.r_2) composer, ComposeRuntime.key(1));
             break;
       }
 
