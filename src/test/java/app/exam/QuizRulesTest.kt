@@ -1,0 +1,104 @@
+package app.exam
+
+import app.content.ManifestRepository
+import app.content.QuestionCountOption
+import app.model.Language
+import app.progress.ProgressStore
+import app.progress.SyncFiles
+import app.result.ui.Result
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import uz.newedu.birgabir.ui.test.TestManba
+import java.io.File
+
+/** The official exam's rules: 18 of 20 to pass, at most 3 errors, 25 minutes. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class QuizRulesTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private val main = StandardTestDispatcher()
+    private lateinit var model: QuizViewModel
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(main)
+        File(folder.root, "manifest.json").writeText("""{"topics":[{"day":1,"slug":"t","hash":"h","questionCount":30}]}""")
+        File(folder.root, "topics").mkdirs()
+        File(folder.root, "topics/t.json").writeText((1..30).joinToString(",", "[", "]") {
+            """{"id":$it,"question":{"uz":"Savol $it"},"answers":{"uz":[{"answer":"ha","isCorrect":true},{"answer":"yo'q"}]}}"""
+        })
+        val files = SyncFiles(folder.root)
+        model = QuizViewModel(ManifestRepository(files), ProgressStore(files, null), TestManba.Maxsus(QuestionCountOption.YIGIRMA),
+            QuizMode.IMTIHON, Language.UZ, false, null)
+        val end = System.currentTimeMillis() + 10_000
+        while (state().savollar.size < 20) {
+            check(System.currentTimeMillis() < end) { "questions did not load" }
+            main.scheduler.runCurrent()
+            Thread.sleep(10)
+        }
+    }
+
+    @After
+    fun tearDown() = Dispatchers.resetMain()
+
+    private fun state() = model.state.value as TestState
+
+    /** Answers the current question right or wrong, through the order it is shown in. */
+    private fun answer(index: Int, right: Boolean) {
+        model.selectIndex(index)
+        main.scheduler.runCurrent()
+        val ordering = state().orderings[index] ?: listOf(0, 1)
+        model.submitAnswer(ordering.indexOf(if (right) 0 else 1))
+        main.scheduler.runCurrent()
+    }
+
+    private fun timeRunsOut(): Result {
+        assertEquals(25 * 60, state().qolganVaqt)
+        main.scheduler.advanceTimeBy(25 * 60 * 1000L + 1)
+        main.scheduler.runCurrent()
+        assertEquals(QuestionStage.NATIJA, state().bosqich)
+        return model.resultFlow.value
+    }
+
+    @Test
+    fun eighteenOfTwentyPassesWhenTheTimeIsUp() {
+        for (i in 0 until 20) answer(i, right = i >= 2)
+        val result = timeRunsOut()
+        assertEquals(18, result.correct)
+        assertEquals(2, result.wrong)
+        assertTrue(result.gaveUp)
+        assertTrue(result.stopped)
+    }
+
+    @Test
+    fun seventeenOfTwentyFails() {
+        for (i in 0 until 20) answer(i, right = i >= 3)
+        val result = timeRunsOut()
+        assertEquals(17, result.correct)
+        assertFalse(result.gaveUp)
+    }
+
+    @Test
+    fun theFourthErrorEndsTheExamAtOnce() {
+        for (i in 0 until 3) answer(i, right = false)
+        assertEquals(QuestionStage.SAVOLLAR, state().bosqich)
+        answer(3, right = false)
+        assertEquals(QuestionStage.NATIJA, state().bosqich)
+        val result = model.resultFlow.value
+        assertEquals(4, result.wrong)
+        assertEquals(16, result.unanswered)
+        assertFalse(result.gaveUp)
+        assertTrue(result.hasLimit)
+    }
+}
