@@ -19,11 +19,14 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import uz.newedu.birgabir.ui.test.TestManba
 import java.io.File
 
 /** The official exam's rules: 18 of 20 to pass, at most 3 errors, 25 minutes. */
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class QuizRulesTest {
     @get:Rule
     val folder = TemporaryFolder()
