@@ -10,4 +10,9 @@ public final class n_2 {
     public static void o() {
         throw new NoSuchElementException();
     }
+
+    /** error(message): IllegalStateException. */
+    public static void v(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -38,4 +38,9 @@ public final class c_2 {
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** prefix + value, an outlined string concatenation. */
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -25,4 +25,14 @@ public final class k_2 {
     public static java.util.List D0(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    /** first(). */
+    public static Object r0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last(). */
+    public static Object y0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
 }

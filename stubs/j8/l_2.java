@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwCountOverflow, listOf) under its minified name, with the other
-// statics R8 merged into it; k and o are two of the result screen's own composables that ended up here.
+// Stand-in for kotlin.collections.CollectionsKt (throwCountOverflow, listOf) and Ktor's HttpClientCall.save (X) under its minified name, with the other
+// statics R8 merged into it; h, i, j, k and o are the result screen's own composables that ended up here.
 package j8;
 
 public final class l_2 {
@@ -64,6 +64,34 @@ public final class l_2 {
         resultButton(strings.reviewLabel, onReview, composer);
     }
 
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * The result's summary (ScreenAction mode 0 is its restart lambda): passed or not ("TOPSHIRILDI"/"TOPSHIRILMADI"),
+     * the message, or the stopped message when the error limit ended the exam, and correct/total. Result's gaveUp holds
+     * whether the test was passed.
+     */
+    public static void h(app.result.ui.Result result, app.exam.LocalizedStrings strings, runtime.Composer composer, int changed) {
+        resultText(result.gaveUp ? strings.passedLabel : strings.failedLabel, composer);
+        resultText(result.stopped ? strings.stoppedMessage : result.gaveUp ? strings.passedMessage : strings.failedMessage, composer);
+        resultText(result.correct + "/" + result.total, composer);
+    }
+
+    /** The result's counts (ScreenAction mode 1 is its restart lambda): correct, wrong, unanswered and total. */
+    public static void j(app.result.ui.Result result, app.exam.LocalizedStrings strings, runtime.Composer composer, int changed) {
+        resultText(strings.correctLabel + ": " + result.correct, composer);
+        resultText(strings.incorrectLabel + ": " + result.wrong, composer);
+        resultText(strings.unansweredLabel + ": " + result.unanswered, composer);
+        resultText(strings.totalLabel + ": " + result.total, composer);
+    }
+
+    private static void resultText(String text, runtime.Composer composer) {
+        s0.f4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     private static void resultButton(String label, v6.a_2 onClick, runtime.Composer composer) {
         g2.NodeEmitter.emit(composer, "Button", node -> node.onClick = onClick,
                 () -> s0.f4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
@@ -76,5 +104,10 @@ public final class l_2 {
      */
     public static void o(Object entry, Object language, Object strings, v6.l_2 onOpenLink, runtime.Composer composer,
             int changed) {
+    }
+
+    /** HttpClientCall.save(): the stand-in call keeps nothing to read again, so it is its own saved copy. */
+    public static g5.HttpClientCall X(g5.HttpClientCall call) {
+        return call;
     }
 }

@@ -3,7 +3,7 @@ package o1;
 
 import java.util.List;
 
-public final class z_2 {
+public final class z_2 implements n_2 {
     /** The boxed colours (o1.r_2). */
     public final List colors;
     public final long start;

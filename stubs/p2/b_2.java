@@ -26,4 +26,9 @@ public final class b_2 {
             runtime.Composer composer, int changed, int defaults) {
         w.j_2.compose(content, composer);
     }
+
+    /** HttpResponse.bodyAsText(fallbackCharset): the stand-in response carries no body. */
+    public static String g(g5.h_2 response, java.nio.charset.Charset fallbackCharset) {
+        return "";
+    }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import runtime.Composer;
 
 public final class a_2 {
+    /** The ErrorOutline icon, built on first use by the startup screen. */
+    public static u1.f_2 b_3;
+
     public static v0.y0_2<Object> k(StateFlow flow, Composer composer) {
         return new v0.y0_2<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }

@@ -10,4 +10,11 @@ public final class e3_2 {
         g2.NodeEmitter.emit(composer, "Progress", node -> {
         }, null);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a "Progress" node. */
+    public static void b(v6.a_2 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            runtime.Composer composer, int changed, int defaults) {
+        g2.NodeEmitter.emit(composer, "Progress", node -> {
+        }, null);
+    }
 }

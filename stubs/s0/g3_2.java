@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 ButtonKt + IconButtonKt + AlertDialogKt: b = Button, g = TextButton, d =
 // IconButton ("Button" nodes with the click handler, the label composed under them), a = AlertDialog (a "Dialog" node,
-// composed in place while shown). A defaults-mask bit set for enabled means it was left out, so true.
+// composed in place while shown), c = HorizontalDivider (a "Divider" node). A defaults-mask bit set for enabled means it
+// was left out, so true.
 package s0;
 
 import g2.NodeEmitter;
@@ -46,5 +47,17 @@ public final class g3_2 {
             NodeEmitter.compose(confirmButton, composer);
             NodeEmitter.compose(dismissButton, composer);
         });
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        button(onClick, NodeEmitter.enabled(enabled, defaults, 2), content, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a "Divider" node. */
+    public static void c(Object modifier, float thickness, long color, runtime.Composer composer, int changed) {
+        NodeEmitter.emit(composer, "Divider", node -> {
+        }, null);
     }
 }

@@ -6,6 +6,7 @@ public final class r_2 {
     public static final r_2 i = new r_2(500);
     public static final r_2 j = new r_2(600);
     public static final r_2 k = new r_2(700);
+    public static final r_2 l = new r_2(800);
 
     public final int weight;
 

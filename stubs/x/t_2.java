@@ -6,4 +6,9 @@ public final class t_2 {
     public static Object i(t_2 state, int index, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** scrollToItem(index) as Kotlin callers call it (a suspend call, so without the continuation): nothing to scroll. */
+    public static Object i(t_2 state, int index) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

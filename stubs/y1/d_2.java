@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of statics under its minified name; L is androidx.compose.ui.input.key.KeyEvent_androidKt.getType, F ViewTreeSavedStateRegistryOwner.get,
-// i a composable (modifier, onClick, enabled) merged with the text-selection code (a clickable node).
+// i a composable (modifier, onClick, enabled) merged with the text-selection code (a clickable node); u/t = coerceIn (ints,
+// floats); X = lifecycle viewModel(class, owner, key, factory, extras).
 package y1;
 
 import android.view.KeyEvent;
@@ -28,5 +29,25 @@ public final class d_2 {
             default:
                 return 0;
         }
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int u(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's view model under key,
+     * made by factory when the owner's store has none; hands on to the served ViewModelProvider.
+     */
+    public static androidx.lifecycle.ViewModel X(kotlin.reflect.KClass modelClass, androidx.lifecycle.x0_2 owner, String key, b4.c_2 factory,
+            b4.b_2 extras, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(owner, factory.real, extras.real);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float t(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -42,4 +42,13 @@ public final class a_2 {
     /** checkArithmetic: the stand-in does no arithmetic on unspecified units, so there is nothing to check. */
     public static void l(long textUnit) {
     }
+
+    /** activity-compose's BackHandler(enabled, onBack): a node whose back handler the screen's back reaches first. */
+    public static void a(boolean enabled, v6.a_2 onBack, runtime.Composer composer, int changed, int defaults) {
+        boolean on = g2.NodeEmitter.enabled(enabled, defaults, 0);
+        g2.NodeEmitter.emit(composer, "BackHandler", node -> {
+            node.onBack = onBack;
+            node.enabled = on;
+        }, null);
+    }
 }

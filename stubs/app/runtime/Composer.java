@@ -8,4 +8,23 @@ public interface Composer {
 
     /** skipToGroupEnd. */
     void skipRendering();
+
+    /** changed(value). */
+    boolean changed(Object value);
+
+    /** rememberedValue(). */
+    Object rememberedValue();
+
+    /** updateRememberedValue(value). */
+    void updateRememberedValue(Object value);
+
+    /** The same as shouldCompose, under another name. */
+    default boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldCompose(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd, under another name. */
+    default void skipCurrentGroup() {
+        skipRendering();
+    }
 }

@@ -22,6 +22,8 @@ import app.quiz.Translator;
  * Composable bodies chosen by kind. 17 is the app's root: the container, the preference stores and
  * the language with its Translator, provided as the screens' composition locals; 18 is the theme
  * around the main content, 19 the main content itself, 20 the login screen, 21 the account status.
+ * 9 and 10 are the icons of the test screen's font size buttons (TestScreenKt.headerLambda and
+ * footerLambda): "A-" makes the question text smaller, "A+" larger.
  */
 public final class ContentLambda implements v6.p_2 {
     public final int kind;
@@ -47,6 +49,12 @@ public final class ContentLambda implements v6.p_2 {
             return g6.y_2.a;
         }
         switch (this.kind) {
+            case 9:
+                fontSizeIcon("A-", composer);
+                break;
+            case 10:
+                fontSizeIcon("A+", composer);
+                break;
             case 17:
                 root(composer);
                 break;
@@ -107,6 +115,11 @@ public final class ContentLambda implements v6.p_2 {
                 app.quiz.ThemeSettings.LocalThemePreferences.a(store[2])
         };
         v0.b_2.b(values, d1.i_2.d(-592376452, new ContentLambda(container, scope, 18), composer), composer, 56);
+    }
+
+    /** The label of a font size button, in the bold weight of a glyph icon. */
+    private static void fontSizeIcon(String label, v0.r_2 composer) {
+        s0.f4_2.b(label, null, 0L, 0L, v2.r_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131054);
     }
 
     private static v0.p1_2 provide(runtime.CompositionValue local, Object value) {

@@ -13,7 +13,7 @@ import app.content.AppContainer;
 import app.content.KunInfo;
 import app.content.TopicInfo;
 
-import dialog.DialogFactory;
+import app.dialog.DialogComposables;
 
 import app.gradient.CardScreen;
 import app.gradient.ThemeColors;
@@ -23,12 +23,14 @@ import h2.k2_2;
 import java.util.Iterator;
 import java.util.List;
 
-import login.LabeledRowLambda;
-import login.LanguageDialog;
-import login.LoginActionLambda;
+import app.quiz.LabeledRowLambda;
+import app.login.LoginScreenLambda;
+import app.login.ActionLambda;
 import app.login.NavMenuAction;
 import app.login.ProviderFactory;
 import app.login.StateUpdater;
+
+import app.quiz.*;
 
 import app.progress.DelayedFlowCollector;
 import app.progress.ProgressStore;
@@ -41,10 +43,10 @@ import s0.j4_2;
 import s0.r3_2;
 import s0.s3_2;
 
-import settings.AppContainerKey;
-import settings.AppMetaHolder;
-import settings.SyncKind;
-import settings.TopicSelection;
+import app.model.Language;
+import app.settings.ManifestSettings;
+import app.settings.SyncKind;
+import uz.newedu.birgabir.data.model.ProgressSlot;
 
 import app.sync.ExamState;
 import app.sync.SubmissionMode;
@@ -167,7 +169,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionScopeLambda(title, modifier, resolvedSubtitle, onBackValue, actionsValue, content,
+            endRestartGroup.d = new TestScreenLambda(title, modifier, resolvedSubtitle, onBackValue, actionsValue, content,
                     changed, defaults);
         }
     }
@@ -239,7 +241,7 @@ public abstract class ScreenComponents {
                 r2.m0_2 valueStyle = ((i4_2) composer.j(typographyLocal)).n;
                 // (dirtyAll >> 6) & 0xe moves the value group from bits 7-9 into the first group,
                 // where the text call expects its string.
-                f4_2.b(valueText, null, ((ThemeColors) composer.j(CardScreen.theme)).mutedText, 0L, null, null, 0L, null,
+                f4_2.b(valueText, null, ((ThemeColors) composer.j(CardScreen.theme)).kuchsizMatn, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, valueStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
             } else {
                 composer.V(-1521080394);
@@ -274,9 +276,9 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            AppContainerKey containerKey = (AppContainerKey) composer.j(IconSizes.iconSmall);
-            p2_2 manifestState = q0.a_2.k(container.storage.dataStore, composer);
-            Long revision = ((SyncManifest) manifestState.getValue()).revision;
+            Language containerKey = (Language) composer.j(IconSizes.iconSmall);
+            p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             boolean containerChanged = composer.h(container);
             Object loader = composer.K();
             String noSubtitle = null;
@@ -288,21 +290,21 @@ public abstract class ScreenComponents {
                 composer.f0(loader);
             }
             v0.y0_2 unassignedTopics = v0.b_2.s(revision, (v6.p_2) loader, composer);
-            boolean modeChanged = composer.d(((SyncManifest) manifestState.getValue()).resolveSettings().mode.ordinal());
+            boolean modeChanged = composer.d(((SyncManifest) manifestState.getValue()).resolveSettings().getMode().ordinal());
             Object selectionFlow = composer.K();
             // The selection flow is rebuilt only when the mode ordinal differs. Switching modes
             // therefore gives a fresh flow over progressStore.selectionFlow.
             if (modeChanged || selectionFlow == empty) {
                 ProgressStore progressStore = container.sessionStore;
-                SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().mode;
+                SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
                 progressStore.getClass();
                 mode.getClass();
                 k7.i0_2 source = progressStore.selectionFlow;
                 selectionFlow = new k7.l_2(source, mode, 1);
                 composer.f0(selectionFlow);
             }
-            // TopicSelection.all is passed as the starting value for the selection.
-            v0.y0_2 selection = q0.a_2.j((k7.f_2) selectionFlow, TopicSelection.all, composer, 0);
+            // ProgressSlot.EMPTY is passed as the starting value for the selection.
+            v0.y0_2 selection = q0.a_2.j((k7.f_2) selectionFlow, ProgressSlot.EMPTY, composer, 0);
             String title = translator.pickByLanguage("Bo'limlar", "\u0411\u045e\u043b\u0438\u043c\u043b\u0430\u0440",
                     "\u0420\u0430\u0437\u0434\u0435\u043b\u044b");
             String subtitle = !((List) unassignedTopics.getValue()).isEmpty()
@@ -353,10 +355,10 @@ public abstract class ScreenComponents {
         // reported a difference.
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            v0.y0_2 manifestState = q0.a_2.k(container.storage.dataStore, composer);
-            AppMetaHolder settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
-            SyncKind mode = settings.mode;
-            Long revision = ((SyncManifest) manifestState.getValue()).revision;
+            v0.y0_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            ManifestSettings settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
+            SyncKind mode = settings.getMode();
+            Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             boolean containerChanged = composer.h(container);
             Object daysLoader = composer.K();
             v0.u0_2 empty = v0.n_2.a;
@@ -368,7 +370,7 @@ public abstract class ScreenComponents {
                 composer.f0(daysLoader);
             }
             v0.y0_2 days = v0.b_2.s(revision, (v6.p_2) daysLoader, composer);
-            Long sectionsRevision = ((SyncManifest) manifestState.getValue()).revision;
+            Long sectionsRevision = ((SyncManifest) manifestState.getValue()).getRevision();
             boolean sectionsContainerChanged = composer.h(container);
             Object sectionsLoader = composer.K();
             if (sectionsContainerChanged || sectionsLoader == empty) {
@@ -376,7 +378,7 @@ public abstract class ScreenComponents {
                 composer.f0(sectionsLoader);
             }
             v0.y0_2 sectionsState = v0.b_2.s(sectionsRevision, (v6.p_2) sectionsLoader, composer);
-            Long templatesRevision = ((SyncManifest) manifestState.getValue()).revision;
+            Long templatesRevision = ((SyncManifest) manifestState.getValue()).getRevision();
             boolean templatesContainerChanged = composer.h(container);
             Object templatesLoader = composer.K();
             if (templatesContainerChanged || templatesLoader == empty) {
@@ -393,22 +395,22 @@ public abstract class ScreenComponents {
                 selectionFlow = new k7.l_2(source, mode, 1);
                 composer.f0(selectionFlow);
             }
-            v0.y0_2 selection = q0.a_2.j((k7.f_2) selectionFlow, TopicSelection.all, composer, 0);
-            AuthState authState = (AuthState) q0.a_2.k(container.auth.authState, composer).getValue();
+            v0.y0_2 selection = q0.a_2.j((k7.f_2) selectionFlow, ProgressSlot.EMPTY, composer, 0);
+            AuthState authState = (AuthState) q0.a_2.k(container.contentRepository.authState, composer).getValue();
             AuthenticatedState authenticatedState;
             if (authState instanceof AuthenticatedState) {
                 authenticatedState = (AuthenticatedState) authState;
             } else {
                 authenticatedState = null;
             }
-            Long studentId = authenticatedState != null ? authenticatedState.studentId : null;
-            boolean revisionChanged = composer.e(((SyncManifest) manifestState.getValue()).revision);
+            Long studentId = authenticatedState != null ? authenticatedState.me.student.id : null;
+            boolean revisionChanged = composer.e(((SyncManifest) manifestState.getValue()).getRevision());
             Object totalSlot = composer.K();
             // The total is recomputed only when the revision differs. A change to topics without a
             // new revision keeps the old sum. For example, topics with 10, 25 and 5 questions give
             // 40.
             if (revisionChanged || totalSlot == empty) {
-                Iterator iterator = ((SyncManifest) manifestState.getValue()).topics.iterator();
+                Iterator iterator = ((SyncManifest) manifestState.getValue()).getTopics().iterator();
                 int total = 0;
                 while (iterator.hasNext()) {
                     total += ((ManifestTopic) iterator.next()).questionCount;
@@ -418,8 +420,8 @@ public abstract class ScreenComponents {
             }
             int totalQuestions = ((Number) totalSlot).intValue();
             // True from 13 days upward.
-            boolean manyDays = settings.dayCount > 12;
-            TopicSelection currentSelection = (TopicSelection) selection.getValue();
+            boolean manyDays = settings.getDayCount() > 12;
+            ProgressSlot currentSelection = (ProgressSlot) selection.getValue();
             List currentDays = (List) days.getValue();
             // A single | is used so both checks run on every pass, whichever one returns true.
             boolean selectionChanged = composer.f(currentSelection) | composer.f(currentDays);
@@ -439,11 +441,11 @@ public abstract class ScreenComponents {
                         // selection are counted. For example, days 1-3 with topic counts 5, 0 and
                         // 4, all selected, give 2.
                         if (day.topicCount > 0) {
-                            TopicSelection latestSelection = (TopicSelection) selection.getValue();
+                            ProgressSlot latestSelection = (ProgressSlot) selection.getValue();
                             int dayNumber = day.kun;
                             // A negative count after the increment can only come from wrapping
                             // past Integer.MAX_VALUE, and it ends in the throw below.
-                            if (latestSelection.selected.contains(dayNumber) && ++selectedDays < 0) {
+                            if (latestSelection.getCompletedDays().contains(dayNumber) && ++selectedDays < 0) {
                                 j8.l_2.a0();
                                 throw null;
                             }
@@ -468,7 +470,7 @@ public abstract class ScreenComponents {
                     dismiss = new StateUpdater(dialogVisible, 3);
                     composer.f0(dismiss);
                 }
-                UiStateLocals.launch((v6.a_2) dismiss, composer, 6);
+                ThemeSettings.ThemeDialog((v6.a_2) dismiss, composer, 6);
             } else {
                 composer.V(1024794544);
             }
@@ -477,9 +479,9 @@ public abstract class ScreenComponents {
             // No subtitle is shown while the manifest has no questions.
             String subtitle = totalQuestions > 0 ? translator.questionLabel(totalQuestions) : null;
             d1.c_2 actions = d1.i_2.d(1823039899,
-                    new TopicsMessage(onSettingsClick, onSearchClick, translator, dialogVisible), composer);
+                    new QuizScaffold(onSettingsClick, onSearchClick, translator, dialogVisible), composer);
             d1.c_2 content = d1.i_2.d(1633629623,
-                    new ManifestDetails(translator, manyDays, studentId, selectedDayCount, settings, days, selection,
+                    new QuizListContent(translator, manyDays, studentId, selectedDayCount, settings, days, selection,
                             onDayClick, totalQuestions, onTopicClick, templatesState, onTemplatesClick, sectionsState,
                             onSectionsClick, manifestState), composer);
             resultModifier = h1.m_2.b;
@@ -492,7 +494,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ManifestSummaryLambda(container, onDayClick, onSectionsClick, onTemplatesClick,
+            endRestartGroup.d = new StatusPanelLambda(container, onDayClick, onSectionsClick, onTemplatesClick,
                     onSearchClick, onSettingsClick, onTopicClick, resultModifier, changed);
         }
     }
@@ -542,7 +544,7 @@ public abstract class ScreenComponents {
             }
             v0.b_2.y(materialized, composer, g2.h_2.c);
             r2.m0_2 style = ((i4_2) composer.j(j4_2.a)).k;
-            f4_2.b(text, null, ((ThemeColors) composer.j(CardScreen.theme)).mutedText, 0L, null, null, 0L,
+            f4_2.b(text, null, ((ThemeColors) composer.j(CardScreen.theme)).kuchsizMatn, 0L, null, null, 0L,
                     new c3.k_2(3), 0L, 0, false, 0, 0, style, composer, dirtyAll & 0xe, 0, 65018);
             composer.p(true);
         } else {
@@ -558,7 +560,7 @@ public abstract class ScreenComponents {
 
     /**
      * SelectableCard draws a clickable, clipped card around content. Bit 4 of defaults makes the
-     * background the theme cardBrush, and bit 16 makes the shape a 16 rounded corner.
+     * background the theme cardGradient, and bit 16 makes the shape a 16 rounded corner.
      */
     public static final void SelectableCard(v6.a_2 onClick, h1.p_2 modifier, o1.n_2 background, boolean selected,
             c0.d_2 shape, d1.c_2 content, v0.r_2 composer, int changed, int defaults) {
@@ -632,7 +634,7 @@ public abstract class ScreenComponents {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    backgroundValue = ((ThemeColors) composer.j(CardScreen.theme)).cardBrush;
+                    backgroundValue = ((ThemeColors) composer.j(CardScreen.theme)).cardGradient;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -647,7 +649,7 @@ public abstract class ScreenComponents {
             // at 0.55 alpha; otherwise it is 1 wide and uses the border color.
             h1.p_2 cardModifier = androidx.compose.foundation.a_2.d(15,
                     j8.l_2.v(androidx.compose.foundation.a_2.a(j8.l_2.z(modifier, shapeValue), backgroundValue),
-                    selected ? (float) 1.5 : 1, selected ? o1.r_2.b(0.55F, themeColors.accent) : themeColors.border,
+                    selected ? (float) 1.5 : 1, selected ? o1.r_2.b(0.55F, themeColors.kartaChegarasiTaKidlangan) : themeColors.kartaChegarasi,
                     shapeValue), null, onClick, false);
             e2.o0_2 boxPolicy = u.m_2.d(h1.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);
@@ -723,7 +725,7 @@ public abstract class ScreenComponents {
             composer.q();
             h1.p_2 weighted = u.t0_2.a(rowScope, 1.0F);
             c0.d_2 shape = ((r3_2) composer.j(s3_2.a)).b;
-            long successColor = ((ThemeColors) composer.j(CardScreen.theme)).success;
+            long successColor = ((ThemeColors) composer.j(CardScreen.theme)).muvaffaqiyat;
             o.p_2 border = new o.p_2(1, new o1.l0_2(successColor));
             u.n0_2 defaultPadding = s0.v_2.a;
             q2_2 colorSchemeLocal = s0.p0_2.a;
@@ -771,10 +773,10 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            AppContainerKey containerKey = (AppContainerKey) composer.j(IconSizes.iconSmall);
-            p2_2 manifestState = q0.a_2.k(container.storage.dataStore, composer);
-            SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().mode;
-            Long revision = ((SyncManifest) manifestState.getValue()).revision;
+            Language containerKey = (Language) composer.j(IconSizes.iconSmall);
+            p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
+            Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             Integer dayKey = day;
             // The day group holds 32 (field value 2) when its check returned true. In that case a
             // new DayTopicsLoader for this day replaces the stored one.
@@ -801,7 +803,7 @@ public abstract class ScreenComponents {
                 composer.f0(selectionFlow);
             }
             k7.f_2 selectionSource = (k7.f_2) selectionFlow;
-            TopicSelection initialSelection = TopicSelection.all;
+            ProgressSlot initialSelection = ProgressSlot.EMPTY;
             int questionTotal = 0;
             v0.y0_2 selection = q0.a_2.j(selectionSource, initialSelection, composer, 0);
             // The question total is summed on every running pass, with no caching. For example,
@@ -820,7 +822,7 @@ public abstract class ScreenComponents {
                     ? translator.topicLabel(((List) topics.getValue()).size()) + " \u00b7 "
                     + translator.questionLabel(questionTotal) : noSubtitle;
             d1.c_2 content = d1.i_2.d(562138149,
-                    new DayTopicsContent(translator, topics, selection, containerKey, onTopicClick, day, questionTotal),
+                    new QuestionListContent(translator, topics, selection, containerKey, onTopicClick, day, questionTotal),
                     composer);
             h1.m_2 companion = h1.m_2.b;
             // shifted & 0x1c00 moves the onBack group from bits 7-9 to bits 10-12, Section's
@@ -833,7 +835,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DayTopicsLambda2(day, changed, resultModifier, onBack, onTopicClick, container);
+            endRestartGroup.d = new DeferredComposeAction(day, changed, resultModifier, onBack, onTopicClick, container);
         }
     }
 
@@ -858,9 +860,9 @@ public abstract class ScreenComponents {
             // stays at bits 10-12 in both. Defaults 0 means background and shape are always passed
             // explicitly.
             SelectableCard(onClick, androidx.compose.foundation.layout.a_2.d(companion, ratio),
-                    selected ? themeColors.selectedBrush : themeColors.plainBrush, selected,
+                    selected ? themeColors.accentGradient : themeColors.dayGradient, selected,
                     c0.e_2.a(compact ? (float) 12 : 16),
-                    d1.i_2.d(-992172134, new ProgressCardLambda(dayNumber, compact, selected, translator, themeColors,
+                    d1.i_2.d(-992172134, new CourseDayCard(dayNumber, compact, selected, translator, themeColors,
                             topicCount, questionCount), composer),
                     composer, dirty >> 15 & 0xe | 0x30000 | dirty & 0x1c00, 0);
             resultModifier = companion;
@@ -870,7 +872,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressCardLambda(dayNumber, topicCount, questionCount, selected, compact, onClick,
+            endRestartGroup.d = new CourseDayCard(dayNumber, topicCount, questionCount, selected, compact, onClick,
                     resultModifier, changed);
         }
     }
@@ -910,7 +912,7 @@ public abstract class ScreenComponents {
             v0.b_2.y(materialized, composer, g2.h_2.c);
             q2_2 typographyLocal = j4_2.a;
             r2.m0_2 labelStyle = ((i4_2) composer.j(typographyLocal)).k;
-            long labelColor = ((ThemeColors) composer.j(CardScreen.theme)).mutedText;
+            long labelColor = ((ThemeColors) composer.j(CardScreen.theme)).kuchsizMatn;
             float labelWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -951,8 +953,8 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            AppContainerKey containerKey = (AppContainerKey) composer.j(IconSizes.iconSmall);
-            p2_2 manifestState = q0.a_2.k(container.storage.dataStore, composer);
+            Language containerKey = (Language) composer.j(IconSizes.iconSmall);
+            p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             Object[] noInputs = new Object[0];
             Object queryInit = composer.K();
             v0.u0_2 empty = v0.n_2.a;
@@ -969,12 +971,12 @@ public abstract class ScreenComponents {
             m1.n_2 focusRequester = (m1.n_2) focusSlot;
             k2_2 keyboard = (k2_2) composer.j(h2.n1_2.p);
             String query = (String) queryState.getValue();
-            Long revision = ((SyncManifest) manifestState.getValue()).revision;
+            Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             // The search block is rebuilt when the query state object, the container or the key
             // ordinal differs.
             boolean searchChanged = composer.f(queryState) | composer.h(container) | composer.d(containerKey.ordinal());
             Object searchSlot = composer.K();
-            AppContainerKey key;
+            Language key;
             Object searchBlock;
             v0.y0_2 queryHolder;
             if (!searchChanged && searchSlot != empty) {
@@ -1020,7 +1022,7 @@ public abstract class ScreenComponents {
             String title = translator.pickByLanguage("Qidiruv", "\u049a\u0438\u0434\u0438\u0440\u0443\u0432",
                     "\u041f\u043e\u0438\u0441\u043a");
             d1.c_2 content = d1.i_2.d(28719336,
-                    new SearchContent(keyboard, focusRequester, queryHolder, translator, key, onTopicClick, results),
+                    new SearchAndSyncContent(keyboard, focusRequester, queryHolder, translator, key, onTopicClick, results),
                     composer);
             h1.m_2 companion = h1.m_2.b;
             // Defaults 20 (4 | 16) marks subtitle and actions as omitted. The null passed for
@@ -1050,14 +1052,14 @@ public abstract class ScreenComponents {
             c0.d_2 shape = ((r3_2) composer.j(s3_2.a)).c;
             long containerColor = ((s0.n0_2) composer.j(s0.p0_2.a)).G;
             b4_2.a(androidx.compose.foundation.a_2.d(15, androidx.compose.foundation.layout.c_2.a, null, onClick, false),
-                    shape, containerColor, 0L, 0.0F, d1.i_2.d(338428203, new ActionLambda(1, title, subtitle), composer),
+                    shape, containerColor, 0L, 0.0F, d1.i_2.d(338428203, new TitleSubtitleLambda(1, title, subtitle), composer),
                     composer, 12582912, 120);
         } else {
             composer.Q();
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginActionLambda(title, subtitle, onClick, changed, 1);
+            endRestartGroup.d = new ActionLambda(title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -1106,7 +1108,7 @@ public abstract class ScreenComponents {
             ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             d1.c_2 content = d1.i_2.d(-1358027991,
-                    new OptionItemContent(trailingValue, detail, selected, themeColors, translator, title, subtitle),
+                    new ResultCardContent(trailingValue, detail, selected, themeColors, translator, title, subtitle),
                     composer);
             int shifted = dirtyAll >> 6;
             // Null background and shape with defaults 20 make SelectableCard use its own defaults.
@@ -1121,7 +1123,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OptionItemLambda(title, subtitle, onClick, resultModifier, detail, selected,
+            endRestartGroup.d = new ActionButtonContent(title, subtitle, onClick, resultModifier, detail, selected,
                     trailingValue, changed, defaults);
         }
     }
@@ -1142,11 +1144,11 @@ public abstract class ScreenComponents {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            UiStateHolder uiState = (UiStateHolder) composer.j(UiStateLocals.uiState);
-            ButtonStyle buttonStyle;
+            ThemePreferences uiState = (ThemePreferences) composer.j(ThemeSettings.LocalThemePreferences);
+            BackgroundTheme buttonStyle;
             // ButtonStyle.STANDART is used when there is no UI state or its theme value is null.
-            if (uiState == null || (buttonStyle = (ButtonStyle) uiState.theme.getValue()) == null) {
-                buttonStyle = ButtonStyle.STANDART;
+            if (uiState == null || (buttonStyle = (BackgroundTheme) uiState.theme.getValue()) == null) {
+                buttonStyle = BackgroundTheme.STANDART;
             }
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             h1.p_2 boxModifier = modifier.d(fillSize);
@@ -1170,7 +1172,7 @@ public abstract class ScreenComponents {
             }
             v0.b_2.y(materialized, composer, g2.h_2.c);
             // The background is emitted before content, so content is laid over it in the box.
-            UiStateLocals.background(buttonStyle, fillSize, composer, 48);
+            ThemeSettings.Background(buttonStyle, fillSize, composer, 48);
             content.h(composer, dirty >> 3 & 0xe);
             composer.p(true);
         } else {
@@ -1198,7 +1200,7 @@ public abstract class ScreenComponents {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
             ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
-            v0.y0_2 syncState = q0.a_2.k(container.syncManager.syncState, composer);
+            v0.y0_2 syncState = q0.a_2.k(container.syncManager.getUiState(), composer);
             boolean containerChanged = composer.h(container);
             Object loader = composer.K();
             v0.u0_2 empty = v0.n_2.a;
@@ -1208,14 +1210,14 @@ public abstract class ScreenComponents {
             }
             v0.y0_2 started = v0.b_2.u(null, composer, (v6.p_2) loader);
             // Only AuthPending counts as pending. Signed-in and signed-out states both give false.
-            boolean pending = (AuthState) q0.a_2.k(container.auth.authState, composer).getValue() instanceof AuthPending;
+            boolean pending = (AuthState) q0.a_2.k(container.contentRepository.authState, composer).getValue() instanceof AuthPending;
             Boolean startedValue = (Boolean) started.getValue();
             Boolean pendingKey = pending;
             boolean effectChanged = composer.f(started) | composer.g(pending) | composer.f(syncState)
                     | composer.h(coroutineScope) | composer.h(container);
             Object effectSlot = composer.K();
             if (effectChanged || effectSlot == empty) {
-                StatusEffectLambda statusEffect = new StatusEffectLambda(pending, coroutineScope, started, syncState,
+                AutoNavigateEffect statusEffect = new AutoNavigateEffect(pending, coroutineScope, started, syncState,
                         container, null);
                 composer.f0(statusEffect);
                 effectSlot = statusEffect;
@@ -1229,7 +1231,7 @@ public abstract class ScreenComponents {
             boolean pastDownload;
             // Pressed past download means sync is active and the stage is neither MANIFEST nor
             // SAVOLLAR.
-            if (examState.active && (stage = examState.stage) != SubmissionMode.MANIFEST
+            if (examState.getLoading() && (stage = examState.getPhase()) != SubmissionMode.MANIFEST
                     && stage != SubmissionMode.SAVOLLAR) {
                 pastDownload = true;
             } else {
@@ -1241,13 +1243,13 @@ public abstract class ScreenComponents {
             boolean doneChanged = composer.f(started) | composer.f(syncState) | (dirty & 0x380) == 256;
             Object doneSlot = composer.K();
             if (doneChanged || doneSlot == empty) {
-                StatusEffect2 doneEffect = new StatusEffect2(onDone, started, syncState, null, 0);
+                ResultEffect doneEffect = new ResultEffect(onDone, started, syncState, null, 0);
                 composer.f0(doneEffect);
                 doneSlot = doneEffect;
             }
             v0.b_2.e(startedKey, pastDownloadKey, (v6.p_2) doneSlot, composer);
             d1.c_2 content = d1.i_2.d(-1508210408,
-                    new StatusContent(themeColors, translator, coroutineScope, container, onDone, syncState, started, 0),
+                    new StatusContentLambda(themeColors, translator, coroutineScope, container, onDone, syncState, started, 0),
                     composer);
             h1.m_2 companion = h1.m_2.b;
             // 54 (0x36) sets both the modifier group and the content group to 3.
@@ -1259,7 +1261,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusPanelLambda(container, coroutineScope, onDone, resultModifier, changed, 0);
+            endRestartGroup.d = new ActionBarLambda(container, coroutineScope, onDone, resultModifier, changed, 0);
         }
     }
 
@@ -1278,7 +1280,7 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            Long revision = ((SyncManifest) q0.a_2.k(container.storage.dataStore, composer).getValue()).revision;
+            Long revision = ((SyncManifest) q0.a_2.k(container.storage.getManifestFlow(), composer).getValue()).getRevision();
             boolean containerChanged = composer.h(container);
             Object loader = composer.K();
             String noSubtitle = null;
@@ -1291,7 +1293,7 @@ public abstract class ScreenComponents {
                     "\u0428\u0430\u0431\u043b\u043e\u043d\u044b");
             String subtitle = !((List) templates.getValue()).isEmpty()
                     ? String.valueOf(((List) templates.getValue()).size()) : noSubtitle;
-            d1.c_2 content = d1.i_2.d(-1814682044, new TemplatesContent(translator, templates, onTemplateClick),
+            d1.c_2 content = d1.i_2.d(-1814682044, new SectionListContent2(translator, templates, onTemplateClick),
                     composer);
             h1.m_2 companion = h1.m_2.b;
             Section(title, companion, subtitle, onBack, null, content, composer, 0x30030 | dirty << 6 & 0x1c00, 16);
@@ -1346,8 +1348,8 @@ public abstract class ScreenComponents {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             q2_2 shapesLocal = s3_2.a;
             h1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(j8.l_2.v(androidx.compose.foundation.a_2.a(
-                    j8.l_2.z(fillWidth, ((r3_2) composer.j(shapesLocal)).d), themeColors.cardBrush), 1,
-                    themeColors.border, ((r3_2) composer.j(shapesLocal)).d), 14);
+                    j8.l_2.z(fillWidth, ((r3_2) composer.j(shapesLocal)).d), themeColors.cardGradient), 1,
+                    themeColors.kartaChegarasi, ((r3_2) composer.j(shapesLocal)).d), 14);
             u.r_2 innerPolicy = u.p_2.a(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             d1.g_2 innerLocals = composer.l();
@@ -1386,7 +1388,7 @@ public abstract class ScreenComponents {
     public static final void SettingsSection(AppContainer container, h7.z_2 coroutineScope, v6.a_2 onBack,
             h1.p_2 modifier, v0.r_2 composer, int changed) {
         container.getClass();
-        AuthRepository authRepository = container.auth;
+        AuthRepository authRepository = container.contentRepository;
         coroutineScope.getClass();
         onBack.getClass();
         composer.W(-855799812);
@@ -1395,12 +1397,12 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            AppContainerKey containerKey = (AppContainerKey) composer.j(IconSizes.iconSmall);
-            SyncKey syncKey = (SyncKey) composer.j(IconSizes.iconLarge);
+            Language containerKey = (Language) composer.j(IconSizes.iconSmall);
+            LanguagePreferenceStore syncKey = (LanguagePreferenceStore) composer.j(IconSizes.iconLarge);
             ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
-            v0.y0_2 syncState = q0.a_2.k(container.syncManager.syncState, composer);
-            v0.y0_2 manifestState = q0.a_2.k(container.storage.dataStore, composer);
-            AppMetaHolder settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
+            v0.y0_2 syncState = q0.a_2.k(container.syncManager.getUiState(), composer);
+            v0.y0_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            ManifestSettings settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
             AuthState authState = (AuthState) q0.a_2.k(authRepository.authState, composer).getValue();
             AppMe me;
             if (authState instanceof AuthenticatedState) {
@@ -1481,7 +1483,7 @@ public abstract class ScreenComponents {
             ThemeColors dialogColors;
             Translator dialogTranslator;
             d1.c_2 content = d1.i_2.d(1882800823,
-                    new SettingsContent(me, dialogTranslator = translator, counts, busy, confirmDialog = confirmState,
+                    new SettingsScreenContent(me, dialogTranslator = translator, counts, busy, confirmDialog = confirmState,
                     dialogColors = themeColors, containerKey, syncKey, container, settings, syncState, coroutineScope,
                     pendingOption = optionState, optionDialog = optionDialogState, manifestState), composer);
             h1.m_2 companion = h1.m_2.b;
@@ -1496,7 +1498,7 @@ public abstract class ScreenComponents {
                 // The confirmation callback is rebuilt when the local scope or the container
                 // differs.
                 if (callbackChanged || confirmCallbackSlot == empty) {
-                    ThemeCallback themeCallback = new ThemeCallback(localScope, confirmDialog, busy, container, 0);
+                    StateUpdateAction themeCallback = new StateUpdateAction(localScope, confirmDialog, busy, container, 0);
                     composer.f0(themeCallback);
                     confirmCallbackSlot = themeCallback;
                 }
@@ -1506,7 +1508,7 @@ public abstract class ScreenComponents {
                     dismissSlot = new StateUpdater(confirmDialog, 8);
                     composer.f0(dismissSlot);
                 }
-                DialogFactory.show(dialogTranslator, onConfirm, (v6.a_2) dismissSlot, composer, 384);
+                DialogComposables.ConfirmDialog(dialogTranslator, onConfirm, (v6.a_2) dismissSlot, composer, 384);
             } else {
                 composer.V(-209266554);
             }
@@ -1520,9 +1522,9 @@ public abstract class ScreenComponents {
                     composer.f0(dismissSlot);
                 }
                 Translator buttonTranslator;
-                g3_2.a((v6.a_2) dismissSlot, d1.i_2.d(566410802, new StatusContent(coroutineScope, container, settings,
+                g3_2.a((v6.a_2) dismissSlot, d1.i_2.d(566410802, new StatusContentLambda(coroutineScope, container, settings,
                         buttonTranslator = dialogTranslator, optionDialog, pendingOption, dialogColors), composer), null,
-                        d1.i_2.d(-1203060812, new LanguageDialog(2, buttonTranslator, optionDialog), composer),
+                        d1.i_2.d(-1203060812, new LoginScreenLambda(2, buttonTranslator, optionDialog), composer),
                         d1.i_2.d(1322434870, new NavMenuAction(buttonTranslator, 10), composer),
                         d1.i_2.d(437699063, new NavMenuAction(buttonTranslator, 11), composer),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -1537,7 +1539,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusPanelLambda(container, coroutineScope, onBack, resultModifier, changed, 1);
+            endRestartGroup.d = new ActionBarLambda(container, coroutineScope, onBack, resultModifier, changed, 1);
         }
     }
 
@@ -1639,7 +1641,7 @@ public abstract class ScreenComponents {
             } else {
                 composer.V(-174868918);
                 composer.p(false);
-                borderColor = themeColors.border;
+                borderColor = themeColors.kartaChegarasi;
             }
             h1.p_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(
                     j8.l_2.v(withBackground, borderWidth, borderColor, s0.k1_2.b(composer).b), selected, onClick), 0.0F,
@@ -1682,7 +1684,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableItemLambda(changed, modifier, text, onClick, selected);
+            endRestartGroup.d = new TextRenderer(changed, modifier, text, onClick, selected);
         }
     }
 

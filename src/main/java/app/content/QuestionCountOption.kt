@@ -5,5 +5,9 @@ enum class QuestionCountOption(@JvmField val count: Int?) {
     YIGIRMA(20),
     ELLIK(50),
     YUZ(100),
-    BARCHASI(null),
+    BARCHASI(null);
+
+    companion object {
+        @JvmField val options: List<QuestionCountOption> = entries
+    }
 }

@@ -1,14 +1,14 @@
 package app.exam;
 
-import app.model.ExamType;
+import app.test.TemplateCategory;
 
 public abstract class ExamTypeSwitchMap {
     public static final int[] $SwitchMap$app$model$ExamType;
 
     static {
-        // ExamType ordinals 3 and 2 map to cases 1 and 2; every other slot stays 0 and takes the
+        // TemplateCategory ordinals 3 (MAXSUS) and 2 (SHABLON) map to cases 1 and 2; every other slot stays 0 and takes the
         // default branch.
-        int[] map = new int[ExamType.values().length];
+        int[] map = new int[TemplateCategory.values().length];
         try {
             map[3] = 1;
         } catch (NoSuchFieldError e) {}

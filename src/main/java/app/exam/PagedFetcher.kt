@@ -1,6 +1,6 @@
 package app.exam
 
-import app.functional.Combiner
+import app.functional.SuspendCombiner
 import kotlinx.coroutines.delay
 
 class PagedFetcher(
@@ -8,7 +8,7 @@ class PagedFetcher(
     private val owner: Any?,
     private val value: Any?,
     private val index: Int,
-) : Combiner {
+) : SuspendCombiner {
     override suspend fun combine(scope: Any?, other: Any?) {
         when (mode) {
             // Mode 0 auto-submits, 1 validates, and any other value loads pages.
@@ -45,7 +45,7 @@ class PagedFetcher(
                     val current = value.currentIndex
                     if (target != current) {
                         owner.uiState.value = owner.uiState.value.copy(currentIndex = target)
-                        owner.goToQuestion(target)
+                        owner.selectIndex(target)
                     }
                 }
             }

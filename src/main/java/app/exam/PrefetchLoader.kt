@@ -1,13 +1,13 @@
 package app.exam
 
-import app.functional.Combiner
+import app.functional.SuspendCombiner
 
 class PrefetchLoader(
     private val mode: Int,
     private val count: Int,
     private val limit: Int,
     private val loader: Any,
-) : Combiner {
+) : SuspendCombiner {
     override suspend fun combine(scope: Any?, value: Any?) {
         when (mode) {
             0 -> {

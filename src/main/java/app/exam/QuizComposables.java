@@ -430,7 +430,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ActionLambda(ls, visible, finished, $changed, 6);
+            recomposeScopeR.d = new ActionLambda(ls, visible, (Object) finished, $changed, 6);
         }
     }
 

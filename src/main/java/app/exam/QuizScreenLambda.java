@@ -1,7 +1,7 @@
 package app.exam;
 
 /**
- * Stores the arguments for a deferred CacheDirectory.quizScreen call and replays them unchanged
+ * Stores the arguments for a deferred TestScreenKt.QuestionItem call and replays them unchanged
  * each time h is invoked.
  */
 public final class QuizScreenLambda implements v6.p_2 {
@@ -27,14 +27,14 @@ public final class QuizScreenLambda implements v6.p_2 {
                 // The OR always sets the lowest bit of changed before it goes to v0.b_2.B, so 6
                 // becomes 7 and 7 stays 7.
                 int changedFlags = changed | 1;
-                CacheDirectory.quizScreen(state, this.flags, strings, onBack, onSubmit, onNext, onPrevious, onSearch,
+                TestScreenKt.QuestionItem(state, this.flags, strings, onBack, onSubmit, onNext, onPrevious, onSearch,
                     currentComposer, v0.b_2.B(changedFlags));
                 return g6.y_2.a;
             default:
                 v0.r_2 defaultComposer = (v0.r_2) composer;
                 ((Integer) flags).intValue();
                 int defaultChangedFlags = changed | 1;
-                CacheDirectory.quizScreen(state, this.flags, strings, onBack, onSubmit, onNext, onPrevious, onSearch,
+                TestScreenKt.QuestionItem(state, this.flags, strings, onBack, onSubmit, onNext, onPrevious, onSearch,
                     defaultComposer, v0.b_2.B(defaultChangedFlags));
                 return g6.y_2.a;
         }

@@ -34,7 +34,7 @@ class QuizViewModel(
 
     private val dispatcher: Random = Random.Default
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         testState(
             mode = mode,
             language = language,
@@ -167,6 +167,54 @@ class QuizViewModel(
             pendingOutcome = null,
         )
         revealAnswers(newIndex)
+    }
+
+    // The names the test screen calls (number strip, bottom bar, confirm dialog, result screen).
+
+    /** Goes to question [index] (number strip, navigator, pager page change). */
+    fun savolgaOt(index: Int) = selectIndex(index)
+
+    /** Previous question; does nothing on the first. */
+    fun oldingi() = selectIndex(uiState.value.currentIndex - 1)
+
+    /** Next question; does nothing on the last. */
+    fun keyingi() = selectIndex(uiState.value.currentIndex + 1)
+
+    /**
+     * Starts the test anew: "Qayta ishlash" on the result screen, and "Testni boshlash" in view mode
+     * (KORISH), which turns the same questions into a test.
+     */
+    fun testniBoshla() {
+        val current = uiState.value
+        if (current.mode == QuizMode.KORISH) {
+            uiState.value = TestState(
+                QuizMode.IMTIHON, current.lang, current.yuklanmoqda, current.savollar, current.joriyIndeks,
+                current.bosqich, current.tanlovlar, current.tartiblar, current.korilgan, current.kutilayotgan,
+                current.qolganVaqt, current.imtihonToxtadi, current.sarlavha, current.qoidalar,
+            )
+        }
+        resetSession()
+    }
+
+    /** Starts again with the questions shuffled anew ("Yana aralash"). */
+    fun qaytaAralash() = resetSession()
+
+    /** Opens the review of the answers (stage TAHLIL) from the first question. */
+    fun tahlilgaOt() {
+        answerJob?.cancel()
+        uiState.value = uiState.value.copy(stage = QuestionStage.TAHLIL, currentIndex = 0, pendingOutcome = null)
+        revealAnswers(0)
+    }
+
+    /** Submits the answer waiting for confirmation. */
+    fun tasdiqla() {
+        val pending = uiState.value.pendingOutcome ?: return
+        submitAnswer(pending)
+    }
+
+    /** Drops the answer waiting for confirmation. */
+    fun tasdiqniBekorQil() {
+        uiState.value = uiState.value.copy(pendingOutcome = null)
     }
 
     private fun loadQuestions(allowFastQuery: Boolean) {
@@ -365,7 +413,7 @@ class QuizViewModel(
         uiState.value = uiState.value.copy(orderings = updated)
     }
 
-    private fun finishAttempt(isAutoFail: Boolean) {
+    fun finishAttempt(isAutoFail: Boolean) {
         timerJob?.cancel()
         val state = uiState.value
         val choices = state.choices
@@ -573,6 +621,20 @@ class QuizViewModel(
         startNanos = System.nanoTime()
         resultSaved = false
         startTimer()
+    }
+
+    companion object {
+        // The view model's steps as the coroutine frames (ServiceStep*Continuation) call them.
+        @JvmStatic
+        suspend fun loadQuestionIds(vm: QuizViewModel): List<Question>? = vm.loadQuestionIds()
+
+        @JvmStatic
+        suspend fun submitResult(vm: QuizViewModel, result: Result?) {
+            if (result != null) vm.submitResult(result)
+        }
+
+        @JvmStatic
+        suspend fun resolveTitle(vm: QuizViewModel): QuizListItem? = vm.loadHeader()
     }
 
     override fun onCleared() {

@@ -9,7 +9,7 @@ import s0.e3_2;
 import s0.g3_2;
 
 /**
- * Mode 0 draws the progress bar and an optional button row. Mode 1 reruns renderControls with the
+ * Mode 0 draws the progress bar and an optional button row. Mode 1 reruns TestScreenKt.TestScaffold with the
  * captured values.
  */
 public final class TabSectionLayout implements v6.p_2 {
@@ -80,9 +80,9 @@ public final class TabSectionLayout implements v6.p_2 {
                     // Progress is handed over as a lambda, not as a number read here.
                     e3_2.b(((v6.a_2)progress), fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer0, 0x30, 0x7C);
                     QuizMode quizMode = testScreenState0.mode;
-                    int currentIndex = testScreenState0.currentIndex;
+                    int currentIndex = testScreenState0.joriyIndeks;
                     // The middle button appears only in KORISH mode during the SAVOLLAR stage.
-                    boolean b = quizMode == QuizMode.KORISH && testScreenState0.stage == QuestionStage.SAVOLLAR;
+                    boolean b = quizMode == QuizMode.KORISH && testScreenState0.bosqich == QuestionStage.SAVOLLAR;
                     boolean expanded = this.expanded;
                     // Every branch, even an empty one, opens a group with its own key via V and
                     // closes it with p(false). Keep these pairs balanced when adding branches.
@@ -140,7 +140,7 @@ public final class TabSectionLayout implements v6.p_2 {
                             // Enabled on every question except the last. With 5 questions that
                             // means indices 0 to 3. An empty list gives -1, so it is never enabled
                             // there.
-                            boolean hasNext = currentIndex < testScreenState0.questions.size() - 1;
+                            boolean hasNext = currentIndex < testScreenState0.savollar.size() - 1;
                             h1.p_2 m6 = u.t0_2.a(rowScope, 1.0f);
                             d1.c_2 d_4 = d1.i_2.d(123877742, new TextLine(screen, 8), composer0);
                             g3_2.f(this.footerAction, m6, hasNext, null, null, null, null, d_4, composer0, 805306368, 504);
@@ -164,7 +164,7 @@ public final class TabSectionLayout implements v6.p_2 {
             default: {
                 composer0 = (v0.r_2)object0;
                 ((Integer)object1).getClass();
-                TestScreenKt.renderControls(this.uiState, this.screen, this.expanded, this.headerAction, this.secondaryAction, this.footerAction, composer0, v0.b_2.B(9));
+                TestScreenKt.TestScaffold(this.uiState, this.screen, this.expanded, this.headerAction, this.secondaryAction, this.footerAction, composer0, v0.b_2.B(9));
                 return g6.y_2.a;
             }
         }

@@ -13,7 +13,7 @@ import app.ui.screen.KeyEventHandler;
  * and the scaffold.
  */
 public final class TestBodyScreen implements v6.q_2 {
-    public final Localizer localizer;
+    public final LocalizedStrings localizer;
     public final v6.a_2 onBack;
     public final v0.y0_2 state;
     public final QuizViewModel viewModel;
@@ -22,7 +22,7 @@ public final class TestBodyScreen implements v6.q_2 {
     public final h2.x0_2 textStyle;
     public final v0.y0_2 pendingState;
 
-    public TestBodyScreen(Localizer localizer, v6.a_2 onBack, v0.y0_2 state, QuizViewModel viewModel, boolean paged, v6.l_2 onSelect, h2.x0_2 textStyle, v0.y0_2 pendingState) {
+    public TestBodyScreen(LocalizedStrings localizer, v6.a_2 onBack, v0.y0_2 state, QuizViewModel viewModel, boolean paged, v6.l_2 onSelect, h2.x0_2 textStyle, v0.y0_2 pendingState) {
         this.localizer = localizer;
         this.onBack = onBack;
         this.state = state;
@@ -80,7 +80,7 @@ public final class TestBodyScreen implements v6.q_2 {
             // text rather than the header.
             if (((TestState) mutableState.getValue()).yuklanmoqda) {
                 composer2.V(-1863013679);
-                QuizComposables.renderCenteredTitle(this.localizer.loadingText, null, composer2, 0);
+                QuizComposables.renderLoading(this.localizer.loadingText, null, composer2, 0);
                 composer2.p(false);
             } else if (((TestState) mutableState.getValue()).savollar.size() == 0) {
                 composer2.V(-1863011350);

@@ -9,10 +9,10 @@ import s0.g3_2;
  */
 public final class TestScreenContent implements v6.p_2 {
     public final int kind;
-    public final Localizer localizer;
+    public final LocalizedStrings localizer;
     public final v6.a_2 onClick;
 
-    public TestScreenContent(v6.a_2 onClick, Localizer localizer, int i) {
+    public TestScreenContent(v6.a_2 onClick, LocalizedStrings localizer, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.localizer = localizer;
@@ -21,7 +21,7 @@ public final class TestScreenContent implements v6.p_2 {
     /**
      * This constructor ignores i and always sets kind 2, so it can only produce the header.
      */
-    public TestScreenContent(Localizer localizer, v6.a_2 onClick, int i) {
+    public TestScreenContent(LocalizedStrings localizer, v6.a_2 onClick, int i) {
         this.kind = 2;
         this.localizer = localizer;
         this.onClick = onClick;

@@ -2,20 +2,22 @@ package app.exam;
 
 import app.model.Language;
 
+import uz.newedu.birgabir.ui.test.TestManba;
+
 /**
  * Recomposition wrapper that replays TestScreen with the arguments captured at construction. Both
  * kind branches make the same call.
  */
 public final class TestScreenHost implements v6.p_2 {
     public final int kind;
-    public final TestCompanionHolder holder;
+    public final TestManba holder;
     public final QuizMode mode;
     public final v6.a_2 onBack;
     public final Language language;
     public final v6.a_2 onDone;
     public final int changed;
 
-    public TestScreenHost(TestCompanionHolder holder, QuizMode mode, v6.a_2 onBack, Language language, v6.a_2 onDone, int changed, int kind) {
+    public TestScreenHost(TestManba holder, QuizMode mode, v6.a_2 onBack, Language language, v6.a_2 onDone, int changed, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.mode = mode;

@@ -15,28 +15,26 @@ import app.gradient.ThemeColors;
 import app.login.ScreenRestartLambda;
 import app.login.StateUpdater;
 
-import app.model.AnswerSet;
+import app.model.AnswerChoices;
 import app.model.Language;
 
-import app.quiz.ActionLambda;
 import app.quiz.AnswerPanelContent;
 import app.quiz.AppFonts;
+import app.quiz.IconSizes;
 import app.quiz.ClickAction;
-import app.quiz.ContentLambda;
 import app.quiz.LanguagePreferenceStore;
 import app.quiz.MainScreenContent;
-import app.quiz.NavigationMode;
-import app.quiz.NavigationSettings;
+import app.quiz.RegionPreferenceStore;
 import app.quiz.ResultEffect;
 import app.quiz.SectionListContent2;
-import app.quiz.SessionController;
 import app.quiz.ShapeSizes;
 import app.quiz.StateSetterLambda;
 import app.quiz.TopBarKt;
+import app.quiz.TransitionMode;
 
 import app.refs.MethodRefLambda;
 
-import app.result.ui.ResultState;
+import app.result.ui.Result;
 import app.result.ui.TextLine;
 
 import app.shared.ViewModelCallback;
@@ -47,6 +45,8 @@ import app.test.TemplateCategory;
 import app.test.TestArg;
 
 import h2.n1_2;
+
+import lambdas.ContentLambda;
 
 import java.io.File;
 import java.util.Arrays;
@@ -66,11 +66,7 @@ import s0.s3_2;
 import uz.newedu.birgabir.data.model.Answer;
 import uz.newedu.birgabir.data.model.LangText;
 import uz.newedu.birgabir.data.model.Question;
-import uz.newedu.birgabir.ui.test.TestManba$Kun;
-import uz.newedu.birgabir.ui.test.TestManba$Mavzu;
-import uz.newedu.birgabir.ui.test.TestManba$Maxsus;
-import uz.newedu.birgabir.ui.test.TestManba$Qidiruv;
-import uz.newedu.birgabir.ui.test.TestManba$Shablon;
+import uz.newedu.birgabir.ui.test.TestManba;
 
 import v0.p2_2;
 import v0.q1_2;
@@ -191,11 +187,11 @@ public abstract class TestScreenKt {
         // The test is false only when all eight slots read unchanged and bit 0 is clear:
         // 2+16+128+1024+8192+65536+524288+4194304 = 4793490 (0x492492).
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            List questions = state.questions;
-            Language language = state.language;
+            List questions = state.savollar;
+            Language language = state.lang;
             QuizMode mode = state.mode;
-            QuestionStage stage = state.stage;
-            Map selectedAnswers = state.selectedAnswers;
+            QuestionStage stage = state.bosqich;
+            Map selectedAnswers = state.tanlovlar;
             // If no question is found at index, nothing is drawn for this item. Only the restart
             // lambda is registered, with flag 0.
             Question question = (Question) h6.k_2.t0(index, questions);
@@ -207,17 +203,17 @@ public abstract class TestScreenKt {
                 }
                 return;
             }
-            LangText explanation = question.explanation;
-            boolean isCurrent = index == state.currentIndex;
-            AnswerSet answerSet = state.answersFor(index);
+            LangText explanation = question.description;
+            boolean isCurrent = index == state.joriyIndeks;
+            AnswerChoices answerSet = state.javobHolati(index);
             Integer selected = (Integer) selectedAnswers.get(index);
             // Translate the stored answer into its displayed position when the options are shuffled.
             resolve: {
                 if (selected != null) {
-                    Question current = (Question) h6.k_2.t0(index, state.questions);
+                    Question current = (Question) h6.k_2.t0(index, state.savollar);
                     if (current != null) {
-                        List order = (List) state.answerOrders.get(index);
-                        if (!current.keepOrder) {
+                        List order = (List) state.tartiblar.get(index);
+                        if (!current.staticOrder) {
                             language.getClass();
                             boolean validOrder;
                             check: {
@@ -331,8 +327,8 @@ public abstract class TestScreenKt {
             // (0x70000) becomes slot 0x70 for LanguageSelector, and onExplanationLink (0x1c00000)
             // becomes 0x1c00 for Explanation.
             int shifted = dirty >> 12;
-            TestWidgets.LanguageSelector(language, onLanguageChange, null, composer, shifted & 0x70);
-            Number number = question.number;
+            QuizComposables.renderOptionList(language, onLanguageChange, null, composer, shifted & 0x70);
+            Number number = question.num;
             if (number == null) {
                 composer.V(-1251888201);
                 composer.p(false);
@@ -343,7 +339,7 @@ public abstract class TestScreenKt {
                 String format = strings.questionNumberFormat;
                 formatArgs[0] = numberValue;
                 String numberText = String.format(format, Arrays.copyOf(formatArgs, 1));
-                v2.l_2 fontFamily = AppFonts.mainFamily;
+                v2.l_2 fontFamily = AppFonts.fontFamily;
                 v2.r_2 fontWeight = v2.r_2.j;
                 long fontSize = y6.a_2.G(14);
                 f4_2.b(numberText, null, ((s0.n0_2) composer.j(p0_2.a)).s, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
@@ -368,7 +364,7 @@ public abstract class TestScreenKt {
                 imageClick = new ActionLambda(8, image, onImageClick);
                 composer.f0(imageClick);
             }
-            TestWidgets.QuestionImage(image, imageLabel, (v6.a_2) imageClick, null, d1.i_2.d(1928991575, new MainScreenContent(2, state), composer), composer, 24576);
+            QuizComposables.renderFileThumbnail(image, imageLabel, (v6.a_2) imageClick, null, d1.i_2.d(1928991575, new MainScreenContent(2, state), composer), composer, 24576);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumGap), composer);
             composer.V(239105949);
             Iterator answers = answerSet.answers.iterator();
@@ -388,20 +384,20 @@ public abstract class TestScreenKt {
                 // current question. Otherwise, once revealed: a correct chosen option is TOGRI, a
                 // wrong chosen one is XATO, and any other correct one is TOGRI_ISHORA. With no
                 // selection, correct options are TOGRI.
-                if (isCurrent && (pending = state.pendingAnswer) != null && pending.intValue() == answerIndex) {
+                if (isCurrent && (pending = state.kutilayotgan) != null && pending.intValue() == answerIndex) {
                     status = AnswerStatus.KUTILMOQDA;
                 } else {
                     status = AnswerStatus.ODDIY;
                     if (revealAnswers) {
                         AnswerStatus correctStatus = AnswerStatus.TOGRI;
                         if (selected == null) {
-                            if (answer.correct) {
+                            if (answer.isCorrect) {
                                 status = correctStatus;
                             }
-                        } else if (selected.intValue() != answerIndex || !answer.correct) {
+                        } else if (selected.intValue() != answerIndex || !answer.isCorrect) {
                             if (selected.intValue() == answerIndex) {
                                 status = AnswerStatus.XATO;
-                            } else if (answer.correct) {
+                            } else if (answer.isCorrect) {
                                 status = AnswerStatus.TOGRI_ISHORA;
                             }
                         } else {
@@ -411,7 +407,7 @@ public abstract class TestScreenKt {
                 }
                 // Labels use the 1-based position, so the first option gets 1.
                 String label = c1.c_2.j("F", nextIndex);
-                String text = answer.text;
+                String text = answer.answer;
                 // Options accept clicks only on the current question during SAVOLLAR. In IMTIHON
                 // mode they stop accepting clicks once an answer is stored.
                 boolean clickable = isCurrent && stage == QuestionStage.SAVOLLAR && !answeredInExam;
@@ -423,7 +419,7 @@ public abstract class TestScreenKt {
                     onClick = new ClickAction(onAnswerClick, answerIndex, 5);
                     composer.f0(onClick);
                 }
-                TestWidgets.AnswerOption(label, text, status, clickable, (v6.a_2) onClick,
+                QuizComposables.renderStatusItem(label, text, status, clickable, (v6.a_2) onClick,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, smallGap, 7), composer, 196608);
                 answerIndex = nextIndex;
             }
@@ -431,18 +427,18 @@ public abstract class TestScreenKt {
             // The explanation is shown only when its UZ text is non-empty, whatever language is
             // active. It then displays the active language's text, or "" if that is null. Unlike
             // revealAnswers, this check uses the resolved selection.
-            boolean hasExplanation = explanation != null && explanation.forLanguage(Language.UZ).length() != 0;
+            boolean hasExplanation = explanation != null && explanation.getTextFor(Language.UZ).length() != 0;
             if (hasExplanation && (mode == viewMode || stage == reviewStage || selected != null)) {
                 composer.V(-1176449510);
                 u.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer);
                 language.getClass();
                 String explanationText;
                 if (explanation != null) {
-                    explanationText = explanation.forLanguage(language);
+                    explanationText = explanation.getTextFor(language);
                 } else {
                     explanationText = null;
                 }
-                TestWidgets.Explanation(explanationText == null ? "" : explanationText, question.sourceFor(language), strings, onExplanationLink, null, composer, dirty & 0x380 | shifted & 0x1c00);
+                QuizComposables.renderTitledItem(explanationText == null ? "" : explanationText, question.videoFor(language), strings, onExplanationLink, null, composer, dirty & 0x380 | shifted & 0x1c00);
             } else {
                 composer.V(-1193173080);
             }
@@ -518,13 +514,13 @@ public abstract class TestScreenKt {
                 composer.f0(keyFactory);
             }
             p0.a_2.b(pagerState, fillMaxSize, null, null, 1, 0.0F, null, null, false, (v6.l_2) keyFactory, null, null, null,
-                    d1.i_2.d(-1788646369, new ActionRowRenderer(pagerState, content), composer), composer, 24624);
+                    d1.i_2.d(-1788646369, new TestProgressBar(pagerState, content), composer), composer, 24624);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberPickerRestart(page, pageCount, onPageChange, content, changed);
+            scope.d = new ActionRowRenderer(page, pageCount, onPageChange, content, changed);
         }
     }
 
@@ -544,13 +540,13 @@ public abstract class TestScreenKt {
         int day = 1;
         h1.p_2 restartModifier;
         if (composer.N(dirty & 1, (dirty & 0x2491) != 9360)) {
-            Integer extra = arg.extraNumber;
-            String value = arg.value;
-            TemplateCategory category = arg.category;
+            Integer extra = arg.day;
+            String value = arg.key;
+            TemplateCategory category = arg.source;
             // Ordinal 0 builds Mavzu, 1 Kun, 2 Shablon, 3 Maxsus and 4 Qidiruv. Any other ordinal
             // leaves before TestScreen is reached.
             int ordinal = category.ordinal();
-            TestCompanionHolder source;
+            TestManba source;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Integer parsed = null;
@@ -577,7 +573,7 @@ public abstract class TestScreenKt {
                             } else {
                                 pair = null;
                             }
-                            Object companion = TestManba$Qidiruv.Companion;
+                            Object companion = TestManba.Qidiruv.Companion;
                             if (pair != null) {
                                 query = (String) pair.e;
                                 found = query;
@@ -589,9 +585,9 @@ public abstract class TestScreenKt {
                                 found = query;
                             }
                             int count = pair != null ? ((Number) pair.d).intValue() : fallbackNumber;
-                            source = new TestManba$Qidiruv(query, count);
+                            source = new TestManba.Qidiruv(query, count);
                         } else {
-                            Object companion = TestManba$Maxsus.Companion;
+                            Object companion = TestManba.Maxsus.Companion;
                             if (category == TemplateCategory.MAXSUS) {
                                 Number number = e7.s_2.g0(value);
                                 if (number != null) {
@@ -615,10 +611,10 @@ public abstract class TestScreenKt {
                                 option = QuestionCountOption.BARCHASI;
                                 found = option;
                             }
-                            source = new TestManba$Maxsus(option);
+                            source = new TestManba.Maxsus(option);
                         }
                     } else {
-                        Object companion = TestManba$Shablon.Companion;
+                        Object companion = TestManba.Shablon.Companion;
                         if (category == TemplateCategory.SHABLON) {
                             parsed = e7.s_2.g0(value);
                             found = parsed;
@@ -626,10 +622,10 @@ public abstract class TestScreenKt {
                         // The template id is 0 unless the category is SHABLON and value yields a
                         // number.
                         int templateId = found != null ? parsed.intValue() : fallbackNumber;
-                        source = new TestManba$Shablon(templateId);
+                        source = new TestManba.Shablon(templateId);
                     }
                 } else {
-                    Object companion = TestManba$Kun.Companion;
+                    Object companion = TestManba.Kun.Companion;
                     Integer parsed = e7.s_2.g0(value);
                     // The day comes from value first, then from extraNumber, and otherwise stays
                     // 1.
@@ -638,14 +634,14 @@ public abstract class TestScreenKt {
                     } else if (extra != null) {
                         day = extra;
                     }
-                    source = new TestManba$Kun(day);
+                    source = new TestManba.Kun(day);
                 }
             } else {
-                source = new TestManba$Mavzu(value, extra);
+                source = new TestManba.Mavzu(value, extra);
             }
             // Only ExamKind.KORISH opens view mode; every other kind opens IMTIHON. Shifting left
             // by 9 moves onFinish from slot 0x1c00 to 0x380000.
-            TestScreen(source, arg.kind == ExamKind.KORISH ? QuizMode.KORISH : QuizMode.IMTIHON, onBack, null, onFinish, composer,
+            TestScreen(source, arg.mode == ExamKind.KORISH ? QuizMode.KORISH : QuizMode.IMTIHON, onBack, null, onFinish, composer,
                     dirty & 0x380 | 0xc00 | dirty << 9 & 0x380000);
             restartModifier = h1.m_2.b;
         } else {
@@ -662,7 +658,7 @@ public abstract class TestScreenKt {
      * Hosts one test session. The view model is keyed by source and mode, and the screen switches
      * between the question screen and the result screen by stage.
      */
-    public static final void TestScreen(TestCompanionHolder source, QuizMode mode, v6.a_2 onBack, Language language, v6.a_2 onFinish, v0.r_2 composer, int changed) {
+    public static final void TestScreen(TestManba source, QuizMode mode, v6.a_2 onBack, Language language, v6.a_2 onFinish, v0.r_2 composer, int changed) {
         onBack.getClass();
         composer.W(-530865283);
         int dirty;
@@ -695,41 +691,41 @@ public abstract class TestScreenKt {
             composer.S();
             int flags;
             // The language argument is kept only on this branch. Otherwise it is replaced by
-            // LanguagePreferenceStore.localLanguage, which is how the null from openTestSource
+            // the Language local (IconSizes.iconSmall), which is how the null from openTestSource
             // gets a value.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 flags = dirtyAll & ~0xe000;
                 activeLanguage = language;
             } else {
-                activeLanguage = (Language) composer.j(LanguagePreferenceStore.localLanguage);
+                activeLanguage = (Language) composer.j(IconSizes.iconSmall);
                 flags = dirtyAll & ~0xe000;
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            SessionController session = (SessionController) composer.j(LanguagePreferenceStore.localSession);
+            LanguagePreferenceStore session = (LanguagePreferenceStore) composer.j(IconSizes.iconLarge);
             String sourceKey;
-            if (source instanceof TestManba$Mavzu) {
-                sourceKey = "mavzu:" + ((TestManba$Mavzu) source).slug;
+            if (source instanceof TestManba.Mavzu) {
+                sourceKey = "mavzu:" + ((TestManba.Mavzu) source).slug;
             } else {
                 int number;
                 String prefix;
-                if (source instanceof TestManba$Kun) {
-                    number = ((TestManba$Kun) source).kun;
+                if (source instanceof TestManba.Kun) {
+                    number = ((TestManba.Kun) source).kun;
                     prefix = "kun:";
                     sourceKey = c1.c_2.j(prefix, number);
-                } else if (source instanceof TestManba$Shablon) {
-                    number = ((TestManba$Shablon) source).id;
+                } else if (source instanceof TestManba.Shablon) {
+                    number = ((TestManba.Shablon) source).id;
                     prefix = "shablon:";
                     sourceKey = c1.c_2.j(prefix, number);
-                } else if (!(source instanceof TestManba$Maxsus)) {
-                    if (!(source instanceof TestManba$Qidiruv)) {
+                } else if (!(source instanceof TestManba.Maxsus)) {
+                    if (!(source instanceof TestManba.Qidiruv)) {
                         o8.q_2.c();
                         return;
                     }
-                    sourceKey = "qidiruv:" + ((TestManba$Qidiruv) source).soz;
+                    sourceKey = "qidiruv:" + ((TestManba.Qidiruv) source).soz;
                 } else {
-                    number = ((TestManba$Maxsus) source).toplam.count;
+                    number = ((TestManba.Maxsus) source).toplam.count;
                     prefix = "maxsus:";
                     sourceKey = c1.c_2.j(prefix, number);
                 }
@@ -744,7 +740,7 @@ public abstract class TestScreenKt {
             activeLanguage.getClass();
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            AppContainer container = AppContainer.Companion.getInstance(applicationContext);
+            AppContainer container = AppContainer.INSTANCE_LOCK.getInstance(applicationContext);
             b4.d_2 initializerBuilder = new b4.d_2(0);
             ViewModelFactoryLambda factory = new ViewModelFactoryLambda(container, source, mode, activeLanguage, standalone);
             initializerBuilder.a(w6.u_2.a(QuizViewModel.class), factory);
@@ -757,14 +753,14 @@ public abstract class TestScreenKt {
             b4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : b4.a_2.b;
             QuizViewModel viewModel = (QuizViewModel) y1.d_2.X(w6.u_2.a(QuizViewModel.class), owner, viewModelKey, viewModelFactory, extras, composer);
             v0.y0_2 testState = q0.a_2.k(viewModel.state, composer);
-            v0.y0_2 resultState = q0.a_2.k(viewModel.resultState, composer);
-            LocalizedStrings strings = StringsRepository.forLanguage(((TestState) testState.getValue()).language);
+            v0.y0_2 resultState = q0.a_2.k(viewModel.getResultFlow(), composer);
+            LocalizedStrings strings = StringTable.getStrings(((TestState) testState.getValue()).lang);
             h2.x0_2 uriHandler = (h2.x0_2) composer.j(n1_2.r);
-            NavigationSettings navigationSettings = (NavigationSettings) composer.j(ShapeSizes.local);
-            NavigationMode swipe = NavigationMode.SURISH;
-            NavigationMode navigationMode;
+            RegionPreferenceStore navigationSettings = (RegionPreferenceStore) composer.j(ShapeSizes.shapeSmall);
+            TransitionMode swipe = TransitionMode.SURISH;
+            TransitionMode navigationMode;
             // A missing settings object or mode counts as SURISH, and only SURISH enables swiping.
-            if (navigationSettings == null || (navigationMode = (NavigationMode) navigationSettings.mode.getValue()) == null) {
+            if (navigationSettings == null || (navigationMode = (TransitionMode) navigationSettings.current.getValue()) == null) {
                 navigationMode = swipe;
             }
             boolean swipeEnabled = navigationMode == swipe;
@@ -778,8 +774,8 @@ public abstract class TestScreenKt {
                 composer.f0(loader);
             }
             v0.b_2.f(activeLanguage, composer, (v6.p_2) loader);
-            QuestionStage stage = ((TestState) testState.getValue()).stage;
-            ResultState result = (ResultState) resultState.getValue();
+            QuestionStage stage = ((TestState) testState.getValue()).bosqich;
+            Result result = (Result) resultState.getValue();
             // 0x380000 is the onFinish slot. The result effect is rebuilt when onFinish changes or
             // either state holder differs.
             boolean resultEffectChanged = composer.f(testState) | composer.f(resultState) | (flags & 0x380000) == 1048576;
@@ -816,10 +812,10 @@ public abstract class TestScreenKt {
             }
             v0.y0_2 showExitDialog = (v0.y0_2) exitSlot;
             boolean confirmExit;
-            // Leaving needs confirmation only in an unsubmitted IMTIHON test that is still in
-            // SAVOLLAR.
-            if (((TestState) testState.getValue()).mode == QuizMode.IMTIHON && ((TestState) testState.getValue()).stage == QuestionStage.SAVOLLAR
-                    && !((TestState) testState.getValue()).submitted) {
+            // Leaving needs confirmation only in an IMTIHON test that is still in SAVOLLAR and was
+            // not stopped by the error limit.
+            if (((TestState) testState.getValue()).mode == QuizMode.IMTIHON && ((TestState) testState.getValue()).bosqich == QuestionStage.SAVOLLAR
+                    && !((TestState) testState.getValue()).imtihonToxtadi) {
                 confirmExit = true;
             } else {
                 confirmExit = false;
@@ -841,18 +837,18 @@ public abstract class TestScreenKt {
                 composer.f0(callback);
             }
             v6.l_2 viewModelAction = (v6.l_2) callback;
-            QuestionStage currentStage = ((TestState) testState.getValue()).stage;
+            QuestionStage currentStage = ((TestState) testState.getValue()).bosqich;
             QuestionStage resultStage = QuestionStage.NATIJA;
             String title = "";
             // The result stage draws only the result screen and returns early. The top bar and
             // dialogs below are then skipped, and the restart lambda gets flag 1.
             if (currentStage == resultStage) {
                 composer.V(-935885376);
-                ResultState finalResult = (ResultState) resultHolder.getValue();
-                StringHandlerAdapter titleSource = ((TestState) testState.getValue()).titleSource;
+                Result finalResult = (Result) resultHolder.getValue();
+                QuizListItem titleSource = ((TestState) testState.getValue()).sarlavha;
                 String resolved;
                 if (titleSource != null) {
-                    resolved = resultTitle(titleSource, ((TestState) testState.getValue()).language, strings);
+                    resolved = resultTitle(titleSource, ((TestState) testState.getValue()).lang, strings);
                 } else {
                     resolved = null;
                 }
@@ -861,8 +857,8 @@ public abstract class TestScreenKt {
                 if (resolved != null) {
                     title = resolved;
                 }
-                Language stateLanguage = ((TestState) testState.getValue()).language;
-                List questions = ((TestState) testState.getValue()).questions;
+                Language stateLanguage = ((TestState) testState.getValue()).lang;
+                List questions = ((TestState) testState.getValue()).savollar;
                 boolean stateChanged = composer.f(testState);
                 Object reviewAction = composer.K();
                 if (stateChanged || reviewAction == empty) {
@@ -870,7 +866,7 @@ public abstract class TestScreenKt {
                     composer.f0(reviewAction);
                 }
                 v6.l_2 onReviewQuestion = (v6.l_2) reviewAction;
-                boolean custom = source instanceof TestManba$Maxsus;
+                boolean custom = source instanceof TestManba.Maxsus;
                 boolean restartChanged = composer.h(viewModel);
                 Object restartRef = composer.K();
                 if (restartChanged || restartRef == empty) {
@@ -895,7 +891,7 @@ public abstract class TestScreenKt {
                 boolean uriChanged = composer.h(uriHandler);
                 Object openLink = composer.K();
                 if (uriChanged || openLink == empty) {
-                    openLink = new OpenLinkAction(uriHandler, 1);
+                    openLink = new StringHandlerAdapter(uriHandler, 1);
                     composer.f0(openLink);
                 }
                 j8.l_2.i(finalResult, title, stateLanguage, strings, questions, onReviewQuestion, custom, viewModelAction, onRestart, onReshuffle, onReview, onBack, (v6.l_2) openLink, composer, 0,
@@ -910,10 +906,10 @@ public abstract class TestScreenKt {
             }
             composer.V(-941766107);
             composer.p(false);
-            StringHandlerAdapter titleSource = ((TestState) testState.getValue()).titleSource;
+            QuizListItem titleSource = ((TestState) testState.getValue()).sarlavha;
             String resolved;
             if (titleSource != null) {
-                resolved = resultTitle(titleSource, ((TestState) testState.getValue()).language, strings);
+                resolved = resultTitle(titleSource, ((TestState) testState.getValue()).lang, strings);
             } else {
                 resolved = null;
             }
@@ -924,10 +920,10 @@ public abstract class TestScreenKt {
             if (e7.l_2.r0(title)) {
                 title = strings.defaultTitle;
             }
-            if (((TestState) testState.getValue()).questions.size() > 0) {
+            if (((TestState) testState.getValue()).savollar.size() > 0) {
                 // Progress is 1-based, so currentIndex 4 of 20 questions reads "5/20". It stays
                 // null when there are no questions.
-                progressText = ((TestState) testState.getValue()).currentIndex + 1 + "/" + ((TestState) testState.getValue()).questions.size();
+                progressText = ((TestState) testState.getValue()).joriyIndeks + 1 + "/" + ((TestState) testState.getValue()).savollar.size();
             }
             boolean exitActionChanged = composer.f(testState) | composer.h(viewModel) | composer.g(confirmExit) | onBackBits == 256;
             Object exitAction = composer.K();
@@ -938,10 +934,10 @@ public abstract class TestScreenKt {
             TopBarKt.TopBar(title, modifier, progressText, (v6.a_2) exitAction, d1.i_2.d(-55005946, new SectionListContent2(testState, showNavigator, strings), composer),
                     d1.i_2.d(2102840098, new TestBodyScreen(strings, onBack, testState, viewModel, swipeEnabled, viewModelAction, uriHandler, openedImage), composer), composer,
                     flags >> 6 & 0x70 | 0x36000, 0);
-            Integer pending = ((TestState) testState.getValue()).pendingAnswer;
+            Integer pending = ((TestState) testState.getValue()).kutilayotgan;
             if (pending != null) {
                 composer.V(-931906371);
-                List currentAnswers = ((TestState) testState.getValue()).answersFor(((TestState) testState.getValue()).currentIndex).answers;
+                List currentAnswers = ((TestState) testState.getValue()).javobHolati(((TestState) testState.getValue()).joriyIndeks).answers;
                 // The pending index refers to the current question's answers. If no answer exists
                 // there, no confirmation dialog is drawn.
                 Answer answer = (Answer) h6.k_2.t0(pending, currentAnswers);
@@ -949,7 +945,7 @@ public abstract class TestScreenKt {
                     composer.V(-931795081);
                     // The dialog label uses the same 1-based position as the option list.
                     String label = c1.c_2.j("F", pending.intValue() + 1);
-                    String text = answer.text;
+                    String text = answer.answer;
                     boolean confirmChanged = composer.h(viewModel);
                     Object confirmRef = composer.K();
                     if (confirmChanged || confirmRef == empty) {
@@ -963,7 +959,7 @@ public abstract class TestScreenKt {
                         cancelRef = new MethodRefLambda(0, viewModel, QuizViewModel.class, "tasdiqniBekorQil", "tasdiqniBekorQil()V", 0, 0, 8);
                         composer.f0(cancelRef);
                     }
-                    TestWidgets.ConfirmAnswerDialog(label, text, strings, onConfirm, (v6.a_2) (w6.h_2) cancelRef, composer, 0);
+                    QuizComposables.renderMessageCard(label, text, strings, onConfirm, (v6.a_2) (w6.h_2) cancelRef, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-941766107);
@@ -975,8 +971,8 @@ public abstract class TestScreenKt {
             composer.p(false);
             if ((Boolean) showNavigator.getValue()) {
                 composer.V(-931494722);
-                int size = ((TestState) testState.getValue()).questions.size();
-                int current = ((TestState) testState.getValue()).currentIndex;
+                int size = ((TestState) testState.getValue()).savollar.size();
+                int current = ((TestState) testState.getValue()).joriyIndeks;
                 boolean jumpChanged = composer.f(testState);
                 Object jumpAction = composer.K();
                 if (jumpChanged || jumpAction == empty) {
@@ -996,7 +992,7 @@ public abstract class TestScreenKt {
                     dismissAction = new StateUpdater(showNavigator, 16);
                     composer.f0(dismissAction);
                 }
-                TestWidgets.QuestionNavigatorDialog(size, current, onJump, strings, onSelect, (v6.a_2) dismissAction, composer, 196608);
+                QuizComposables.renderDialogContent(size, current, onJump, strings, onSelect, (v6.a_2) dismissAction, composer, 196608);
             } else {
                 composer.V(-941766107);
             }
@@ -1007,13 +1003,13 @@ public abstract class TestScreenKt {
             } else {
                 composer.V(-931127713);
                 String imageLabel = strings.imageLabel;
-                String dialogLabel = strings.imageDialogLabel;
+                String dialogLabel = strings.closeLabel;
                 Object closeImage = composer.K();
                 if (closeImage == empty) {
                     closeImage = new StateUpdater(openedImage, 17);
                     composer.f0(closeImage);
                 }
-                TestWidgets.ImageViewerDialog(image, imageLabel, dialogLabel, (v6.a_2) closeImage, composer, 3072);
+                QuizComposables.renderFileItem(image, imageLabel, dialogLabel, (v6.a_2) closeImage, composer, 3072);
             }
             composer.p(false);
             if ((Boolean) showExitDialog.getValue()) {
@@ -1030,7 +1026,7 @@ public abstract class TestScreenKt {
                     dismissExit = new StateUpdater(showExitDialog, 18);
                     composer.f0(dismissExit);
                 }
-                TestWidgets.ExitConfirmDialog(strings, onConfirmExit, (v6.a_2) dismissExit, composer, 384);
+                QuizComposables.renderActionPanel(strings, onConfirmExit, (v6.a_2) dismissExit, composer, 384);
             } else {
                 composer.V(-941766107);
             }
@@ -1047,15 +1043,15 @@ public abstract class TestScreenKt {
 
     public static final void handleBack(QuizViewModel viewModel, boolean confirmExit, v6.a_2 onBack, v0.y0_2 testState, v0.y0_2 showExitDialog) {
         // Back from the review stage returns to the result stage instead of leaving the screen.
-        if (((TestState) testState.getValue()).stage == QuestionStage.TAHLIL) {
-            k7.i0_2 stateFlow = viewModel.stateFlow;
+        if (((TestState) testState.getValue()).bosqich == QuestionStage.TAHLIL) {
+            k7.i0_2 stateFlow = viewModel.state;
             stateFlow.j(null,
                     TestState.copy((TestState) stateFlow.getValue(), null, false, null, 0, QuestionStage.NATIJA, null, null, null, null, 0, false, null,
                     null, 15839));
             return;
         }
         // An exam with no stored answers exits without asking, even when confirmExit is set.
-        if (confirmExit && !((TestState) testState.getValue()).selectedAnswers.isEmpty()) {
+        if (confirmExit && !((TestState) testState.getValue()).tanlovlar.isEmpty()) {
             showExitDialog.setValue(Boolean.TRUE);
             return;
         }
@@ -1066,13 +1062,13 @@ public abstract class TestScreenKt {
      * Builds the settings for a source. A Maxsus option mapped to 1 gets a limit of 3, mapped to 2
      * a limit of 5, and anything else, including non-Maxsus sources, gets no limit.
      */
-    public static Operation buildTestConfig(TestCompanionHolder source, int questionCount) {
+    public static ImtihonQoidalari buildTestConfig(TestManba source, int questionCount) {
         source.getClass();
-        boolean custom = source instanceof TestManba$Maxsus;
+        boolean custom = source instanceof TestManba.Maxsus;
         Integer limit = null;
-        TestManba$Maxsus maxsus;
+        TestManba.Maxsus maxsus;
         if (custom) {
-            maxsus = (TestManba$Maxsus) source;
+            maxsus = (TestManba.Maxsus) source;
         } else {
             maxsus = null;
         }
@@ -1104,37 +1100,37 @@ public abstract class TestScreenKt {
             questionCount = 25;
         }
         // The flag after questionCount is true only for Mavzu and Kun sources.
-        return new Operation(limit, limit != null, questionCount,
-                source instanceof TestManba$Mavzu || source instanceof TestManba$Kun);
+        return new ImtihonQoidalari(limit, limit != null, questionCount,
+                source instanceof TestManba.Mavzu || source instanceof TestManba.Kun);
     }
 
     /**
-     * Builds the title shown for the finished test. List items use the title in the given language
-     * and fall back to fallbackTitle when that text is rejected by the check.
+     * Builds the title shown for the finished test. A topic uses its name in the given language and
+     * falls back to its slug when that text is rejected by the check.
      */
-    public static final String resultTitle(StringHandlerAdapter titleSource, Language language, LocalizedStrings strings) {
+    public static final String resultTitle(QuizListItem titleSource, Language language, LocalizedStrings strings) {
         titleSource.getClass();
         language.getClass();
         strings.getClass();
-        if (titleSource instanceof QuizListItem) {
-            QuizListItem item = (QuizListItem) titleSource;
-            String text = item.title.forLanguage(language);
+        if (titleSource instanceof Topic) {
+            Topic item = (Topic) titleSource;
+            String text = item.name.getTextFor(language);
             if (e7.l_2.r0(text)) {
-                return item.fallbackTitle;
+                return item.slug;
             }
             return text;
         }
-        if (titleSource instanceof QuestionNumber) {
+        if (titleSource instanceof Kun) {
             // A number of 7 gives "7-" followed by numberSuffix.
-            return ((QuestionNumber) titleSource).number + "-" + strings.numberSuffix;
+            return ((Kun) titleSource).kun + "-" + strings.numberSuffix;
         }
-        if (titleSource instanceof Topic) {
-            return ((Topic) titleSource).number + "-" + strings.topicSuffix;
+        if (titleSource instanceof Template) {
+            return ((Template) titleSource).id + "-" + strings.topicSuffix;
         }
-        if (titleSource instanceof ExamRules) {
+        if (titleSource instanceof SpecialTotal) {
             // Ordinals 0 to 3 map to the first through fourth rule titles. Any other ordinal
             // returns null.
-            int ordinal = ((ExamRules) titleSource).option.ordinal();
+            int ordinal = ((SpecialTotal) titleSource).total.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1163,9 +1159,9 @@ public abstract class TestScreenKt {
      * The accent colour fills both the first and third positions of the scheme.
      */
     public static final TestColorScheme testColors(v0.r_2 composer) {
-        ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.localThemeColors);
-        long accent = themeColors.accent;
-        return new TestColorScheme(accent, ColorPalette.mutedBorder, accent, themeColors.accentSoft, ColorPalette.errorColor, ColorPalette.errorContainer, ColorPalette.hintColor, ColorPalette.surfaceLight,
-                ((s0.n0_2) composer.j(p0_2.a)).r, themeColors.accentText);
+        ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+        long accent = themeColors.muvaffaqiyat;
+        return new TestColorScheme(accent, ColorPalette.orange, accent, themeColors.xato, ColorPalette.gold, ColorPalette.brightRed, ColorPalette.rose, ColorPalette.coral,
+                ((s0.n0_2) composer.j(p0_2.a)).r, themeColors.ogohlantirish);
     }
 }

@@ -15,8 +15,9 @@ import runtime.Composer;
 import app.gradient.ThemeColors;
 
 /**
- * Button content chosen by mode. Mode 0 is the exit button in secondaryColor, mode 1 resets
- * progress in primaryColor, and every other mode is the confirm button in primaryColor.
+ * Button content chosen by mode. Mode 0 is the exit button in xato (the error color), mode 1
+ * resets progress in ogohlantirish (the warning color), and every other mode is the confirm button
+ * in ogohlantirish.
  */
 public final class LocalizedButtonContent implements Merger {
    public final int mode;
@@ -45,7 +46,7 @@ public final class LocalizedButtonContent implements Merger {
                ButtonComposables.Button(
                   this.labels.pickByLanguage("Chiqish", "Чиқиш", "Выйти"),
                   null,
-                  this.resources.secondaryColor,
+                  this.resources.xato,
                   0L,
                   null,
                   null,
@@ -78,7 +79,7 @@ public final class LocalizedButtonContent implements Merger {
                ButtonComposables.Button(
                   this.labels.pickByLanguage("Natijalarni tozalash", "Натижаларни тозалаш", "Сбросить прогресс"),
                   null,
-                  this.resources.primaryColor,
+                  this.resources.ogohlantirish,
                   0L,
                   null,
                   null,
@@ -109,7 +110,7 @@ public final class LocalizedButtonContent implements Merger {
                ButtonComposables.Button(
                   this.labels.pickByLanguage("Tasdiqlash", "Тасдиқлаш", "Подтвердить"),
                   null,
-                  this.resources.primaryColor,
+                  this.resources.ogohlantirish,
                   0L,
                   null,
                   null,

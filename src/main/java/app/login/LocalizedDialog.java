@@ -41,9 +41,9 @@ public final class LocalizedDialog implements v6.q_2 {
                 // Unlike the two-argument lambdas, this tests bit value 16 of the packed int
                 // together with bit 1.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    // Only this kind passes a theme color, errorColor, and its last argument is
+                    // Only this kind passes a theme color, xato (the error color), and its last argument is
                     // 131066 instead of the 131070 used by the other kinds.
-                    f4_2.b(this.resources.pickByLanguage("Chiqish", "Чиқиш", "Выйти"), null, ((ThemeColors) composer.j(CardScreen.theme)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    f4_2.b(this.resources.pickByLanguage("Chiqish", "Чиқиш", "Выйти"), null, ((ThemeColors) composer.j(CardScreen.theme)).xato, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
                 }

@@ -1,12 +1,14 @@
 package app.quiz;
 
-import java.util.Set;
+import java.util.List;
+
+import uz.newedu.birgabir.data.model.ProgressSlot;
 
 import v0.p2_2;
 
 /**
- * Renders the whole-day entry for day index. It shows as checked when the checkedDays of selection
- * contain index.
+ * Renders the whole-day entry for day index. It shows as checked when the completed days of the
+ * selection (a ProgressSlot) contain index.
  */
 public final class AllQuestionsItem implements v6.q_2 {
     public final p2_2 selection;
@@ -39,8 +41,8 @@ public final class AllQuestionsItem implements v6.q_2 {
                     "Кун барча саволлари",
                     "Все вопросы за день");
             String subtitle = translator.countText(count);
-            // selection must hold app.state.DaysState, or this cast fails.
-            Set excludes = ((app.state.DaysState) selection.getValue()).checkedDays;
+            // selection must hold a ProgressSlot, or this cast fails.
+            List excludes = ((ProgressSlot) selection.getValue()).getCompletedDays();
             final int i2 = index;
             boolean checked = excludes.contains(i2);
             final v6.l_2 userHandler = onClick;
@@ -55,7 +57,7 @@ public final class AllQuestionsItem implements v6.q_2 {
             }
             v6.a_2 clickHandler = (v6.a_2) prev;
 
-            ScreenComponents.OptionItem(title,
+            QuizScreenComposables.OptionItem(title,
                     subtitle,
                     clickHandler,
                     null,

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.content.AppContainer;
-import app.login.SyncTrigger;
+
 import app.sync.ExamState;
 import v0.p2_2;
 
@@ -54,8 +54,8 @@ public final class AutoNavigateEffect extends m6.i_2 implements v6.p_2 {
         // and the exam state is not syncing. The values are read once, so later changes do not
         // rerun this check here.
         if (w6.j_2.a((Boolean) activeState.getValue(), Boolean.FALSE) && !skipSync
-                && !((ExamState) examState.getValue()).syncing) {
-            SyncTrigger trigger = new SyncTrigger(1, null, container);
+                && !((ExamState) examState.getValue()).getLoading()) {
+            SyncLaunchLambda trigger = new SyncLaunchLambda(1, null, container);
             h7.c0_2.v(scope, null, trigger, 3);
         }
         return g6.y_2.a;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v0.p2_2;

@@ -177,13 +177,13 @@ public final class CourseDayCard
 
                     q2_2 typography = j4_2.a;
                     r2.m0_2 countStyle = ((i4_2) compose.j(typography)).l;
-                    f4_2.b(countText, null, colors.weakTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, countStyle, compose, 0, 3072, 57338);
+                    f4_2.b(countText, null, colors.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, countStyle, compose, 0, 3072, 57338);
                     // The topic line is left out entirely in compact cards.
                     if(!compact) {
                         compose.V(-1401333306);
                         String topicText = translator.topicLabel(this.stage);
                         r2.m0_2 topicStyle = ((i4_2) compose.j(typography)).l;
-                        f4_2.b(topicText, null, colors.weakTextColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, topicStyle, compose, 0, 3072, 57338);
+                        f4_2.b(topicText, null, colors.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, topicStyle, compose, 0, 3072, 57338);
                     }
                     else {
                         compose.V(-1410576390);
@@ -202,7 +202,7 @@ public final class CourseDayCard
                         u1.f_2 icon = p0.a_2.s();
                         String doneText = translator.pickByLanguage("Bajarildi", "\u0411\u0430\u0436\u0430\u0440\u0438\u043b\u0434\u0438",
                                 "\u041f\u0440\u043e\u0439\u0434\u0435\u043d\u043e");
-                        long successColor = colors.successColor;
+                        long successColor = colors.muvaffaqiyat;
                         s0.i1_2.b(icon, doneText,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a(base,
                                 h1.c_2.f), compact ? small : 8), compact ? 16 : 20), successColor, compose, 0, 0);

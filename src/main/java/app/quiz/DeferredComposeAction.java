@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 import app.content.AppContainer;
 import app.screens.RootScreens;
 

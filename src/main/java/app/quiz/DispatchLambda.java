@@ -1,6 +1,8 @@
 package app.quiz;
 
-import base.UnitResult;
+import quiz.ScreenComponents;
+
+import core.UnitResult;
 import content.ContentHolder;
 import controls.ControlState;
 import app.functional.Combiner;

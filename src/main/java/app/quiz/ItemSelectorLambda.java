@@ -25,12 +25,12 @@ public final class ItemSelectorLambda implements Converter {
                 TopicInfo openKey = (TopicInfo) value;
                 // A null TopicInfo throws NullPointerException here.
                 openKey.getClass();
-                return openKey.name.forLanguage(item);
+                return openKey.name.getTextFor(item);
             }
             default: {
                 TopicInfo riskKey = (TopicInfo) value;
                 riskKey.getClass();
-                return riskKey.name.forLanguage(item);
+                return riskKey.name.getTextFor(item);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 import java.util.List;
 
 /**
@@ -44,9 +46,9 @@ public final class ListItemContent implements v6.r_2 {
                     // This V call is matched by p(false) at the end of the branch, so keep them
                     // paired.
                     composer.V(29199243);
-                    String title = trainingCard.title;
+                    String title = trainingCard.name;
                     String description = formatter.countText(trainingCard.count);
-                    String badge = trainingCard.icon;
+                    String badge = trainingCard.badge;
                     v6.l_2 onClick = this.onClick;
                     boolean changed = composer.f(onClick) | composer.f(trainingCard);
                     Object prev = composer.K();
@@ -93,13 +95,13 @@ public final class ListItemContent implements v6.r_2 {
                     composer.V(-219794401);
                     // id is the template number as text. For example, 7 gives "7" and a title
                     // ending in " 7". id also keys the click action and serves as the badge.
-                    String id = String.valueOf(template.number);
+                    String id = String.valueOf(template.id);
                     Translator translator = formatter;
                     String title = translator.localize(
                             "Shablon",
                             "Шаблон",
-                            "Шаблон") + " " + template.number;
-                    String description = translator.countText(template.count);
+                            "Шаблон") + " " + template.id;
+                    String description = translator.countText(template.questionCount);
                     v6.l_2 onClick = this.onClick;
                     boolean changed = composer.f(onClick) | composer.f(id);
                     Object prev = composer.K();

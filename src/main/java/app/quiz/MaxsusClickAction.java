@@ -5,7 +5,8 @@ import app.test.TemplateCategory;
 import app.test.TestArg;
 
 /**
- * Opens a MAXSUS test for element.total.id, converted to a string (id 42 gives "42").
+ * Opens a MAXSUS test for element.total.count, converted to a string (count 50 gives "50"; the null
+ * count of BARCHASI gives "null", which the test screen reads as all questions).
  */
 public final class MaxsusClickAction implements v6.a_2 {
     public final int variant;
@@ -26,7 +27,7 @@ public final class MaxsusClickAction implements v6.a_2 {
             case 0:
                 {
                     SpecialElement element = this.element;
-                    String id = String.valueOf(element.total.id);
+                    String id = String.valueOf(element.total.count);
                     ExamKind mode = element.mode;
                     TemplateCategory category = TemplateCategory.MAXSUS;
                     TestArg arg = new TestArg(category, id, mode, null);
@@ -35,7 +36,7 @@ public final class MaxsusClickAction implements v6.a_2 {
                 }
             case 1:
                 {
-                    String id = String.valueOf(this.element.total.id);
+                    String id = String.valueOf(this.element.total.count);
                     ExamKind mode = ExamKind.KORISH;
                     TemplateCategory category = TemplateCategory.MAXSUS;
                     TestArg arg = new TestArg(category, id, mode, null);
@@ -45,7 +46,7 @@ public final class MaxsusClickAction implements v6.a_2 {
             default:
                 {
                     SpecialElement element = this.element;
-                    String id = String.valueOf(element.total.id);
+                    String id = String.valueOf(element.total.count);
                     ExamKind mode = element.mode;
                     TemplateCategory category = TemplateCategory.MAXSUS;
                     TestArg arg = new TestArg(category, id, mode, null);

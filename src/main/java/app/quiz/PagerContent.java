@@ -6,7 +6,7 @@ import v0.p2_2;
 
 /**
  * Fills a list scope with the pages list, then one trailing all-questions entry. pagesState must
- * hold a List, and fontScale must hold app.state.DaysState because AllQuestionsItem reads it as
+ * hold a List, and fontScale must hold a ProgressSlot because AllQuestionsItem reads it as
  * that type.
  */
 public final class PagerContent implements v6.l_2 {
@@ -15,10 +15,10 @@ public final class PagerContent implements v6.l_2 {
     public final int selectedIndex;
     public final v0.y0_2 pagesState;
     public final p2_2 fontScale;
-    public final app.state.Language scope;
+    public final app.model.Language scope;
     public final Translator pages;
 
-    public PagerContent(Translator pages, v6.l_2 onSelect, int selectedIndex, v0.y0_2 pagesState, p2_2 fontScale, app.state.Language scope, int count) {
+    public PagerContent(Translator pages, v6.l_2 onSelect, int selectedIndex, v0.y0_2 pagesState, p2_2 fontScale, app.model.Language scope, int count) {
         this.pages = pages;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
@@ -35,7 +35,7 @@ public final class PagerContent implements v6.l_2 {
         List pagesItems = (List) pagesState.getValue();
         WordSetFilter pagesTitle = new WordSetFilter(fontScale, 1);
         ItemSelectorLambda itemSelectorLambda = new ItemSelectorLambda(scope, 1);
-        ScreenComponents.ItemsList(listScope,
+        QuizScreenComposables.ItemsList(listScope,
                 pagesItems,
                 pages,
                 pagesTitle,

@@ -1,9 +1,11 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 import java.util.List;
 
 import app.content.KunInfo;
-import app.preferences.ProgressState;
+import uz.newedu.birgabir.data.model.ProgressSlot;
 
 /**
  * Cell content for one KunInfo entry in an indexed list.
@@ -44,12 +46,12 @@ public final class QuestionItemContent implements v6.r_2 {
             // index must lie within items, or List.get throws.
             KunInfo kunInfo = (KunInfo) this.items.get(index);
             composer.V(660428117);
-            int mounth = kunInfo.mounth;
-            int masalaSoni = kunInfo.masalaSoni;
-            int test = kunInfo.test;
+            int mounth = kunInfo.kun;
+            int masalaSoni = kunInfo.questionCount;
+            int test = kunInfo.topicCount;
             // An entry with test 0 is never marked completed, even when its month is in
             // completedDays.
-            boolean completed = test > 0 && ((ProgressState) this.blogState.getValue()).completedDays.contains(kunInfo.mounth);
+            boolean completed = test > 0 && ((ProgressSlot) this.blogState.getValue()).getCompletedDays().contains(kunInfo.kun);
             v6.l_2 converter = this.completionState;
             // The click action is rebuilt only when the converter or the entry changed.
             boolean inputsChanged = composer.f(converter) | composer.f(kunInfo);

@@ -1,10 +1,12 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.preferences.Language;
+import app.model.Language;
 import v0.p2_2;
 
 /**
@@ -16,11 +18,11 @@ public final class QuestionListContent implements v6.q_2 {
     public final int filter;
     public final p2_2 listState;
     public final Language mode;
-    public final LocalizedText onItemClick;
+    public final Translator onItemClick;
     public final v6.l_2 state;
     public final int top;
 
-    public QuestionListContent(LocalizedText localizedText, v0.y0_2 mutableState, v0.y0_2 mutableState2, Language language, v6.l_2 converter, int filter, int top) {
+    public QuestionListContent(Translator localizedText, v0.y0_2 mutableState, v0.y0_2 mutableState2, Language language, v6.l_2 converter, int filter, int top) {
         this.onItemClick = localizedText;
         this.questionsState = mutableState;
         this.listState = mutableState2;
@@ -44,7 +46,7 @@ public final class QuestionListContent implements v6.q_2 {
             // row and the list as soon as the list becomes empty or non-empty.
             if (((List) questions.getValue()).isEmpty()) {
                 composer.V(580157962);
-                LocalizedText localizedText = this.onItemClick;
+                Translator localizedText = this.onItemClick;
                 ScreenComponents.TextRow(localizedText.pickByLanguage("Savollar topilmadi", "Саволлар топилмади", "Вопросы не найдены"), androidx.compose.foundation.layout.a_2.i(h1.m_2.b, paddingValues), composer, 0, 0);
                 composer.p(false);
             } else {
@@ -66,7 +68,7 @@ public final class QuestionListContent implements v6.q_2 {
                 // Every value passed to PagerContent is compared, with mode compared by ordinal.
                 // Leaving one out would keep a stale content lambda after that value changes.
                 boolean inputsChanged = changed | composer.f(listState) | composer.d(this.mode.ordinal()) | composer.f(this.state) | composer.d(this.filter) | composer.d(this.top);
-                LocalizedText localizedText2 = this.onItemClick;
+                Translator localizedText2 = this.onItemClick;
                 int filter = this.filter;
                 v6.l_2 converter = this.state;
                 int top = this.top;

@@ -2,7 +2,9 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.QuizRepository;
+import app.settings.ManifestSettings;
+
+import quiz.ScreenComponents;
 
 import uz.newedu.birgabir.data.model.SyncManifest;
 
@@ -10,11 +12,11 @@ import v0.p2_2;
 
 /**
  * Shows a localized empty message when the manifest has no topics, otherwise a grid built by
- * QuizGridContent.
+ * TestListScreen.
  */
 public final class QuizListContent implements v6.q_2 {
 
-    public final Localizer strings;
+    public final Translator strings;
 
     public final boolean isCompact;
 
@@ -22,7 +24,7 @@ public final class QuizListContent implements v6.q_2 {
 
     public final int pageIndex;
 
-    public final QuizRepository repository;
+    public final ManifestSettings repository;
 
     public final v0.y0_2 selectedTopic;
 
@@ -44,7 +46,7 @@ public final class QuizListContent implements v6.q_2 {
 
     public final v0.y0_2 manifest;
 
-    public QuizListContent(Localizer strings, boolean isCompact, Long topicId, int pageIndex, QuizRepository repository, v0.y0_2 selectedTopic, v0.y0_2 selectedMode, v6.l_2 onSelect, int sectionIndex, v6.l_2 onOpen, v0.y0_2 textStyle, v6.a_2 onClick, v0.y0_2 labelStyle, v6.a_2 onLongClick, v0.y0_2 manifest) {
+    public QuizListContent(Translator strings, boolean isCompact, Long topicId, int pageIndex, ManifestSettings repository, v0.y0_2 selectedTopic, v0.y0_2 selectedMode, v6.l_2 onSelect, int sectionIndex, v6.l_2 onOpen, v0.y0_2 textStyle, v6.a_2 onClick, v0.y0_2 labelStyle, v6.a_2 onLongClick, v0.y0_2 manifest) {
         this.strings = strings;
         this.isCompact = isCompact;
         this.topicId = topicId;
@@ -79,10 +81,10 @@ public final class QuizListContent implements v6.q_2 {
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             SyncManifest manifest = (SyncManifest)this.manifest.getValue();
 
-            if (manifest.topics.isEmpty()) {
+            if (manifest.getTopics().isEmpty()) {
                 composer.V(1185722968);
                 String str = strings.localized("Savollar topilmadi", "Саволлар топилмади", "Вопросы не найдены");
-                QuizWidgets.EmptyState(str, androidx.compose.foundation.layout.a_2.i(h1.m_2.b, contentPadding), composer, 0, 0);
+                ScreenComponents.TextRow(str, androidx.compose.foundation.layout.a_2.i(h1.m_2.b, contentPadding), composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.V(1181261355);
@@ -101,7 +103,7 @@ public final class QuizListContent implements v6.q_2 {
                 u.g_2 itemSpacing = u.i_2.g((float) spacing);
                 u.g_2 verticalArrangement = u.i_2.g((float) spacing);
 
-                // Covers every value passed to QuizGridContent; manifest is not passed, so it is
+                // Covers every value passed to TestListScreen; manifest is not passed, so it is
                 // not checked. Bitwise | runs every check on each pass, whereas || would skip the
                 // rest after the first true. A new field for the grid needs a check here too.
                 boolean changed = composer.f(this.topicId)
@@ -123,7 +125,7 @@ public final class QuizListContent implements v6.q_2 {
                 // The block is rebuilt only when a checked value changed or nothing is stored yet.
                 // Otherwise the block from K() is reused.
                 if (changed || existingBlock == v0.n_2.a) {
-                    QuizGridContent gridContent = new QuizGridContent(this.topicId, this.strings, this.sectionIndex, this.pageIndex, this.repository,
+                    TestListScreen gridContent = new TestListScreen(this.topicId, this.strings, this.sectionIndex, this.pageIndex, this.repository,
                         this.selectedTopic,isCompact,this.onSelect, this.selectedMode, this.onOpen, this.textStyle, this.onClick,
                         this.labelStyle, this.onLongClick);
 

@@ -15,11 +15,11 @@ public final class QuizScaffold implements v6.q_2 {
 
     public final v6.a_2 bottomContent;
 
-    public final Localizer strings;
+    public final Translator strings;
 
     public final v0.y0_2 state;
 
-    public QuizScaffold(v6.a_2 topContent, v6.a_2 bottomContent, Localizer strings, v0.y0_2 state)
+    public QuizScaffold(v6.a_2 topContent, v6.a_2 bottomContent, Translator strings, v0.y0_2 state)
     {
         this.topContent = topContent;
         this.bottomContent = bottomContent;

@@ -25,7 +25,7 @@ public final class ReaderTask implements v6.a_2 {
             case 0: {
                 v6.l_2 callback = (v6.l_2) this.connection;
                 app.content.KunInfo day = (app.content.KunInfo) this.reader;
-                callback.i(day.number);
+                callback.i(day.kun);
                 return g6.y_2.a;
             }
             default: {

@@ -81,8 +81,8 @@ public final class ResultEffect extends m6.i_2 implements v6.p_2 {
                     if (!w6.j_2.a((Boolean) flagState.getValue(), Boolean.TRUE)) {
                         if (w6.j_2.a((Boolean) flagState.getValue(), Boolean.FALSE)) {
                             ExamState value = (ExamState) this.secondState.getValue();
-                            if (value.ready) {
-                                SubmissionMode mode = value.mode;
+                            if (value.getLoading()) {
+                                SubmissionMode mode = value.getPhase();
                                 if (mode != SubmissionMode.MANIFEST && mode != SubmissionMode.SAVOLLAR) {
                                     onFinish.b();
                                 }
@@ -96,7 +96,7 @@ public final class ResultEffect extends m6.i_2 implements v6.p_2 {
             default:
                 g6.a_2.e(o);
                 // Variant 1 acts only at stage NATIJA.
-                if (((TestState) this.firstState.getValue()).stage == QuestionStage.NATIJA) {
+                if (((TestState) this.firstState.getValue()).bosqich == QuestionStage.NATIJA) {
                     p2_2 resultState = this.secondState;
                     // The total > 0 check keeps an empty result (0 of 0) from counting as all
                     // correct. 10 of 10 fires, but 9 of 10 does not.

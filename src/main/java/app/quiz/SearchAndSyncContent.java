@@ -3,8 +3,8 @@ package app.quiz;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.content.AppContainer;
-import app.course.CourseConfig;
-import app.course.Language;
+import app.settings.ManifestSettings;
+import app.model.Language;
 import app.gradient.CardScreen;
 import app.gradient.ThemeColors;
 import app.login.Dispatcher;
@@ -76,7 +76,7 @@ public final class SearchAndSyncContent
      * Builds kind 1. Here query holds the message shown under the button, and callback holds the
      * container.
      */
-    public SearchAndSyncContent(Translator strings, AppContainer container, CourseConfig course, p2_2 syncState, ThemeColors colors, h7.z_2 handler, v0.y0_2 message) {
+    public SearchAndSyncContent(Translator strings, AppContainer container, ManifestSettings course, p2_2 syncState, ThemeColors colors, h7.z_2 handler, v0.y0_2 message) {
         this.kind = 1;
                     this.strings = strings;
                     this.callback = container;
@@ -188,7 +188,7 @@ public final class SearchAndSyncContent
                                 size + " \u0442\u0430 \u043d\u0430\u0442\u0438\u0436\u0430",
                                 "\u041d\u0430\u0439\u0434\u0435\u043d\u043e: " + size);
                         r2.m0_2 style = ((i4_2) compose.j(j4_2.a)).m;
-                        long color = ((ThemeColors) compose.j(CardScreen.theme)).weakTextColor;
+                        long color = ((ThemeColors) compose.j(CardScreen.theme)).kuchsizMatn;
                         float small = 4;
                         f4_2.b(found, androidx.compose.foundation.layout.a_2.k(h1.m_2.b, 20, small), color, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, style, compose, 48, 0, 65528);
@@ -221,7 +221,7 @@ public final class SearchAndSyncContent
             }
             default: {
                 AppContainer container = (AppContainer) this.callback;
-                CourseConfig course = (CourseConfig) this.config;
+                ManifestSettings course = (ManifestSettings) this.config;
                 ThemeColors colors = (ThemeColors) this.settings;
                 h7.z_2 handler = (h7.z_2) this.onSelect;
                 u.s_2 column = (u.s_2) receiver;
@@ -237,7 +237,7 @@ public final class SearchAndSyncContent
                             "\u041e\u0445\u0438\u0440\u0433\u0438 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
                             "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f");
                     p2_2 state = this.syncState;
-                    Long lastSync = ((ExamState) state.getValue()).lastSync;
+                    Long lastSync = ((ExamState) state.getValue()).getLastSync();
                     String lastSyncText;
                     // A missing or non-positive timestamp shows the fallback text instead of a
                     // formatted date.
@@ -264,7 +264,7 @@ public final class SearchAndSyncContent
                     // Only ordinals 0 and 1 have a label. Any other mode leaves f through
                     // o8.q_2.c() and returns null instead of g6.y_2.a, so a new mode constant
                     // needs its own branch here.
-                    int ordinal = course.mode.ordinal();
+                    int ordinal = course.getMode().ordinal();
                     String modeText;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -281,8 +281,8 @@ public final class SearchAndSyncContent
                     }
 
                     // The mode text and the course code are joined with a middle dot.
-                    QuizScreenComposables.TwoLabelRow(modeLabel, modeText + " \u00b7 " + course.code, compose, 0);
-                    boolean loading = ((ExamState) state.getValue()).loading;
+                    QuizScreenComposables.TwoLabelRow(modeLabel, modeText + " \u00b7 " + course.getAccount(), compose, 0);
+                    boolean loading = ((ExamState) state.getValue()).getLoading();
                     h1.m_2 base = h1.m_2.b;
                     v0.u0_2 empty = v0.n_2.a;
                     // The spacer, bar and counter appear only while loading is true.
@@ -305,11 +305,11 @@ public final class SearchAndSyncContent
                         u.c_2.a(androidx.compose.foundation.layout.c_2.b(base, barHeight), compose);
                         // The state is read again for each part. With answered 12, total 40 and
                         // percent() returning 30, the text ends in "12/40 · 30%".
-                        String progressText = QuizScreenComposables.statusText(((ExamState) state.getValue()).status, translator)
-                                + " " + ((ExamState) state.getValue()).answered + "/" + ((ExamState) state.getValue()).total
+                        String progressText = QuizScreenComposables.statusText(((ExamState) state.getValue()).getPhase(), translator)
+                                + " " + ((ExamState) state.getValue()).getProcessed() + "/" + ((ExamState) state.getValue()).getTotal()
                                 + " \u00b7 " + ((ExamState) state.getValue()).percent() + "%";
                         r2.m0_2 style = ((i4_2) compose.j(j4_2.a)).l;
-                        f4_2.b(progressText, null, colors.weakTextColor, 0L, null, null, 0L, null,
+                        f4_2.b(progressText, null, colors.kuchsizMatn, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, style, compose, 0, 0, 65530);
                     }
                     else {
@@ -317,16 +317,16 @@ public final class SearchAndSyncContent
                     }
 
                     compose.p(false);
-                    String errorMessage = ((ExamState) state.getValue()).errorMessage;
+                    String errorMessage = ((ExamState) state.getValue()).getError();
                     // The error text appears only when loading has ended, the status is XATO and
                     // the message is non-null. A message left over under any other status stays
                     // hidden.
-                    if (!((ExamState) state.getValue()).loading && ((ExamState) state.getValue()).status == SubmissionMode.XATO
+                    if (!((ExamState) state.getValue()).getLoading() && ((ExamState) state.getValue()).getPhase() == SubmissionMode.XATO
                             && errorMessage != null) {
                         compose.V(1518653116);
                         u.c_2.a(androidx.compose.foundation.layout.c_2.b(base, 8), compose);
                         r2.m0_2 style = ((i4_2) compose.j(j4_2.a)).l;
-                        f4_2.b(errorMessage, null, colors.errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        f4_2.b(errorMessage, null, colors.xato, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, compose, 0, 0, 65530);
                     }
                     else {
@@ -336,7 +336,7 @@ public final class SearchAndSyncContent
                     compose.p(false);
                     u.c_2.a(androidx.compose.foundation.layout.c_2.b(base, 14), compose);
                     // The button is enabled only while no load is running.
-                    boolean enabled = !((ExamState) state.getValue()).loading;
+                    boolean enabled = !((ExamState) state.getValue()).getLoading();
                     FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.d_2 shape = ((r3_2) compose.j(s3_2.a)).b;
                     boolean changed = compose.h(handler) | compose.h(container) | compose.f(translator);
@@ -358,7 +358,7 @@ public final class SearchAndSyncContent
                         compose.V(1520011412);
                         u.c_2.a(androidx.compose.foundation.layout.c_2.b(base, 8), compose);
                         r2.m0_2 style = ((i4_2) compose.j(j4_2.a)).l;
-                        f4_2.b(messageText, null, colors.weakTextColor, 0L, null, null, 0L, null, 0L, 0,
+                        f4_2.b(messageText, null, colors.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, compose, 0, 0, 65530);
                     }
                     else {

@@ -1,8 +1,8 @@
 package app.quiz;
 
-import app.navigation.Destination;
-import app.navigation.DestinationKind;
-import app.navigation.OpenMode;
+import app.test.TestArg;
+import app.test.TemplateCategory;
+import app.test.ExamKind;
 
 import h2.k2_2;
 
@@ -37,9 +37,9 @@ public final class SearchSubmitAction implements v6.a_2 {
 
         // Gives prefix, a bar, then the query; prefix 3 with query "ab" gives "3|ab".
         String value = prefix + "|" + query;
-        OpenMode mode = OpenMode.KORISH;
-        DestinationKind topicId = DestinationKind.QIDIRUV;
-        sink.i(new Destination(topicId, value, mode, null));
+        ExamKind mode = ExamKind.KORISH;
+        TemplateCategory topicId = TemplateCategory.QIDIRUV;
+        sink.i(new TestArg(topicId, value, mode, null));
 
         return g6.y_2.a;
     }

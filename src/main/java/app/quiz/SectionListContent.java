@@ -1,11 +1,13 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import app.model.Language;
-import base.UnitResult;
+import core.UnitResult;
 import app.functional.Converter;
 import app.functional.Merger;
 import lists.LazyLists;
@@ -28,9 +30,9 @@ public final class SectionListContent implements Merger {
     private final MutableState $sections$delegate;
     private final StateHolder $selectedSection$delegate;
     public final Language $language;
-    private final Converter $onSection;
+    private final v6.l_2 $onSection;
 
-    public SectionListContent(Translator strings, MutableState sections, MutableState selectedSection, Language language, Converter onSection) {
+    public SectionListContent(Translator strings, MutableState sections, MutableState selectedSection, Language language, v6.l_2 onSection) {
         this.$strings = strings;
         this.$sections$delegate = sections;
         this.$selectedSection$delegate = selectedSection;
@@ -56,7 +58,7 @@ public final class SectionListContent implements Merger {
             if (((List) sections.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1617166133);
                 // The message is picked from three variants by the current language.
-                ScreenComponents.TextRow($strings.pickByLanguage("Bo'limlar mavjud emas.", "\u0411\u045e\u043b\u0438\u043c\u043b\u0430\u0440 \u043c\u0430\u0432\u0436\u0443\u0434 \u044d\u043c\u0430\u0441.", "\u0420\u0430\u0437\u0434\u0435\u043b\u044b \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u044e\u0442."),
+                QuizScreenComposables.TextRow($strings.pickByLanguage("Bo'limlar mavjud emas.", "\u0411\u045e\u043b\u0438\u043c\u043b\u0430\u0440 \u043c\u0430\u0432\u0436\u0443\u0434 \u044d\u043c\u0430\u0441.", "\u0420\u0430\u0437\u0434\u0435\u043b\u044b \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u044e\u0442."),
                         androidx.compose.foundation.layout.a_2.i(Modifiers.DEFAULT, it), composer, 0, 0);
                 composer.endGroup(false);
             } else {

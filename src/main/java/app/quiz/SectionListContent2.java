@@ -99,7 +99,7 @@ public final class SectionListContent2 implements v6.q_2 {
                     v0.r_2 composer = (v0.r_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        String label = ThemeLabels.themeModeLabel((ThemeMode) preferences.themeMode.getValue(), translator);
+                        String label = ThemeLabels.themeModeLabel((BackgroundTheme) preferences.theme.getValue(), translator);
                         // The handler is created only when nothing is stored. It is not recreated
                         // when preferences or translator change.
                         Object onClick = composer.K();
@@ -121,7 +121,7 @@ public final class SectionListContent2 implements v6.q_2 {
                     int changed = (Integer) changedObj;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The header actions appear only when the test has at least one question.
-                        if (((TestState) this.state.getValue()).questions.size() > 0) {
+                        if (((TestState) this.state.getValue()).savollar.size() > 0) {
                             composer.V(1995428626);
                             FontScalePrefs fontScalePrefs = (FontScalePrefs) composer.j(AppFonts.fontDefaults);
                             v0.u0_2 empty = v0.n_2.a;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import base.UnitResult;
+import core.UnitResult;
 import app.functional.Combiner;
 import app.functional.Provider;
 import runtime.ComposeRuntime;

@@ -1,12 +1,14 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 import uz.newedu.birgabir.data.model.AppMe;
 
 import app.content.AppContainer;
 import app.gradient.ThemeColors;
 import app.login.StateUpdater;
-import app.preferences.Language;
-import app.preferences.UserPreferences;
+import app.model.Language;
+import app.settings.ManifestSettings;
 import app.ui.main.ContentLambda;
 import v0.p2_2;
 
@@ -17,10 +19,10 @@ import v0.p2_2;
  */
 public final class SettingsScreenContent implements v6.q_2 {
     public final p2_2 profileState;
-    public final LocalizedText androidPositionState;
+    public final Translator androidPositionState;
     public final v0.y0_2 blogState;
     public final AppContainer chatState;
-    public final UserPreferences completionState;
+    public final ManifestSettings completionState;
     public final h7.z_2 coroutineScope;
     public final Language cursorOnChat;
     public final AppMe loginState;
@@ -32,7 +34,7 @@ public final class SettingsScreenContent implements v6.q_2 {
     public final v0.y0_2 rightPosition;
     public final p2_2 searchState;
 
-    public SettingsScreenContent(AppMe appMe, LocalizedText localizedText, v0.y0_2 mutableState, v0.y0_2 mutableState2, v0.y0_2 mutableState3, ThemeColors themeColors, Language language, LanguagePreferenceStore languagePreferenceStore, AppContainer appContainer, UserPreferences userPreferences, v0.y0_2 mutableState4, h7.z_2 coroutineScope, v0.y0_2 mutableState5, v0.y0_2 mutableState6, v0.y0_2 mutableState7) {
+    public SettingsScreenContent(AppMe appMe, Translator localizedText, v0.y0_2 mutableState, v0.y0_2 mutableState2, v0.y0_2 mutableState3, ThemeColors themeColors, Language language, LanguagePreferenceStore languagePreferenceStore, AppContainer appContainer, ManifestSettings userPreferences, v0.y0_2 mutableState4, h7.z_2 coroutineScope, v0.y0_2 mutableState5, v0.y0_2 mutableState6, v0.y0_2 mutableState7) {
         this.loginState = appMe;
         this.androidPositionState = localizedText;
         this.profileState = mutableState;
@@ -86,7 +88,7 @@ public final class SettingsScreenContent implements v6.q_2 {
             }
             v0.b_2.y(nodeModifier, composer, g2.h_2.c);
             AppMe appMe = this.loginState;
-            LocalizedText localizedText = this.androidPositionState;
+            Translator localizedText = this.androidPositionState;
             ThemeColors themeColors = this.preferences;
             // Both branches call V, so the single p(false) after the if always has a group to
             // match. Each empty branch uses key 217791093.

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 /**
  * Row content for one position. It builds two click actions from the same callback and position,
  * mode 1 for the first button and mode 2 for the second, and keeps each in its own composer slot.

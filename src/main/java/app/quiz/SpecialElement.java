@@ -1,8 +1,8 @@
 package app.quiz;
 
 import app.content.QuestionCountOption;
-import app.hash.BitUtils;
-import app.intrinsics.ObjectEquality;
+import util.BitUtils;
+import util.ObjectEquality;
 import app.test.ExamKind;
 
 public final class SpecialElement {

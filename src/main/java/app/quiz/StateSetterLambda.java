@@ -37,16 +37,16 @@ public final class StateSetterLambda
             }
             case 3: {
                 ((Integer) value).getClass();
-                return (Integer) ((TestState) this.state.getValue()).choices.get((Integer) value);
+                return (Integer) ((TestState) this.state.getValue()).tanlovlar.get((Integer) value);
             }
             // Kinds 4 and 5 do the same lookup, as do kinds 6, 7 and 8.
             case 4: {
                 int index = (Integer) value;
-                return ((TestState) this.state.getValue()).isCorrect(index);
+                return ((TestState) this.state.getValue()).togriJavobmi(index);
             }
             case 5: {
                 int index = (Integer) value;
-                return ((TestState) this.state.getValue()).isCorrect(index);
+                return ((TestState) this.state.getValue()).togriJavobmi(index);
             }
             case 6: {
                 this.state.setValue(((e2.x_2) value));

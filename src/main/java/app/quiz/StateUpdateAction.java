@@ -19,7 +19,7 @@ public final class StateUpdateAction implements v6.a_2 {
     /**
      * This constructor always selects mode 1.
      */
-    public StateUpdateAction(h7.z_2 coroutineScope, v0.y0_2 mutableState, AppContainer appContainer, LocalizedText localizedText) {
+    public StateUpdateAction(h7.z_2 coroutineScope, v0.y0_2 mutableState, AppContainer appContainer, Translator localizedText) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -45,11 +45,11 @@ public final class StateUpdateAction implements v6.a_2 {
                 h7.z_2 coroutineScope2 = (h7.z_2) this.scope;
                 v0.y0_2 resultState = (v0.y0_2) this.state;
                 AppContainer appContainer2 = (AppContainer) this.updater;
-                LocalizedText localizedText = (LocalizedText) this.payload;
-                // The previous result is cleared to null before StatusLoader, which receives
+                Translator localizedText = (Translator) this.payload;
+                // The previous result is cleared to null before StatusLoaderTask (StatusLoader), which receives
                 // resultState, is launched.
                 resultState.setValue(null);
-                h7.c0_2.v(coroutineScope2, null, new StatusLoader(appContainer2, localizedText, resultState, null), 3);
+                h7.c0_2.v(coroutineScope2, null, new StatusLoaderTask(appContainer2, localizedText, resultState, null), 3);
                 break;
             default:
                 Number number = (Number) this.scope;

@@ -17,9 +17,10 @@ import app.content.AppContainer;
 import app.exam.LocalizedStrings;
 import app.exam.QuizComposables;
 import app.exam.TestColorScheme;
+
+import app.model.Language;
+import app.settings.ManifestSettings;
 import result.NumberedQuestion;
-import settings.Language;
-import settings.LanguageSettings;
 import app.sync.ExamState;
 import app.sync.SubmissionMode;
 import app.gradient.ThemeColors;
@@ -51,7 +52,7 @@ public final class StatusContentLambda implements v6.p_2
 	 * Always builds the kind 1 body. Arguments go into the fields of the same name, unlike the
 	 * general constructor below, which takes them in a different order.
 	 */
-	public StatusContentLambda(final h7.z_2 navigator, final AppContainer callbacks, final LanguageSettings retryAction, final Translator strings, final v0.y0_2 loadState, final v0.y0_2 progressState, final ThemeColors styles) {
+	public StatusContentLambda(final h7.z_2 navigator, final AppContainer callbacks, final ManifestSettings retryAction, final Translator strings, final v0.y0_2 loadState, final v0.y0_2 progressState, final ThemeColors styles) {
 		this.kind = 1;
 		this.navigator = navigator;
 		this.callbacks = callbacks;
@@ -109,7 +110,7 @@ public final class StatusContentLambda implements v6.p_2
 					language.getClass();
 					// The title is the number, a dot and the question text in the chosen language.
 					// For example, number 7 gives "7. " followed by the text.
-					final String string = index + ". " + question.text.getTextFor(language);
+					final String string = index + ". " + question.question.getTextFor(language);
 					final r2.m0_2 titleMedium = ((i4_2)$this$Surface.j(j4_2.a)).j;
 					f4_2.b(string, null, 0L, 0L, v2.r_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, $this$Surface, 196608, 0, 65502);
 					u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, 8), $this$Surface);
@@ -117,14 +118,14 @@ public final class StatusContentLambda implements v6.p_2
 					String text;
 					// A missing answer, or an answer without text, is shown as an em dash so the
 					// labelled row still appears.
-					if (answer == null || (text = answer.text) == null) {
+					if (answer == null || (text = answer.answer) == null) {
 						text = "\u2014";
 					}
 					ContentSection.labeledValue(yourAnswerLabel, text, testColorScheme.wrongColor, $this$Surface, 0);
 					u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, 4), $this$Surface);
 					final String correctAnswerLabel = localizedStrings.correctAnswerLabel;
 					String text2;
-					if (answer2 == null || (text2 = answer2.text) == null) {
+					if (answer2 == null || (text2 = answer2.answer) == null) {
 						text2 = "\u2014";
 					}
 					ContentSection.labeledValue(correctAnswerLabel, text2, testColorScheme.correctColor, $this$Surface, 0);
@@ -160,7 +161,7 @@ public final class StatusContentLambda implements v6.p_2
 				final ThemeColors themeColors = (ThemeColors)this.styles;
 				final h7.z_2 scope = (h7.z_2)this.navigator;
 				final AppContainer appContainerHost = (AppContainer)this.callbacks;
-				final LanguageSettings host = (LanguageSettings)this.retryAction;
+				final ManifestSettings host = (ManifestSettings)this.retryAction;
 				final Translator localizedContentUtils = (Translator)this.strings;
 				final v0.y0_2 state = (v0.y0_2)this.loadState;
 				final v0.y0_2 state2 = (v0.y0_2)this.progressState;
@@ -173,7 +174,7 @@ public final class StatusContentLambda implements v6.p_2
 					final boolean changedInputs = composer.h(scope) | composer.h(appContainerHost) | composer.f(host) | composer.f(localizedContentUtils);
 					Object directId = composer.K();
 					if (changedInputs || directId == v0.n_2.a) {
-						directId = new ContinueClickLambda(scope, state, appContainerHost, host, localizedContentUtils, state2);
+						directId = new ViewModelActionRunner(scope, state, appContainerHost, host, localizedContentUtils, state2);
 						composer.f0(directId);
 					}
 					g3_2.g((v6.a_2)directId, null, false, null, null, null, d1.i_2.d(-1089605777, new LocalizedButtonContent(localizedContentUtils, themeColors, 2), composer), composer, 805306368, 510);
@@ -245,7 +246,7 @@ public final class StatusContentLambda implements v6.p_2
 					v0.b_2.y(modifier3, $this$Surface2, setModifier);
 					// Error mode depends only on status XATO. Every other status, including
 					// BOSHLANMAGAN, gets the download layout.
-					final boolean isError = ((ExamState)state3.getValue()).status == SubmissionMode.XATO;
+					final boolean isError = ((ExamState)state3.getValue()).getPhase() == SubmissionMode.XATO;
 					u1.f_2 icon;
 					if (isError) {
 						// The vector is built on first use and kept in a static field, so every
@@ -324,7 +325,7 @@ public final class StatusContentLambda implements v6.p_2
 					if (isError) {
 						$this$Surface2.V(132844320);
 						$this$Surface2.p(false);
-						iconColor = themeColors2.errorColor;
+						iconColor = themeColors2.xato;
 					}
 					else {
 						$this$Surface2.V(132845475);
@@ -350,17 +351,17 @@ public final class StatusContentLambda implements v6.p_2
 						s = localizedContentUtils2.pickByLanguage("Ma'lumotlar yuklanmoqda", "\u041C\u0430\u044A\u043B\u0443\u043C\u043E\u0442\u043B\u0430\u0440 \u044E\u043A\u043B\u0430\u043D\u043C\u043E\u049B\u0434\u0430", "\u0417\u0430\u0433\u0440\u0443\u0437\u043A\u0430 \u0434\u0430\u043D\u043D\u044B\u0445");
 					}
 					final r2.m0_2 titleStyle = s0.k1_2.c($this$Surface2).h;
-					f4_2.b(s, null, themeColors2.textColor, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, titleStyle, $this$Surface2, 0, 0, 65018);
+					f4_2.b(s, null, themeColors2.kuchsizMatn, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, titleStyle, $this$Surface2, 0, 0, 65018);
 					u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, outerPadding), $this$Surface2);
 					if (isError) {
 						$this$Surface2.V(-176001448);
-						final String errorMessage = ((ExamState)state3.getValue()).errorMessage;
+						final String errorMessage = ((ExamState)state3.getValue()).getError();
 						// Only null falls back to the generic error title; an empty message is
 						// shown as it is, leaving a blank line.
 						final String translator = errorMessage == null
 								? localizedContentUtils2.pickByLanguage("Xatolik", "\u0425\u0430\u0442\u043e\u043b\u0438\u043a", "\u041e\u0448\u0438\u0431\u043a\u0430") : errorMessage;
 						final r2.m0_2 error = s0.k1_2.c($this$Surface2).k;
-						f4_2.b(translator, null, themeColors2.errorColor, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, error, $this$Surface2, 0, 0, 65018);
+						f4_2.b(translator, null, themeColors2.xato, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, error, $this$Surface2, 0, 0, 65018);
 						u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, gap), $this$Surface2);
 						// In error mode this button is always shown. Its handler is recreated only
 						// when the scope or the container changes.
@@ -373,7 +374,7 @@ public final class StatusContentLambda implements v6.p_2
 						g3_2.b((v6.a_2)directId, null, false, null, null, null, null, null, d1.i_2.d(1783958897, new LocalizedDialog(localizedContentUtils2, 5), $this$Surface2), $this$Surface2, 805306368, 510);
 						// The second button, bound to retryAction, appears only when the state
 						// allows a retry.
-						if (((ExamState)state3.getValue()).canRetry) {
+						if (((ExamState)state3.getValue()).getHasTopics()) {
 							$this$Surface2.V(-175490754);
 							g3_2.g(host2, null, false, null, null, null, d1.i_2.d(2029169929, new LocalizedDialog(localizedContentUtils2, 6), $this$Surface2), $this$Surface2, 805306368, 510);
 						}
@@ -414,24 +415,24 @@ public final class StatusContentLambda implements v6.p_2
 							c1.c_2.r(keyHash4, $this$Surface2, keyHash4, settableValueChanged2);
 						}
 						v0.b_2.y(modifier4, $this$Surface2, setModifier);
-						final String beg = QuizScreenComposables.statusText(((ExamState)state3.getValue()).status, localizedContentUtils2);
+						final String beg = QuizScreenComposables.statusText(((ExamState)state3.getValue()).getPhase(), localizedContentUtils2);
 						final r2.m0_2 bodySmall = s0.k1_2.c($this$Surface2).k;
-						f4_2.b(beg, null, themeColors2.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $this$Surface2, 0, 0, 65530);
+						f4_2.b(beg, null, themeColors2.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $this$Surface2, 0, 0, 65530);
 						// With a positive total, the line shows the count, a word and the percent.
 						// For example, loaded 3 of total 12 with percent() returning 25 gives
 						// "3/12 <word> · 25%". When total is 0 or below, only "25%" is shown.
-						final String string2 = ((ExamState)state3.getValue()).total > 0
-								? ((ExamState)state3.getValue()).loaded + "/" + ((ExamState)state3.getValue()).total + " "
+						final String string2 = ((ExamState)state3.getValue()).getTotal() > 0
+								? ((ExamState)state3.getValue()).getProcessed() + "/" + ((ExamState)state3.getValue()).getTotal() + " "
 								+ localizedContentUtils2.pickByLanguage("fayl", "\u0444\u0430\u0439\u043B", "\u0444\u0430\u0439\u043B\u043E\u0432")
 								+ " \u00B7 " + ((ExamState)state3.getValue()).percent() + "%"
 								: ((ExamState)state3.getValue()).percent() + "%";
 						final r2.m0_2 bodySmall2 = s0.k1_2.c($this$Surface2).k;
-						f4_2.b(string2, null, themeColors2.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, $this$Surface2, 0, 0, 65530);
+						f4_2.b(string2, null, themeColors2.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, $this$Surface2, 0, 0, 65530);
 						$this$Surface2.p(true);
 						u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, 24), $this$Surface2);
 						// The spinner shows while progressState holds null or the status is still
 						// BOSHLANMAGAN. It disappears only once both conditions stop holding.
-						if (((Boolean)state4.getValue()) != null && ((ExamState)state3.getValue()).status != SubmissionMode.BOSHLANMAGAN) {
+						if (((Boolean)state4.getValue()) != null && ((ExamState)state3.getValue()).getPhase() != SubmissionMode.BOSHLANMAGAN) {
 							$this$Surface2.V(-180753562);
 						}
 						else {
@@ -442,7 +443,7 @@ public final class StatusContentLambda implements v6.p_2
 						$this$Surface2.p(false);
 						final String translator2 = localizedContentUtils2.pickByLanguage("Birinchi ishga tushirish: savollar va rasmlar yuklab olinmoqda. Wi-Fi tavsiya etiladi.", "\u0411\u0438\u0440\u0438\u043D\u0447\u0438 \u0438\u0448\u0433\u0430 \u0442\u0443\u0448\u0438\u0440\u0438\u0448: \u0441\u0430\u0432\u043e\u043b\u043b\u0430\u0440 \u0432\u0430 \u0440\u0430\u0441\u043C\u043B\u0430\u0440 \u044E\u043A\u043B\u0430\u0431 \u043E\u043B\u0438\u043D\u043C\u043E\u049B\u0434\u0430. Wi-Fi \u0442\u0430\u0432\u0441\u0438\u044F \u044D\u0442\u0438\u043B\u0430\u0434\u0438.", "\u041F\u0435\u0440\u0432\u044B\u0439 \u0437\u0430\u043F\u0443\u0441\u043A: \u0437\u0430\u0433\u0440\u0443\u0436\u0430\u044E\u0442\u0441\u044F \u0432\u043E\u043F\u0440\u043E\u0441\u044B \u0438 \u0438\u0437\u043E\u0431\u0440\u0430\u0436\u0435\u043D\u0438\u044F. \u0420\u0435\u043A\u043E\u043C\u0435\u043D\u0434\u0443\u0435\u0442\u0441\u044F Wi-Fi.");
 						final r2.m0_2 bodySmall3 = s0.k1_2.c($this$Surface2).l;
-						f4_2.b(translator2, null, themeColors2.textColor, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, bodySmall3, $this$Surface2, 0, 0, 65018);
+						f4_2.b(translator2, null, themeColors2.kuchsizMatn, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, bodySmall3, $this$Surface2, 0, 0, 65018);
 						$this$Surface2.p(false);
 					}
 					$this$Surface2.p(true);

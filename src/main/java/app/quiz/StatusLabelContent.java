@@ -1,16 +1,16 @@
 package app.quiz;
 
-import app.stats.Stats;
+import app.settings.ManifestSettings;
 
 /**
- * Shows the completed-days count against stats.totalDays, with the row label picked by language.
+ * Shows the completed-days count against stats.getDayCount(), with the row label picked by language.
  */
 public final class StatusLabelContent implements v6.q_2 {
     public final Translator translator;
     public final int completedDays;
-    public final Stats stats;
+    public final ManifestSettings stats;
 
-    public StatusLabelContent(Translator translator, int completedDays, Stats stats) {
+    public StatusLabelContent(Translator translator, int completedDays, ManifestSettings stats) {
         this.translator = translator;
         this.completedDays = completedDays;
         this.stats = stats;
@@ -23,7 +23,7 @@ public final class StatusLabelContent implements v6.q_2 {
         // When this check fails, LabeledRow is not called and only Q() runs.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             String pickByLanguage = this.translator.pickByLanguage("Kunlar", "Кунлар", "Дни");
-            int totalDays = this.stats.totalDays;
+            int totalDays = this.stats.getDayCount();
             // For example, completedDays 3 and totalDays 30 give "3 / 30". completedDays is not
             // checked against totalDays, so it can be larger.
             StringBuilder sb = new StringBuilder();

@@ -5,7 +5,7 @@ import java.util.List;
 import app.content.QuestionCountOption;
 import app.keys.KeyLambda;
 import app.login.SectionTitleLambda;
-import app.stats.ProgressStats;
+import app.settings.ManifestSettings;
 import app.story.StoryLayer;
 import app.test.ExamKind;
 import v0.p2_2;
@@ -16,10 +16,10 @@ import v0.p2_2;
  */
 public final class TestListScreen implements v6.l_2 {
     public final Long cloudSyncEnabled;
-    public final LocalizedText previewMode;
+    public final Translator previewMode;
     public final int speakQuestions;
     public final int reviewAutoNextEnabled;
-    public final ProgressStats quizVoice;
+    public final ManifestSettings quizVoice;
     public final v0.y0_2 speakResults;
     public final boolean compactSelector;
     public final v6.l_2 onDailyReminderToggle;
@@ -30,8 +30,8 @@ public final class TestListScreen implements v6.l_2 {
     public final p2_2 onOpenPermissions;
     public final v6.a_2 onReplayOnboarding;
 
-    public TestListScreen(Long cloudSyncEnabled, LocalizedText previewMode, int speakQuestions,
-            int reviewAutoNextEnabled, ProgressStats quizVoice, v0.y0_2 speakResults, boolean compactSelector,
+    public TestListScreen(Long cloudSyncEnabled, Translator previewMode, int speakQuestions,
+            int reviewAutoNextEnabled, ManifestSettings quizVoice, v0.y0_2 speakResults, boolean compactSelector,
             v6.l_2 onDailyReminderToggle, v0.y0_2 autoReviewIntervalLambda, v6.l_2 onChooseVoice,
             p2_2 onExportBackup, v6.a_2 onImportBackup, p2_2 onOpenPermissions, v6.a_2 onReplayOnboarding) {
         this.cloudSyncEnabled = cloudSyncEnabled;
@@ -61,7 +61,7 @@ public final class TestListScreen implements v6.l_2 {
         scope.getClass();
         // cloudSyncEnabled is read as the story id.
         Long storyId = this.cloudSyncEnabled;
-        LocalizedText localizedText = this.previewMode;
+        Translator localizedText = this.previewMode;
         // Story banner only when an id is present
         if (storyId != null) {
             KeyLambda storyKey = new KeyLambda(1);
@@ -70,8 +70,8 @@ public final class TestListScreen implements v6.l_2 {
         }
         KeyLambda summaryKey = new KeyLambda(7);
         int summaryCount = this.reviewAutoNextEnabled;
-        ProgressStats stats = quizVoice;
-        SummaryLambda summary = new SummaryLambda(localizedText, summaryCount, stats);
+        ManifestSettings stats = quizVoice;
+        StatusLabelContent summary = new StatusLabelContent(localizedText, summaryCount, stats);
         x.g_2.n(scope, summaryKey, new d1.c_2(1091842923, true, summary), 5);
         // The list is read once. Its size and the key, type and content lambdas all share this
         // same instance, so they agree on the count.
@@ -83,7 +83,7 @@ public final class TestListScreen implements v6.l_2 {
         boolean compact = this.compactSelector;
         v6.l_2 onItem = onDailyReminderToggle;
         v0.y0_2 itemState = autoReviewIntervalLambda;
-        ListItemLambda itemContent = new ListItemLambda(items, compact, onItem, itemState);
+        QuestionItemContent itemContent = new QuestionItemContent(items, compact, onItem, itemState);
         // Plain list items pass null for spans, while the categories call below passes
         // ItemSpanLambda.
         scope.o(itemCount, itemKeys, null, itemTypes, new d1.c_2(-1117249557, true, itemContent));
@@ -92,7 +92,7 @@ public final class TestListScreen implements v6.l_2 {
         x.g_2.n(scope, titleKey, new d1.c_2(1281123810, true, categoriesTitle), 5);
         // There are exactly four categories. Three have fixed counts of 20, 50 and 100, and the
         // last takes its count from speakQuestions.
-        CategoryItem[] categories = new CategoryItem[4];
+        SpecialElement[] categories = new SpecialElement[4];
         // Every pickByLanguage call here takes Latin-script Uzbek, Cyrillic-script Uzbek and
         // Russian text, in that order.
         String officialTitle = localizedText.pickByLanguage("Rasmiy imtihon 1:1", "Расмий имтиҳон 1:1",
@@ -100,22 +100,22 @@ public final class TestListScreen implements v6.l_2 {
         ExamKind examKind = ExamKind.IMTIHON;
         QuestionCountOption twenty = QuestionCountOption.YIGIRMA;
         // Only the first category uses ExamKind.IMTIHON. The other three use ExamKind.TEST.
-        categories[0] = new CategoryItem(twenty, officialTitle, 20, "🏁", examKind);
+        categories[0] = new SpecialElement(twenty, officialTitle, 20, "🏁", examKind);
         String retakeTitle = localizedText.pickByLanguage(
                 "Haydovchilik guvohnomasidan mahrum bo'lganlar uchun Rasmiy imtihon",
                 "Ҳайдовчилик гувоҳномасидан маҳрум бўлганлар учун Расмий имтиҳон",
                 "Официальный экзамен для лишённых водительских прав");
         QuestionCountOption fifty = QuestionCountOption.ELLIK;
         ExamKind testKind = ExamKind.TEST;
-        categories[1] = new CategoryItem(fifty, retakeTitle, 50, "🔀", testKind);
+        categories[1] = new SpecialElement(fifty, retakeTitle, 50, "🔀", testKind);
         String mixedTitle = localizedText.pickByLanguage("Aralash savollar 100", "Аралаш саволлар 100",
                 "Смешанные вопросы 100");
         QuestionCountOption hundred = QuestionCountOption.YUZ;
-        categories[2] = new CategoryItem(hundred, mixedTitle, 100, "🔀", testKind);
+        categories[2] = new SpecialElement(hundred, mixedTitle, 100, "🔀", testKind);
         String allTitle = localizedText.pickByLanguage("Barcha savollar", "Барча саволлар", "Все вопросы");
         QuestionCountOption all = QuestionCountOption.BARCHASI;
         int totalCount = this.speakQuestions;
-        categories[3] = new CategoryItem(all, allTitle, totalCount, "📚", testKind);
+        categories[3] = new SpecialElement(all, allTitle, totalCount, "📚", testKind);
         List categoryList = j8.l_2.M(categories);
         KeyLambda categoryKey = new KeyLambda(3);
         SpanLambda span = new SpanLambda(0);
@@ -125,8 +125,8 @@ public final class TestListScreen implements v6.l_2 {
         ItemTypeLambda categoryTypes = new ItemTypeLambda(1, categoryList);
         v6.l_2 onCategory = this.onChooseVoice;
         // onChooseVoice is handed to every category card, and the trailing 0 selects the
-        // CategoryCardLambda variant.
-        CategoryCardLambda categoryContent = new CategoryCardLambda(categoryList, localizedText, onCategory, 0);
+        // ListItemContent variant.
+        ListItemContent categoryContent = new ListItemContent(categoryList, localizedText, onCategory, 0);
         scope.o(categoryCount, categoryKeys, categorySpans, categoryTypes,
                 new d1.c_2(-1117249557, true, categoryContent));
         p2_2 templates = this.onExportBackup;

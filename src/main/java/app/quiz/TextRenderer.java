@@ -1,5 +1,7 @@
 package app.quiz;
 
+import quiz.ScreenComponents;
+
 /**
  * Calls SelectableItem again with the stored arguments. The incoming int is not used beyond its
  * class check.

@@ -52,7 +52,7 @@ public final class ThemedContent implements v6.p_2 {
                 String title = (String)titleText;
                 String subtitle = (String)subtitleText;
                 v6.a_2 onAction = (v6.a_2)this.onAction;
-                Localizer currStrings = (Localizer)strings;
+                Translator currStrings = (Translator)strings;
 
                 v0.r_2 composer = (v0.r_2) obj;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.content.AppContainer;
-import app.preferences.UserPreferences;
+import app.settings.ManifestSettings;
 
 /**
  * Two actions chosen by kind. Kind 0 closes a dialog and launches work. Kind 1 refreshes a holder
@@ -36,13 +36,13 @@ public final class ViewModelActionRunner implements v6.a_2 {
                 h7.z_2 coroutineScope = (h7.z_2) this.mode;
                 v0.y0_2 dialogState = (v0.y0_2) this.state;
                 AppContainer appContainer = (AppContainer) this.target;
-                UserPreferences userPreferences = (UserPreferences) this.stateHolder;
-                LocalizedText localizedText = (LocalizedText) this.flagState;
+                ManifestSettings userPreferences = (ManifestSettings) this.stateHolder;
+                Translator localizedText = (Translator) this.flagState;
                 v0.y0_2 loadingState = (v0.y0_2) this.updater;
                 // The dialog flag is cleared before the launch, so the dialog is gone while the
                 // launched work runs with loadingState.
                 dialogState.setValue(Boolean.FALSE);
-                h7.c0_2.v(coroutineScope, null, new androidx.lifecycle.d0_2(appContainer, userPreferences, localizedText, loadingState, null, 2), 3);
+                h7.c0_2.v(coroutineScope, null, new ProgressResetTask(appContainer, userPreferences, localizedText, loadingState, null, 2), 3);
                 return g6.y_2.a;
             default:
                 e1.a_2 holder = (e1.a_2) this.mode;
@@ -83,7 +83,7 @@ public final class ViewModelActionRunner implements v6.a_2 {
         }
     }
 
-    public ViewModelActionRunner(h7.z_2 coroutineScope, v0.y0_2 dialogState, AppContainer appContainer, UserPreferences userPreferences, LocalizedText localizedText, v0.y0_2 loadingState) {
+    public ViewModelActionRunner(h7.z_2 coroutineScope, v0.y0_2 dialogState, AppContainer appContainer, ManifestSettings userPreferences, Translator localizedText, v0.y0_2 loadingState) {
         this.kind = 0;
         this.mode = coroutineScope;
         this.state = dialogState;

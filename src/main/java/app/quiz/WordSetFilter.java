@@ -1,12 +1,12 @@
 package app.quiz;
 
-import app.model.WordSet;
+import uz.newedu.birgabir.data.model.ProgressSlot;
 import app.functional.Converter;
 import runtime.StateHolder;
 
 /**
- * Predicate over strings. It returns true when the WordSet currently held in $wordsState contains
- * the value. Both mode branches run the same check.
+ * Predicate over strings. It returns true when the progress slot currently held in $wordsState has
+ * the value among its completed topics. Both mode branches run the same check.
  */
 public final class WordSetFilter implements Converter {
 
@@ -26,12 +26,12 @@ public final class WordSetFilter implements Converter {
                 String keyEntry = (String) value;
                 // A null value throws NullPointerException here, before the lookup.
                 keyEntry.getClass();
-                return ((WordSet) $wordsState.getValue()).words.contains(keyEntry);
+                return ((ProgressSlot) $wordsState.getValue()).getCompletedTopics().contains(keyEntry);
             }
             default: {
                 String wordFromSet = (String) value;
                 wordFromSet.getClass();
-                return ((WordSet) $wordsState.getValue()).words.contains(wordFromSet);
+                return ((ProgressSlot) $wordsState.getValue()).getCompletedTopics().contains(wordFromSet);
             }
         }
     }

@@ -18,7 +18,7 @@ import j8.l_2;
 
 import java.util.Iterator;
 
-import app.functional.a_2;
+import v6.a_2;
 
 /**
  * Action chosen by kind. Kinds 0, 5, 6, 8, 9 and 10 call owner.b(). Kinds 1 to 4 open fixed routes

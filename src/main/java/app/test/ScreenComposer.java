@@ -13,7 +13,7 @@ import g6.y_2;
 import v0.n_2;
 import v0.u0_2;
 
-import app.functional.a_2;
+import v6.a_2;
 import app.functional.l_2;
 import app.functional.r_2;
 

@@ -21,7 +21,7 @@ import v0.c1_2;
 import v0.n_2;
 import v0.u0_2;
 
-import app.functional.a_2;
+import v6.a_2;
 import app.functional.r_2;
 
 /**
@@ -175,7 +175,7 @@ public final class ScreenStateBinder implements r_2 {
                 c1_2 offsetY = (c1_2) obj5;
                 n1.b_2 pan = (n1.b_2) obj2;
                 float zoom = (Float) obj3;
-                int none = QuizComposables.NONE;
+                int none = QuizComposables.$stable;
                 // The scale is multiplied by this gesture's zoom and passed through y1.d_2.t with
                 // bounds 1.0 and 5.0.
                 scale.i(y1.d_2.t(scale.h() * zoom, 1.0F, 5.0F));

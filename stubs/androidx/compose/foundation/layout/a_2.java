@@ -35,4 +35,14 @@ public final class a_2 {
     public static p_2 n(p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** padding(paddingValues). */
+    public static p_2 i(p_2 modifier, u.m0_2 padding) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static p_2 m(p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

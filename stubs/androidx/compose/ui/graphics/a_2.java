@@ -10,4 +10,9 @@ public final class a_2 {
             Object shape, int defaults) {
         return modifier;
     }
+
+    /** graphicsLayer(block): nothing is drawn, so the block is not run. */
+    public static h1.p_2 a(h1.p_2 modifier, v6.l_2 block) {
+        return modifier;
+    }
 }

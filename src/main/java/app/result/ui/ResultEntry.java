@@ -1,18 +1,16 @@
 package app.result.ui;
 
+import result.NumberedQuestion;
+
 import uz.newedu.birgabir.data.model.Question;
 
 /**
- * One row of the result list: a question with its number in the test. The same thing as
- * result.NumberedQuestion, whose number and question StatusContentLambda reads to draw the row.
+ * One row of the result list: a question with its number in the test (1-based, as the row shows
+ * it: "7. " and the text). The same thing as result.NumberedQuestion, whose number and question
+ * StatusContentLambda reads to draw the row; it extends it so the row can cast either name.
  */
-public final class ResultEntry {
-    /** 1-based, as the row shows it ("7. " and the text). */
-    public final int number;
-    public final Question question;
-
+public final class ResultEntry extends NumberedQuestion {
     public ResultEntry(int number, Question question) {
-        this.number = number;
-        this.question = question;
+        super(number, question);
     }
 }

@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import app.language.Language;
+import app.model.Language;
 import app.exam.LocalizedStrings;
 
 import g6.y_2;

@@ -5,7 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.network.l_2;
+import b8.l_2;
 
 import d1.g_2;
 
@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import locale.Language;
+import app.model.Language;
 
 import o1.l0_2;
 
@@ -36,7 +36,7 @@ import q.v0_2;
 import app.quiz.LanguagePreferenceStore;
 import quiz.QuizLambda;
 import app.quiz.QuizScreenComposables;
-import quiz.ReadMode;
+import app.quiz.TransitionMode;
 import app.quiz.RegionPreferenceStore;
 import app.quiz.Translator;
 
@@ -54,7 +54,7 @@ import s0.j4_2;
 import s0.n0_2;
 import s0.p0_2;
 
-import sync.SyncState;
+import app.sync.ExamState;
 
 import u.r0_2;
 import u.s0_2;
@@ -223,7 +223,7 @@ public final class ContentLambda implements q_2 {
                     c.V(-2124824753);
                     // Labels are chosen by ordinal, so the order of Language constants must stay
                     // Latin Uzbek, Cyrillic Uzbek, Russian.
-                    Iterator<Language> langIter = ((Iterable<Language>) Language.all).iterator();
+                    Iterator<Language> langIter = ((Iterable<Language>) Language.entries).iterator();
                     while (langIter.hasNext()) {
                         Language lang = langIter.next();
                         lang.getClass();
@@ -302,13 +302,13 @@ public final class ContentLambda implements q_2 {
                     // This row follows the same structure as the language row, with the selection
                     // read from regionStore.region at each call.
                     c.V(-1975204056);
-                    Iterator<ReadMode> regionIter = ((Iterable<ReadMode>) ReadMode.all).iterator();
+                    Iterator<TransitionMode> regionIter = ((Iterable<TransitionMode>) TransitionMode.entries).iterator();
                     while (regionIter.hasNext()) {
-                        ReadMode mode = regionIter.next();
+                        TransitionMode mode = regionIter.next();
                         String label;
-                        // Any mode other than SURISH gets the button label, so a new ReadMode
+                        // Any mode other than SURISH gets the button label, so a new TransitionMode
                         // constant would show as buttons.
-                        if (mode == ReadMode.SURISH) {
+                        if (mode == TransitionMode.SURISH) {
                             String uz = "Surib varaqlash";
                             String ru = "Суриб варақлаш";
                             String en = "Листать свайпом";
@@ -319,7 +319,7 @@ public final class ContentLambda implements q_2 {
                             String en2 = "Кнопки";
                             label = t.pickByLanguage(uz2, ru2, en2);
                         }
-                        boolean selected = mode == (ReadMode) regionStore.region.getValue();
+                        boolean selected = mode == (TransitionMode) regionStore.current.getValue();
                         boolean invalidLang = c.f(regionStore);
                         boolean invalidOrdinal = c.d(mode.ordinal());
                         Object cached = c.K();
@@ -354,7 +354,7 @@ public final class ContentLambda implements q_2 {
                 } else {
                     // The progress branch and the icon branch each pair their own V with p(false),
                     // and the shared text below runs in both branches.
-                    if (((SyncState) state.getValue()).inProgress) {
+                    if (((ExamState) state.getValue()).getLoading()) {
                         c.V(-123500347);
                         Object consumed = c.j(p0_2.a);
                         n0_2 scheme = (n0_2) consumed;

@@ -4,11 +4,16 @@ import app.content.QuestionCountOption
 import kotlinx.serialization.Serializable
 
 /** Test savollarining manbai. */
+@Serializable
 sealed class TestManba {
-    data class Mavzu(val slug: String) : TestManba()
-    data class Kun(val kun: Int) : TestManba()
-    data class Shablon(val id: Int) : TestManba()
     @Serializable
-    data class Maxsus(val toplam: QuestionCountOption) : TestManba()
-    data class Qidiruv(val soz: String) : TestManba()
+    data class Mavzu(@JvmField val slug: String, @JvmField val kun: Int? = null) : TestManba()
+    @Serializable
+    data class Kun(@JvmField val kun: Int) : TestManba()
+    @Serializable
+    data class Shablon(@JvmField val id: Int) : TestManba()
+    @Serializable
+    data class Maxsus(@JvmField val toplam: QuestionCountOption) : TestManba()
+    @Serializable
+    data class Qidiruv(@JvmField val soz: String, @JvmField val count: Int = 0) : TestManba()
 }

@@ -1,0 +1,41 @@
+package app.quiz;
+
+import app.functional.Converter;
+import app.model.Language;
+
+import java.util.List;
+
+import runtime.StateHolder;
+
+/**
+ * The rows of the sections list (kind 0): one row per topic of no day, as on a day's list
+ * (QuestionListLambda): the topic's name in the current language and question count, marked when
+ * the topic is done in the current progress slot, opening it as a test.
+ */
+public final class SectionListItems implements Converter {
+    public final Translator translator;
+    public final v6.l_2 onOpen;
+    public final StateHolder sections;
+    public final StateHolder selection;
+    public final Language language;
+    public final int kind;
+
+    public SectionListItems(Translator translator, v6.l_2 onOpen, StateHolder sections, StateHolder selection, Language language,
+            int kind) {
+        this.translator = translator;
+        this.onOpen = onOpen;
+        this.sections = sections;
+        this.selection = selection;
+        this.language = language;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object convert(Object scope) {
+        List items = (List) this.sections.getValue();
+        QuestionListLambda rows = new QuestionListLambda(items, new ItemSelectorLambda(this.language, 0), this.translator,
+                new WordSetFilter(this.selection, 0), this.onOpen, null);
+        ((w.j_2) scope).o(items.size(), null, null, new d1.c_2(-1511380375, true, rows));
+        return g6.y_2.a;
+    }
+}
