@@ -1437,7 +1437,7 @@ public abstract class ScreenComponents {
                     // With no student, -1 is used as the id for the attempt-count flow.
                     id = -1L;
                 }
-                k7.i0_2 source = authRepository.sessionStore.attemptCounts;
+                k7.i0_2 source = authRepository.outbox.attemptCounts;
                 countsSlot = k7.y_2.e(new DelayedFlowCollector(source, id));
                 composer.f0(countsSlot);
             }

@@ -46,8 +46,8 @@ public abstract class MainComposables {
                 AccountStatusScreen(container, scope, ((AuthPending) state).me, composer, 0);
                 composer.p(false);
             } else {
-                // The signed-in app, its navigation graph, joins here.
                 composer.V(-1051725912);
+                app.screens.RootScreens.RootScreen(container, scope, modifier, e4.NavHostKt.rememberNavController(composer), composer, 0);
                 composer.p(false);
             }
         } else {

@@ -28,6 +28,10 @@ class ProgressStore(
     private val mutex = Mutex()
     private val progressState = MutableStateFlow<Map<String, ProgressSlot>>(emptyMap())
 
+    /** The progress by mode key, as the screens read it. */
+    @JvmField
+    val selectionFlow = k7.i0_2(progressState)
+
     @Volatile
     private var initialized = false
 

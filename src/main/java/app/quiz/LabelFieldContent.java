@@ -87,7 +87,7 @@ public final class LabelFieldContent implements DrawScopeFunctions {
                     intValue2 |= composer2.changed(labelScope) ? 4 : 2;
                 }
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    String str = (String) ((Merger) this.primary).combine(composer2, 0);
+                    String str = (String) ((app.functional.Combiner) this.primary).combine(composer2, 0);
                     // A label that is empty or only whitespace is rejected.
                     if (StringUtils.isBlank(str)) {
                         Preconditions.illegalArgument("Label must not be blank");

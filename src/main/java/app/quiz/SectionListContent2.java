@@ -128,7 +128,7 @@ public final class SectionListContent2 implements v6.q_2 {
                             // Without FontScalePrefs the font size buttons are skipped, but the
                             // menu button still shows.
                             if (fontScalePrefs != null) {
-                                v0.c1_2 scale = fontScalePrefs.scale;
+                                v0.c1_2 scale = fontScalePrefs.scaleState;
                                 composer.V(1995596615);
                                 boolean prefsChanged = composer.f(fontScalePrefs);
                                 Object decrease = composer.K();
@@ -141,7 +141,7 @@ public final class SectionListContent2 implements v6.q_2 {
                                 }
                                 v6.a_2 decreaseAction = (v6.a_2) (w6.h_2) decrease;
                                 float currentScale = scale.h();
-                                List steps = FontScalePrefs.scaleSteps;
+                                List steps = FontScalePrefs.scaleOptions;
                                 // The enabled state compares scale.h() with an entry of scaleSteps
                                 // on every call, so it follows scale changes.
                                 g3_2.d(decreaseAction, null, currentScale > ((Number) h6.k_2.r0(steps)).floatValue(), null, TestScreenKt.headerLambda, composer, 196608, 26);

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.components.TopBarContent;
 import app.content.HomeStrings;
-import app.data.AppLanguage;
+import app.model.Language;
 
 import s0.m3_2;
 
@@ -70,7 +70,7 @@ public final class ThemedContent implements v6.p_2 {
                 // For any other kind, these are the language, text settings, page state, page
                 // content, action trigger and HomeStrings. iconAndAccentColor feeds both
                 // LocalLanguage and the Localizer.
-                AppLanguage iconAndAccentColor = (AppLanguage)primary;
+                Language iconAndAccentColor = (Language)primary;
                 TextSettings textSettings = (TextSettings)secondary;
                 PageState currentPage = (PageState)titleText;
                 PageContent pageContent = (PageContent)subtitleText;

@@ -1,4 +1,9 @@
 package app.settings
 
-/** Manifestdan chiqarilgan sozlamalar: kunlar soni va progress rejimining kaliti ("9kun"). */
-data class ManifestSettings(val dayCount: Int, val account: String?)
+/**
+ * Manifestdan chiqarilgan sozlamalar: kunlar soni, kurs rejimi va progress shu rejim kaliti ostida
+ * saqlanadi ("9kun", "30kun").
+ */
+data class ManifestSettings(val dayCount: Int, val account: String?) {
+    val mode: SyncKind get() = SyncKind.of(dayCount)
+}

@@ -28,6 +28,10 @@ class OutboxRepository(
     private var started = false
     private val outbox = MutableStateFlow<List<OutboxYozuvi>>(emptyList())
 
+    /** The queued attempts, from which the screens count a student's pending results. */
+    @JvmField
+    val attemptCounts = k7.i0_2(outbox)
+
     suspend fun flushOutbox() {
         mutex.withLock {
             start()
