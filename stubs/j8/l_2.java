@@ -44,6 +44,10 @@ public final class l_2 {
         g2.NodeEmitter.compose(content, composer);
     }
 
+    /** VelocityTracker.addPointerInputChange, for the change under its compose-ui name: no pointer input reaches the tree. */
+    public static void r(b2.d_2 tracker, a2.w_2 change, long offset) {
+    }
+
     /** VelocityTracker.addPointerInputChange: no pointer input reaches the tree. */
     public static void r(b2.d_2 tracker, app.background.w_2 change, long offset) {
     }

@@ -14,7 +14,6 @@ import lazypager.PagerItemProvider;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ProvidedValue;
-import ui.Modifier;
 import widgets.Widgets;
 
 // Runs the composable picked by $switch_field with the captured values.
@@ -30,7 +29,7 @@ public final class DispatchLambda implements Combiner {
      * Always selects case 1 (TextRow). The third argument is ignored, and changed goes to TextRow
      * as its last argument instead of being merged into the flags.
      */
-    public DispatchLambda(String text, Modifier modifier, int unused, int changed) {
+    public DispatchLambda(String text, h1.p_2 modifier, int unused, int changed) {
         this.$switch_field = 1;
         this.$subject = text;
         this.$content = modifier;
@@ -65,7 +64,7 @@ public final class DispatchLambda implements Combiner {
         switch ($switch_field) {
             case 0: {
                 SectionModel model = (SectionModel) $subject;
-                Modifier modifier = (Modifier) $content;
+                h1.p_2 modifier = (h1.p_2) $content;
                 Composer composer = (Composer) kind;
                 ((Integer) versionCode).getClass();
                 // Bit 1 is OR'd into the caller's changed bits before updateFlags; for example,
@@ -75,8 +74,8 @@ public final class DispatchLambda implements Combiner {
             }
             case 1: {
                 String text = (String) $subject;
-                Modifier modifier = (Modifier) $content;
-                Composer composer = (Composer) kind;
+                h1.p_2 modifier = (h1.p_2) $content;
+                v0.r_2 composer = (v0.r_2) kind;
                 ((Integer) versionCode).getClass();
                 ScreenComponents.TextRow(text, modifier, composer, ComposeRuntime.updateFlags(1), $$changed);
                 break;
@@ -84,7 +83,7 @@ public final class DispatchLambda implements Combiner {
             case 2: {
                 String first = (String) $subject;
                 String second = (String) $content;
-                Composer composer = (Composer) kind;
+                v0.r_2 composer = (v0.r_2) kind;
                 ((Integer) versionCode).getClass();
                 ScreenComponents.TwoLabelRow(first, second, composer, ComposeRuntime.updateFlags($$changed | 1));
                 break;

@@ -27,7 +27,7 @@ public final class ForwardingContent implements v6.p_2 {
         switch (kind){
             case 0:
                 // flags | 1 sets the low bit before it is passed on, so flags 6 becomes 7.
-                QuizWidgets.ContentBox(modifier, content, (v0.r_2) obj, v0.b_2.B(flags | 1));
+                QuizScreenComposables.ContentContainer(modifier, content, (v0.r_2) obj, v0.b_2.B(flags | 1));
                 return g6.y_2.a;
             case 1:
                 a.a_2.M(modifier, content, (v0.r_2) obj, v0.b_2.B(flags | 1));

@@ -18,7 +18,6 @@ import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.pointer.PointerInputChange;
 import app.ranges.RangeUtils;
-import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
 import app.selection.SelectionState;
@@ -67,7 +66,7 @@ public final class MainScreenContent implements DrawScopeFunctions {
             case 0: {
                 StateHolder manifestState = (MutableState) capture;
                 ColumnScope scope = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
+                v0.r_2 composer = (v0.r_2) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // shouldRun gets bit 0 and a flag that is false only when bits 0 and 4 read
@@ -76,7 +75,7 @@ public final class MainScreenContent implements DrawScopeFunctions {
                     QuizScreenComposables.TwoLabelRow("BirgaBir", "1.0.8 (9)", composer, 0);
                     // The manifest is read from state during composition, so a change to that
                     // state is seen here on the next pass.
-                    QuizScreenComposables.TwoLabelRow("Revision", String.valueOf(((SyncManifest) manifestState.getValue()).revision), composer, 6);
+                    QuizScreenComposables.TwoLabelRow("Revision", String.valueOf(((SyncManifest) manifestState.getValue()).getRevision()), composer, 6);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -106,7 +105,7 @@ public final class MainScreenContent implements DrawScopeFunctions {
             case 2: {
                 TestState testState = (TestState) capture;
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) p1;
-                Composer composer = (Composer) p2;
+                v0.r_2 composer = (v0.r_2) p2;
                 int changed = (Integer) p3;
                 boxScope.getClass();
                 // If bits 1 and 2 are both clear, the caller has not reported whether boxScope
@@ -117,14 +116,14 @@ public final class MainScreenContent implements DrawScopeFunctions {
                 if (composer.shouldRun(changed & 1, (changed & 19) != 18)) {
                     // The countdown shows only in exam mode, during the questions stage, while
                     // time remains. A remaining value of 0 hides it.
-                    if (testState.mode == QuizMode.IMTIHON && testState.stage == QuestionStage.SAVOLLAR && testState.timer.remaining > 0) {
+                    if (testState.mode == QuizMode.IMTIHON && testState.bosqich == QuestionStage.SAVOLLAR && testState.qolganVaqt > 0) {
                         // Both branches open a group with different keys and the single endGroup
                         // below closes either one, so starts and ends stay balanced whichever
                         // branch runs.
-                        composer.startGroup(-74284661);
-                        QuizComposables.renderCountdown(testState.countdown, 0, androidx.compose.foundation.layout.b_2.a(Modifier.Companion, Alignments.boxAlignment), composer);
+                        composer.startReplaceGroup(-74284661);
+                        QuizComposables.renderCountdown(testState.qolganVaqt, 0, androidx.compose.foundation.layout.b_2.a(Modifier.Companion, Alignments.boxAlignment), composer);
                     } else {
-                        composer.startGroup(-89608085);
+                        composer.startReplaceGroup(-89608085);
                     }
                     composer.endGroup(false);
                 } else {
