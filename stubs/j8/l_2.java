@@ -74,6 +74,42 @@ public final class l_2 {
     }
 
     /**
+     * The finished test's result screen (TestScreen at stage NATIJA; ScreenLayout is its restart lambda): the title with
+     * the way home (onBack), the language chips, the summary (h), the counts (j), the actions (k: "Qayta ishlash",
+     * "Yana aralash" when offered, "Tahlil qilish") and a row (o) for every question answered wrong or left unanswered.
+     * answerOf gives the chosen answer (an index into the question's answers in the default order) or null.
+     */
+    public static void i(app.result.ui.Result result, String title, app.model.Language language, app.exam.LocalizedStrings strings,
+            java.util.List questions, v6.l_2 answerOf, boolean reshuffle, v6.l_2 onLanguageChange, v6.a_2 onRestart,
+            v6.a_2 onReshuffle, v6.a_2 onReview, v6.a_2 onBack, v6.l_2 onOpenLink, runtime.Composer composer, int changed,
+            int changed1) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (int index = 0; index < questions.size(); index++) {
+            uz.newedu.birgabir.data.model.Question question = (uz.newedu.birgabir.data.model.Question) questions.get(index);
+            Integer chosen = (Integer) answerOf.i(index);
+            java.util.List answers = question.answersFor(language);
+            boolean right = chosen != null && chosen >= 0 && chosen < answers.size()
+                    && ((uz.newedu.birgabir.data.model.Answer) answers.get(chosen)).isCorrect;
+            if (!right) {
+                entries.add(new app.result.ui.ResultEntry(index + 1, question));
+            }
+        }
+        g2.NodeEmitter.emit(composer, "Column", node -> {
+        }, () -> {
+            resultText(title.length() != 0 ? title : strings.title, composer);
+            resultButton(strings.homeLabel, onBack, composer);
+            app.exam.QuizComposables.renderOptionList(language, onLanguageChange, null, (v0.r_2) composer, 0);
+            h(result, strings, composer, 0);
+            j(result, strings, composer, 0);
+            k(result, strings, reshuffle, onRestart, onReshuffle, onReview, composer, 0);
+            resultText(entries.isEmpty() ? strings.emptyListLabel : strings.nonEmptyListLabel, composer);
+            for (Object entry : entries) {
+                o(entry, language, strings, onOpenLink, composer, 0);
+            }
+        });
+    }
+
+    /**
      * The result's summary (ScreenAction mode 0 is its restart lambda): passed or not ("TOPSHIRILDI"/"TOPSHIRILMADI"),
      * the message, or the stopped message when the error limit ended the exam, and correct/total. Result's gaveUp holds
      * whether the test was passed.

@@ -53,13 +53,16 @@ public class StartSession {
         return (m1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Runs the main looper, and lets background work reach it, until the screen stops changing. */
+    /**
+     * Runs the main looper, and lets background work (the server's answers) reach it, until the
+     * screen has not changed for a second.
+     */
     static void settle(m1_2 view) throws InterruptedException {
         String last = null;
-        long end = System.currentTimeMillis() + 8_000;
-        for (int stable = 0; stable < 4 && System.currentTimeMillis() < end; ) {
+        long end = System.currentTimeMillis() + 20_000;
+        for (int stable = 0; stable < 20 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(40);
+            Thread.sleep(50);
             String now = view.dump();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
