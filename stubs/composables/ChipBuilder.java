@@ -12,12 +12,21 @@ public class ChipBuilder {
     public final ComposableLambdaImpl real;
 
     /** block: the app's function taking the arguments, then the composer adapter and the changed flags. */
+    private Object block;
+
     public ChipBuilder(int key, boolean tracked, Object block) {
         real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = block;
+    }
+
+    /** How many arguments the app's block takes, the composer and the changed flags included. */
+    public final int arity() {
+        return Block.arity(block);
     }
 
     /** A new block recomposes the places that called this lambda (as rememberComposableLambda does). */
     public final void update(Object block) {
+        this.block = block;
         real.update(new Block(block));
     }
 

@@ -35,6 +35,13 @@ public final class NodeEmitter {
         if (content == null) {
             return;
         }
+        // A content whose block takes a scope the stand-in did not name gets the one layout scope.
+        if (content instanceof composables.ChipBuilder lambda && lambda.arity() - 2 > args.length) {
+            Object[] scoped = new Object[lambda.arity() - 2];
+            java.util.Arrays.fill(scoped, u.t0_2.a);
+            System.arraycopy(args, 0, scoped, scoped.length - args.length, args.length);
+            args = scoped;
+        }
         Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
         all[args.length] = composer;
         all[args.length + 1] = 0;

@@ -149,11 +149,12 @@ public abstract class Composer implements app.runtime.Composer {
         });
     }
 
-    /** Reads a composition local: a runtime.CompositionValue (v0.q2_2) or a real CompositionLocal. */
+    /** Reads a composition local: a runtime.CompositionValue (v0.q2_2), an app.runtime.DynamicCompositionLocal or a real one. */
     @SuppressWarnings("unchecked")
     public final Object consume(Object local) {
-        androidx.compose.runtime.CompositionLocal<Object> real = local instanceof CompositionValue c
-                ? c.real : (androidx.compose.runtime.CompositionLocal<Object>) local;
+        androidx.compose.runtime.CompositionLocal<Object> real = local instanceof CompositionValue c ? c.real
+                : local instanceof app.runtime.DynamicCompositionLocal d ? d.real
+                : (androidx.compose.runtime.CompositionLocal<Object>) local;
         return this.real.consume(real);
     }
 }

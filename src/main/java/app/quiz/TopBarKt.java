@@ -17,7 +17,8 @@ public abstract class TopBarKt {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
             NodeEmitter.emit(composer, "Column", node -> node.modifier = modifier, () -> {
                 new app.components.TopBarContent((v6.q_2) actions, title, progress, onBack, translator).h(composer, 0);
-                NodeEmitter.compose(content, composer);
+                // The body gets the padding the bar leaves it (nothing is measured: none).
+                NodeEmitter.compose(content, composer, new u.n0_2(0f, 0f, 0f, 0f));
             });
         } else {
             composer.Q();
