@@ -1,0 +1,76 @@
+package uz.newedu.birgabir;
+
+import static org.junit.Assert.assertNotNull;
+
+import g2.Node;
+
+import h2.m1_2;
+
+import java.time.LocalDate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A paid student's app: start-up sync, home, a day, settings and a topic test, through the screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SignedInScreensTest {
+    private m1_2 screen;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        TestBackend.INSTANCE.fresh().markPaid("talaba1", LocalDate.now().plusDays(30));
+        screen = StartSession.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        StartSession.settle(screen);
+        screen.type("Login", "talaba1");
+        screen.type("Parol", "parol123");
+        screen.click("Kirish");
+        StartSession.settle(screen);
+    }
+
+    private Node shown(String text) {
+        Node node = screen.find(text);
+        assertNotNull(screen.dump(), node);
+        return node;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        screen.click(text);
+        StartSession.settle(screen);
+    }
+
+    @Test
+    public void startUpSyncReachesHomeAndADayOpensItsTopics() throws InterruptedException {
+        shown("Rasmiy imtihon 1:1");
+        shown("Shablonlar");
+        shown("Bo'limlar");
+        tap("1-kun");
+        shown("1-kun mavzulari");
+        shown("Ogohlantiruvchi belgilar");
+        screen.back();
+        StartSession.settle(screen);
+        shown("2-kun");
+    }
+
+    @Test
+    public void settingsChangeTheLanguageAndLogOut() throws InterruptedException {
+        tap("Sozlamalar");
+        tap("Русский");
+        shown("Настройки");
+        tap("Выйти");
+        shown("Выйти из аккаунта?").parent.find("Выйти").click();
+        StartSession.settle(screen);
+        shown("Вход");
+    }
+
+    @Test
+    public void aTopicTestLoadsItsQuestions() throws InterruptedException {
+        tap("1-kun");
+        tap("Testni boshlash");
+        shown("Umumiy qoidalar");
+        shown("1/3");
+        shown("Haydovchilik guvohnomasi");
+    }
+}
