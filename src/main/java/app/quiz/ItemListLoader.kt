@@ -12,30 +12,30 @@ class ItemListLoader(
     private val input: n1_2<Any?>,
 ) {
     /**
-     * Keeps only templates whose day is null.
+     * Keeps only topics whose day is null (templates have no day).
      */
     suspend fun loadUndatedTemplates() {
-        input.value = model.storage.templates().filter { it.day == null }
+        input.value = model.storage.getTopics().filter { it.day == null }
     }
 
     suspend fun loadManifestInfo() {
-        input.value = model.storage.manifestInfo()
+        input.value = model.storage.getManifestInfo()
     }
 
     suspend fun loadTemplatesWithoutDay() {
-        input.value = model.storage.templates().filter { it.day == null }
+        input.value = model.storage.getTopics().filter { it.day == null }
     }
 
     suspend fun loadTopics() {
-        input.value = model.storage.topics()
+        input.value = model.storage.getTopics()
     }
 
     suspend fun loadTopicSummaries() {
-        input.value = model.storage.topicSummaries()
+        input.value = model.storage.getTopicSummaries()
     }
 
     suspend fun loadActiveTopics() {
-        // Drops inactive topics.
-        input.value = model.storage.topics().filter { it.active }
+        // Drops inactive templates (topics have no active flag).
+        input.value = model.storage.getTemplates().filter { it.active }
     }
 }
