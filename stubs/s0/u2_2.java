@@ -16,7 +16,8 @@ public final class u2_2 {
         NodeEmitter.emit(composer, "TextField", node -> {
             node.value = shown;
             node.onValueChange = onValueChange;
-            node.enabled = enabled;
+            // The last int is the defaults mask: bit 3 leaves enabled at its default, true.
+            node.enabled = NodeEmitter.enabled(enabled, changed1, 3);
         }, () -> {
             NodeEmitter.compose(label, composer);
             NodeEmitter.compose(placeholder, composer);

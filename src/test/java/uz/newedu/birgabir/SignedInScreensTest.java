@@ -66,6 +66,17 @@ public class SignedInScreensTest {
     }
 
     @Test
+    public void searchFindsQuestionsByWordsAndOpensThemAsATest() throws InterruptedException {
+        tap("Qidiruv");
+        screen.type("Savol yoki javob bo'yicha qidirish", "tezlik");
+        StartSession.settle(screen);
+        shown("3 ta natija");
+        shown("2. Aholi punktida eng yuqori tezlik qancha?");
+        tap("Testni boshlash");
+        shown("1/3");
+    }
+
+    @Test
     public void aTopicTestLoadsItsQuestions() throws InterruptedException {
         tap("1-kun");
         tap("Testni boshlash");
