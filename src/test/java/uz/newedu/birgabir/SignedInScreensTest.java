@@ -1,5 +1,6 @@
 package uz.newedu.birgabir;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import g2.Node;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A paid student's app: start-up sync, home, a day, settings and a topic test, through the screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,17 @@ public class SignedInScreensTest {
         shown("Выйти из аккаунта?").parent.find("Выйти").click();
         StartSession.settle(screen);
         shown("Вход");
+    }
+
+    @Test
+    public void settingsKeepTheNavigationModeAndResetProgress() throws InterruptedException {
+        tap("Sozlamalar");
+        tap("Tugmalar");
+        assertEquals("tugmalar", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("birgabir_sozlamalar", 0).getString("otish_usuli", null));
+        tap("Tozalash");
+        tap("Tasdiqlash");
+        shown("Natijalar tozalandi");
     }
 
     @Test
