@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (merged): F = Dialog, a "Dialog" node composed in
 // place while shown (back dismisses it); O = the text selection handle popup, which shows nothing to keep. E = Channel()
 // (a plain channel that keeps what is sent: nothing in the stand-in tree receives from it). M and N, merged in, are two
-// composables taking a modifier and a content; their content is composed in place.
+// composables taking a modifier and a content; their content is composed in place. G = DpSize(width, height), packed.
 package a;
 
 import g2.NodeEmitter;
@@ -30,6 +30,11 @@ public final class a_2 {
 
     public static void N(h1.p_2 modifier, d1.c_2 content, runtime.Composer composer, int changed) {
         NodeEmitter.compose(content, composer);
+    }
+
+    /** DpSize(width, height): the two Dp values packed, width in the high 32 bits. */
+    public static long G(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     public static void O(boolean isStartHandle, Object direction, Object manager, runtime.Composer composer, int changed) {

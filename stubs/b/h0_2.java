@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Function1 under its minified name: androidx.activity.SystemBarStyle's dark-mode detector, and
-// (tag 22) the navOptions builder that pops the startup screen.
+// (tag 22) the navOptions builder that pops the startup screen, and (tag 10) BasicTextField's empty onTextLayout default.
 package b;
 
 import android.content.res.Configuration;
@@ -18,6 +18,9 @@ public final class h0_2 implements v6.l_2 {
      */
     @Override
     public Object i(Object resources) {
+        if (tag == 10) {
+            return g6.y_2.a;
+        }
         if (tag == 22 && resources instanceof e4.f_2 options) {
             options.popUpToStart = true;
             return g6.y_2.a;

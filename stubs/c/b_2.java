@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Function1 lambda class under its minified name (tag picks the body). Tag 6 is the command body of
-// compose-foundation's TextFieldKeyInput: (command, key input, consumed flag) run on an o0.i0_2 prepared selection.
+// compose-foundation's TextFieldKeyInput: (command, key input, consumed flag) run on an o0.i0_2 prepared selection. Tag 3
+// is the value change of BasicTextField (String value): (onValueChange, field state, last text) given the new TextFieldValue.
 package c;
 
 import o0.i0_2;
@@ -20,11 +21,28 @@ public final class b_2 implements v6.l_2 {
 
     @Override
     public Object i(Object arg) {
+        if (tag == 3) {
+            changeValue((w2.x_2) arg);
+            return g6.y_2.a;
+        }
         if (tag != 6) {
             throw new IllegalStateException("c.b_2 variant " + tag + " is not brought in");
         }
         runCommand(((Enum<?>) first).name(), (i0_2) arg, (w6.p_2) third);
         return g6.y_2.a;
+    }
+
+    /** The field state takes the new value; onValueChange hears the text only when it differs from the last one. */
+    @SuppressWarnings("unchecked")
+    private void changeValue(w2.x_2 value) {
+        ((v0.y0_2<Object>) second).setValue(value);
+        v0.y0_2<Object> lastText = (v0.y0_2<Object>) third;
+        String text = value.a.text;
+        boolean changed = !text.equals(lastText.getValue());
+        lastText.setValue(text);
+        if (changed) {
+            ((v6.l_2) first).i(text);
+        }
     }
 
     /** Moves, selects or deletes by code point; a command not carried out here leaves the event unconsumed. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its minified name: z = Dp.toPx.
+// Stand-in for androidx.compose.ui.unit.Density under its minified name: z = Dp.toPx, n0 = Int.toDp.
 package d3;
 
 public class c_2 {
@@ -12,5 +12,10 @@ public class c_2 {
     /** toPx: dp times the density. */
     public float z(float dp) {
         return dp * density;
+    }
+
+    /** toDp: pixels over the density. */
+    public float n0(int px) {
+        return px / density;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its minified name: a plain holder of the values its $default constructor gets.
+// Stand-in for androidx.compose.ui.text.TextStyle under its minified name: a plain holder of the values its $default constructor gets;
+// a = its span style (only the font weight is set there).
 package r2;
 
 public final class m0_2 {
@@ -8,6 +9,7 @@ public final class m0_2 {
     public final v2.r_2 fontWeight;
     public final long letterSpacing;
     public final long lineHeight;
+    public final e0_2 a = new e0_2();
 
     /** The int before lineHeight is passed as 0 and not kept; defaults is the mask of the values left out. */
     public m0_2(long color, long fontSize, v2.r_2 fontWeight, long letterSpacing, int unused, long lineHeight,
@@ -17,6 +19,7 @@ public final class m0_2 {
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a.c = fontWeight;
     }
 
     /** copy$default: the stand-in draws nothing, so the copy is the style itself. */

@@ -7,4 +7,9 @@ public final class b0_2 implements c0_2 {
     public b0_2(Object typeface) {
         this.d = typeface;
     }
+
+    @Override
+    public Object getValue() {
+        return d;
+    }
 }

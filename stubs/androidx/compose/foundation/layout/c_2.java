@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt: a/b/c = fillMaxWidth/Height/Size; b height, f size, i width,
-// j widthIn, d heightIn. Sizes are not kept: nothing is measured.
+// j widthIn, d heightIn$default, c heightIn (NaN leaves a side open). Sizes are not kept: nothing is measured.
 package androidx.compose.foundation.layout;
 
 import h1.p_2;
@@ -29,6 +29,10 @@ public final class c_2 {
     }
 
     public static p_2 d(p_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    public static p_2 c(p_2 modifier, float min, float max) {
         return modifier;
     }
 }
