@@ -302,6 +302,8 @@ class QuizViewModel(
         answerJob?.cancel()
         answerJob = viewModelScope.launch {
             processSingleAnswer(limit, currentIndex)
+            // A second later: the next unanswered question, or the result once all are answered.
+            PagedFetcher(0, this@QuizViewModel, limit, currentIndex).combine(null, null)
         }
     }
 

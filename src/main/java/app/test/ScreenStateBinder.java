@@ -163,7 +163,7 @@ public final class ScreenStateBinder implements r_2 {
                 boolean changed2 = composer.h(scope3) | composer.h(appContainer3) | composer.f(testArg);
                 Object openValue = composer.K();
                 if (changed2 || openValue == slotMarker) {
-                    openValue = new DispatchTask(testArg, scope3, appContainer3, 2);
+                    openValue = new FinishAction(testArg, scope3, appContainer3);
                     composer.f0(openValue);
                 }
                 TestScreenKt.openTestSource(appContainer3, testArg, onBack, (a_2) openValue, null, composer, 0);

@@ -66,30 +66,41 @@ class QuizRulesTest {
         main.scheduler.runCurrent()
     }
 
-    private fun timeRunsOut(): Result {
-        assertEquals(25 * 60, state().qolganVaqt)
-        main.scheduler.advanceTimeBy(25 * 60 * 1000L + 1)
+    /** The result a second after the last answer, when the attempt finishes by itself. */
+    private fun aSecondLater(): Result {
+        main.scheduler.advanceTimeBy(1001)
         main.scheduler.runCurrent()
         assertEquals(QuestionStage.NATIJA, state().bosqich)
         return model.resultFlow.value
     }
 
     @Test
-    fun eighteenOfTwentyPassesWhenTheTimeIsUp() {
+    fun eighteenOfTwentyPassesOnceAllAreAnswered() {
         for (i in 0 until 20) answer(i, right = i >= 2)
-        val result = timeRunsOut()
+        val result = aSecondLater()
         assertEquals(18, result.correct)
         assertEquals(2, result.wrong)
         assertTrue(result.gaveUp)
-        assertTrue(result.stopped)
+        assertFalse(result.stopped)
     }
 
     @Test
     fun seventeenOfTwentyFails() {
         for (i in 0 until 20) answer(i, right = i >= 3)
-        val result = timeRunsOut()
+        val result = aSecondLater()
         assertEquals(17, result.correct)
         assertFalse(result.gaveUp)
+    }
+
+    @Test
+    fun theTimeRunningOutEndsTheExam() {
+        for (i in 0 until 19) answer(i, right = true)
+        assertEquals(25 * 60, state().qolganVaqt)
+        main.scheduler.advanceTimeBy(25 * 60 * 1000L + 1)
+        main.scheduler.runCurrent()
+        assertEquals(QuestionStage.NATIJA, state().bosqich)
+        assertEquals(1, model.resultFlow.value.unanswered)
+        assertTrue(model.resultFlow.value.stopped)
     }
 
     @Test

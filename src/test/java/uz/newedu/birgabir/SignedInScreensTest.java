@@ -89,6 +89,44 @@ public class SignedInScreensTest {
         shown("1/3");
     }
 
+    /** Answers the question on screen right: of the topic's right answers, the one whose option is enabled. */
+    private void answerRight() throws InterruptedException {
+        for (String answer : new String[] {"Haydovchilik guvohnomasi", "50 km/soat", "Haydovchi, piyoda va yo'lovchi"}) {
+            for (Node node : screen.root.all()) {
+                if (answer.equals(node.text) && node.parent.enabled) {
+                    node.click();
+                    StartSession.settle(screen);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(screen.dump());
+    }
+
+    @Test
+    public void aTopicTestAnsweredShowsItsResultAndReachesTheServer() throws InterruptedException {
+        int before = TestBackend.INSTANCE.getServer().storedAttempts("talaba1").size();
+        tap("1-kun");
+        tap("Testni boshlash");
+        for (int i = 0; i < 3; i++) {
+            answerRight();
+        }
+        shown("TOPSHIRILDI");
+        shown("To'g'ri: 3");
+        for (int wait = 0; wait < 50 && TestBackend.INSTANCE.getServer().storedAttempts("talaba1").size() == before; wait++) {
+            Thread.sleep(100);
+        }
+        java.util.List<String> stored = TestBackend.INSTANCE.getServer().storedAttempts("talaba1");
+        assertEquals(before + 1, stored.size());
+        org.junit.Assert.assertTrue(stored.get(before), stored.get(before).contains("umumiy-qoidalar"));
+        tap("Tahlil qilish");
+        shown("Izoh");
+        screen.back();
+        StartSession.settle(screen);
+        tap("Qayta ishlash");
+        shown("1/3");
+    }
+
     @Test
     public void aTopicTestLoadsItsQuestions() throws InterruptedException {
         tap("1-kun");
