@@ -57,6 +57,33 @@ public class SignedInScreensTest {
     }
 
     @Test
+    public void theThemeDialogOpensFromHomeAndCloses() throws InterruptedException {
+        tap("Tema");
+        shown("Fon mavzusi");
+        tap("Yopish");
+        assertEquals(null, screen.find("Fon mavzusi"));
+    }
+
+    @Test
+    public void sectionsShowTopicsWithoutADayAndViewModeTurnsIntoATest() throws InterruptedException {
+        tap("Bo'limlar");
+        shown("Birinchi tibbiy yordam");
+        tap("To'g'ri javoblar");
+        shown("Qon ketishini to'xtatish hayotni saqlab qoladi.");
+        tap("Testni boshlash");
+        assertEquals(null, screen.find("Izoh"));
+        shown("1/3");
+    }
+
+    @Test
+    public void templatesOpenAsATest() throws InterruptedException {
+        tap("Shablonlar");
+        shown("Shablon 1");
+        tap("Testni boshlash");
+        shown("1/5");
+    }
+
+    @Test
     public void settingsChangeTheLanguageAndLogOut() throws InterruptedException {
         tap("Sozlamalar");
         tap("Русский");
