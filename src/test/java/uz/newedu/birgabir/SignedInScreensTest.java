@@ -30,6 +30,9 @@ public class SignedInScreensTest {
         screen.type("Parol", "parol123");
         screen.click("Kirish");
         StartSession.settle(screen);
+        for (int wait = 0; wait < 20 && screen.find("Ma'lumotlar yuklanmoqda") != null; wait++) {
+            StartSession.settle(screen);
+        }
     }
 
     private Node shown(String text) {
@@ -152,6 +155,25 @@ public class SignedInScreensTest {
         StartSession.settle(screen);
         tap("Qayta ishlash");
         shown("1/3");
+    }
+
+    @Test
+    public void theTestScreenToolsMoveBetweenQuestionsAndChangeLanguageAndSize() throws InterruptedException {
+        tap("1-kun");
+        tap("Testni boshlash");
+        tap("3");
+        shown("3/3");
+        tap("Savollar");
+        shown("Savollar · 3/3").parent.find("1").click();
+        StartSession.settle(screen);
+        shown("1/3");
+        assertEquals(null, screen.find("Savollar · 3/3"));
+        tap("A+");
+        assertEquals(1.15F, RuntimeEnvironment.getApplication().getSharedPreferences("birgabir_sozlamalar", 0)
+                .getFloat("test_shrift_olchami", 0F), 0.001F);
+        tap("Русский");
+        shown("Общие положения");
+        shown("Кто является участником дорожного движения?");
     }
 
     @Test
