@@ -134,7 +134,7 @@ public class SignedInScreensTest {
     }
 
     @Test
-    public void aTopicTestAnsweredShowsItsResultAndReachesTheServer() throws InterruptedException {
+    public void aTopicTestAnsweredShowsItsResultAndReachesTheServer() throws Exception {
         int before = TestBackend.INSTANCE.getServer().storedAttempts("talaba1").size();
         tap("1-kun");
         tap("Testni boshlash");
@@ -149,6 +149,10 @@ public class SignedInScreensTest {
         java.util.List<String> stored = TestBackend.INSTANCE.getServer().storedAttempts("talaba1");
         assertEquals(before + 1, stored.size());
         org.junit.Assert.assertTrue(stored.get(before), stored.get(before).contains("umumiy-qoidalar"));
+        java.io.File progress = app.content.AppContainer.INSTANCE_LOCK.getInstance(RuntimeEnvironment.getApplication())
+                .sessionStore.progressFile();
+        org.junit.Assert.assertTrue(progress.isFile() && new String(java.nio.file.Files.readAllBytes(progress.toPath()))
+                .contains("umumiy-qoidalar"));
         tap("Tahlil qilish");
         shown("Izoh");
         screen.back();
@@ -174,6 +178,37 @@ public class SignedInScreensTest {
         tap("Русский");
         shown("Общие положения");
         shown("Кто является участником дорожного движения?");
+    }
+
+    @Test
+    public void leavingAnAnsweredExamAsksFirst() throws InterruptedException {
+        tap("Testni boshlash");
+        shown("1/15");
+        tap("F1");
+        shown("2/15");
+        tap("Orqaga");
+        shown("Testdan chiqish").parent.find("Yo'q").click();
+        StartSession.settle(screen);
+        shown("2/15");
+        tap("Orqaga");
+        shown("Testdan chiqish").parent.find("Ha").click();
+        StartSession.settle(screen);
+        shown("Xush kelibsiz!");
+    }
+
+    @Test
+    public void inButtonModeATestMovesWithPreviousAndNext() throws InterruptedException {
+        tap("Sozlamalar");
+        tap("Tugmalar");
+        screen.back();
+        StartSession.settle(screen);
+        tap("1-kun");
+        tap("Testni boshlash");
+        assertEquals(false, shown("Oldingi").parent.enabled);
+        tap("Keyingi");
+        shown("2/3");
+        tap("Oldingi");
+        shown("1/3");
     }
 
     @Test

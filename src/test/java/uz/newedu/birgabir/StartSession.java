@@ -61,8 +61,11 @@ public class StartSession {
         String last = null;
         long end = System.currentTimeMillis() + 20_000;
         for (int stable = 0; stable < 20 && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+            // Short steps, so that a state the app passes through quickly (a sync phase) still reaches the screen.
+            for (int step = 0; step < 25; step++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(2);
+            }
             String now = view.dump();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
