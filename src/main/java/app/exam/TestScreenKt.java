@@ -725,9 +725,8 @@ public abstract class TestScreenKt {
                     }
                     sourceKey = "qidiruv:" + ((TestManba.Qidiruv) source).soz;
                 } else {
-                    number = ((TestManba.Maxsus) source).toplam.count;
-                    prefix = "maxsus:";
-                    sourceKey = c1.c_2.j(prefix, number);
+                    // BARCHASI has no count: its key is "maxsus:null".
+                    sourceKey = "maxsus:" + ((TestManba.Maxsus) source).toplam.count;
                 }
             }
             // The key separates view models by source and mode, so slug "abc" in view mode gives

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import uz.newedu.birgabir.ui.test.TestManba
 import java.io.File
 
-/** The official exam's rules: 18 of 20 to pass, at most 3 errors, 25 minutes. */
+/** The pass marks (18 of 20, 46 of 50, 90% otherwise) and the official exam's error limit and timer. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class QuizRulesTest {
@@ -36,16 +36,23 @@ class QuizRulesTest {
     @Before
     fun setUp() {
         Dispatchers.setMain(main)
-        File(folder.root, "manifest.json").writeText("""{"topics":[{"day":1,"slug":"t","hash":"h","questionCount":30}]}""")
+        File(folder.root, "manifest.json").writeText(
+            """{"topics":[{"day":1,"slug":"t","hash":"h","questionCount":50},{"day":2,"slug":"u","hash":"h","questionCount":10}]}""")
         File(folder.root, "topics").mkdirs()
-        File(folder.root, "topics/t.json").writeText((1..30).joinToString(",", "[", "]") {
-            """{"id":$it,"question":{"uz":"Savol $it"},"answers":{"uz":[{"answer":"ha","isCorrect":true},{"answer":"yo'q"}]}}"""
-        })
+        for ((slug, count) in listOf("t" to 50, "u" to 10)) {
+            File(folder.root, "topics/$slug.json").writeText((1..count).joinToString(",", "[", "]") {
+                """{"id":$it,"question":{"uz":"Savol $it"},"answers":{"uz":[{"answer":"ha","isCorrect":true},{"answer":"yo'q"}]}}"""
+            })
+        }
+        open(TestManba.Maxsus(QuestionCountOption.YIGIRMA), 20)
+    }
+
+    /** A test of [source] with its [count] questions loaded. */
+    private fun open(source: TestManba, count: Int) {
         val files = SyncFiles(folder.root)
-        model = QuizViewModel(ManifestRepository(files), ProgressStore(files, null), TestManba.Maxsus(QuestionCountOption.YIGIRMA),
-            QuizMode.IMTIHON, Language.UZ, false, null)
+        model = QuizViewModel(ManifestRepository(files), ProgressStore(files, null), source, QuizMode.IMTIHON, Language.UZ, false, null)
         val end = System.currentTimeMillis() + 10_000
-        while (state().savollar.size < 20) {
+        while (state().savollar.size < count) {
             check(System.currentTimeMillis() < end) { "questions did not load" }
             main.scheduler.runCurrent()
             Thread.sleep(10)
@@ -114,5 +121,21 @@ class QuizRulesTest {
         assertEquals(16, result.unanswered)
         assertFalse(result.gaveUp)
         assertTrue(result.hasLimit)
+    }
+
+    @Test
+    fun fiftyNeedFortySixAndOtherSizesNinetyPercent() {
+        open(TestManba.Maxsus(QuestionCountOption.ELLIK), 50)
+        for (i in 0 until 50) answer(i, right = i >= 4)
+        assertTrue(aSecondLater().gaveUp)
+        open(TestManba.Maxsus(QuestionCountOption.ELLIK), 50)
+        for (i in 0 until 50) answer(i, right = i >= 5)
+        assertFalse(aSecondLater().gaveUp)
+        open(TestManba.Mavzu("u", null), 10)
+        for (i in 0 until 10) answer(i, right = i >= 1)
+        assertTrue(aSecondLater().gaveUp)
+        open(TestManba.Mavzu("u", null), 10)
+        for (i in 0 until 10) answer(i, right = i >= 2)
+        assertFalse(aSecondLater().gaveUp)
     }
 }

@@ -211,6 +211,29 @@ public class SignedInScreensTest {
         shown("1/3");
     }
 
+    /** Starts the test of the card with this title and checks its question count, then goes back. */
+    private void opens(String card, String count) throws InterruptedException {
+        Node cardNode = shown(card);
+        while (cardNode.find("Testni boshlash") == null) {
+            cardNode = cardNode.parent;
+        }
+        cardNode.find("Testni boshlash").click();
+        StartSession.settle(screen);
+        shown(count);
+        screen.back();
+        StartSession.settle(screen);
+    }
+
+    @Test
+    public void theExamAndMixedCardsAndAWholeDayLoadTheirQuestions() throws InterruptedException {
+        opens("Barcha savollar", "1/15");
+        opens("Rasmiy imtihon 1:1", "1/15");
+        opens("Haydovchilik guvohnomasidan mahrum bo'lganlar uchun Rasmiy imtihon", "1/15");
+        opens("Aralash savollar 100", "1/15");
+        tap("1-kun");
+        opens("Kun barcha savollari", "1/6");
+    }
+
     @Test
     public void aTopicTestLoadsItsQuestions() throws InterruptedException {
         tap("1-kun");
