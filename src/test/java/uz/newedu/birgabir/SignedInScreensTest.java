@@ -123,7 +123,7 @@ public class SignedInScreensTest {
     private void answerRight() throws InterruptedException {
         for (String answer : new String[] {"Haydovchilik guvohnomasi", "50 km/soat", "Haydovchi, piyoda va yo'lovchi"}) {
             for (Node node : screen.root.all()) {
-                if (answer.equals(node.text) && node.parent.enabled) {
+                if (answer.equals(node.text) && clickable(node)) {
                     node.click();
                     StartSession.settle(screen);
                     return;
@@ -232,6 +232,33 @@ public class SignedInScreensTest {
         opens("Aralash savollar 100", "1/15");
         tap("1-kun");
         opens("Kun barcha savollari", "1/6");
+    }
+
+    /** Whether a click on the node reaches an enabled handler. */
+    private static boolean clickable(Node node) {
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        return node.enabled;
+    }
+
+    @Test
+    public void aMixedTestAnsweredToTheEndCanBeReshuffled() throws InterruptedException {
+        Node card = shown("Aralash savollar 100");
+        while (card.find("Testni boshlash") == null) {
+            card = card.parent;
+        }
+        card.find("Testni boshlash").click();
+        StartSession.settle(screen);
+        for (int i = 0; i < 15; i++) {
+            screen.root.all().stream().filter(n -> "F1".equals(n.text) && clickable(n)).findFirst()
+                    .orElseThrow(() -> new AssertionError(screen.dump())).click();
+            StartSession.settle(screen);
+        }
+        shown("Jami: 15");
+        tap("Yana aralash");
+        shown("1/15");
+        assertEquals(null, screen.find("Izoh"));
     }
 
     @Test
