@@ -7,9 +7,12 @@ public final class a_2 {
         return id == null || id.isBlank() ? null : id;
     }
 
-    /** The image composable of a file (AsyncImage-like): an "Image" node with its description. */
+    /** The image composable of a file (AsyncImage-like): an "Image" node with its description, clickable as its modifier says. */
     public static void a(java.io.File file, String contentDescription, h1.p_2 modifier, runtime.Composer composer) {
-        g2.NodeEmitter.emit(composer, "Image", node -> node.contentDescription = contentDescription, null);
+        g2.NodeEmitter.emit(composer, "Image", node -> {
+            androidx.compose.foundation.ClickableElement.pickUp(node, modifier);
+            node.contentDescription = contentDescription;
+        }, null);
     }
 
     /** LifecycleEventEffect(event, owner, onEvent): the tree has no lifecycle of its own, so no event reaches it here. */

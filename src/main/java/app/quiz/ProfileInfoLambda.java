@@ -84,7 +84,7 @@ public final class ProfileInfoLambda implements v6.q_2, v6.l_2 {
                 if (name == null || name.length() == 0) {
                     return null;
                 }
-                File file = this.viewModel.repository.files.resolve(name);
+                File file = new File(this.viewModel.repository.files.resolve("images"), name);
                 return file.isFile() ? file : null;
             }
             default:

@@ -262,6 +262,16 @@ public class SignedInScreensTest {
     }
 
     @Test
+    public void aQuestionImageOpensInTheViewer() throws InterruptedException {
+        tap("1-kun");
+        tap("Ogohlantiruvchi belgilar");
+        tap("Savol rasmi");
+        shown("Yopish");
+        tap("Yopish");
+        assertEquals(null, screen.find("Yopish"));
+    }
+
+    @Test
     public void aTopicTestLoadsItsQuestions() throws InterruptedException {
         tap("1-kun");
         tap("Testni boshlash");
