@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Wraps the real composite encoder with the member names the callers use. */
-public final class SectionListHeader {
+public class SectionListHeader {
     private final CompositeEncoder real;
 
     public SectionListHeader(CompositeEncoder real) {
