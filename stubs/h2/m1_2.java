@@ -118,8 +118,21 @@ public final class m1_2 extends FrameLayout {
         return node;
     }
 
-    /** Clicks the node with the text (or the clickable around it). */
+    /**
+     * Clicks the node with the text (or the clickable around it): the first one that takes a click,
+     * as a pager's other pages show the same labels disabled.
+     */
     public void click(String text) {
+        for (Node node : root.all()) {
+            Node target = node;
+            while (target != null && target.onClick == null) {
+                target = target.parent;
+            }
+            if (node.find(text) == node && target != null && target.enabled) {
+                node.click();
+                return;
+            }
+        }
         require(text).click();
     }
 

@@ -594,10 +594,7 @@ class QuizViewModel(
         }
 
         val shuffledQuestions = baseQuestions.shuffled(dispatcher)
-        val config = buildTestConfig(
-            source = source,
-            questionCount = shuffledQuestions.size,
-        )
+        val config = TestScreenKt.buildTestConfig(source, shuffledQuestions.size)
 
         resultSent = false
         resultState.value = Result.EMPTY

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import uz.newedu.birgabir.ui.test.TestManba
 import java.io.File
 
-/** The pass marks (18 of 20, 46 of 50, 90% otherwise) and the official exam's error limit and timer. */
+/** The pass marks (18 of 20, 46 of 50, 90% otherwise, every answer for a topic) and the official exam's error limit and timer. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class QuizRulesTest {
@@ -111,16 +111,18 @@ class QuizRulesTest {
     }
 
     @Test
-    fun theFourthErrorEndsTheExamAtOnce() {
+    fun theThirdErrorEndsTheExamASecondLaterAndAFourthAtOnce() {
         for (i in 0 until 3) answer(i, right = false)
         assertEquals(QuestionStage.SAVOLLAR, state().bosqich)
-        answer(3, right = false)
-        assertEquals(QuestionStage.NATIJA, state().bosqich)
-        val result = model.resultFlow.value
-        assertEquals(4, result.wrong)
-        assertEquals(16, result.unanswered)
-        assertFalse(result.gaveUp)
+        val result = aSecondLater()
+        assertEquals(3, result.wrong)
+        assertEquals(17, result.unanswered)
+        assertTrue(result.stopped)
         assertTrue(result.hasLimit)
+        open(TestManba.Maxsus(QuestionCountOption.YIGIRMA), 20)
+        for (i in 0 until 4) answer(i, right = false)
+        assertEquals(QuestionStage.NATIJA, state().bosqich)
+        assertEquals(4, model.resultFlow.value.wrong)
     }
 
     @Test
@@ -131,11 +133,21 @@ class QuizRulesTest {
         open(TestManba.Maxsus(QuestionCountOption.ELLIK), 50)
         for (i in 0 until 50) answer(i, right = i >= 5)
         assertFalse(aSecondLater().gaveUp)
+        open(TestManba.Maxsus(QuestionCountOption.YUZ), 60)
+        for (i in 0 until 60) answer(i, right = i >= 6)
+        assertTrue(aSecondLater().gaveUp)
+        open(TestManba.Maxsus(QuestionCountOption.YUZ), 60)
+        for (i in 0 until 60) answer(i, right = i >= 7)
+        assertFalse(aSecondLater().gaveUp)
+    }
+
+    @Test
+    fun aTopicPassesOnlyWithEveryAnswerRight() {
         open(TestManba.Mavzu("u", null), 10)
         for (i in 0 until 10) answer(i, right = i >= 1)
-        assertTrue(aSecondLater().gaveUp)
-        open(TestManba.Mavzu("u", null), 10)
-        for (i in 0 until 10) answer(i, right = i >= 2)
         assertFalse(aSecondLater().gaveUp)
+        open(TestManba.Mavzu("u", null), 10)
+        for (i in 0 until 10) answer(i, right = true)
+        assertTrue(aSecondLater().gaveUp)
     }
 }

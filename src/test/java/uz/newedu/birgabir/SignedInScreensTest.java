@@ -2,6 +2,7 @@ package uz.newedu.birgabir;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import g2.Node;
 
@@ -181,10 +182,15 @@ public class SignedInScreensTest {
     }
 
     @Test
-    public void leavingAnAnsweredExamAsksFirst() throws InterruptedException {
+    public void theOfficialExamConfirmsEachAnswerAndAsksBeforeLeaving() throws InterruptedException {
         tap("Testni boshlash");
         shown("1/15");
         tap("F1");
+        tap("Bekor qilish");
+        assertNull(screen.find("Tasdiqlash"));
+        shown("1/15");
+        tap("F1");
+        tap("Tasdiqlash");
         shown("2/15");
         tap("Orqaga");
         shown("Testdan chiqish").parent.find("Yo'q").click();

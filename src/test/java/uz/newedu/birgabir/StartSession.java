@@ -55,7 +55,7 @@ public class StartSession {
 
     /**
      * Runs the main looper, and lets background work (the server's answers) reach it, until the
-     * screen has not changed for a second.
+     * screen, but for a countdown, has not changed for a second.
      */
     static void settle(m1_2 view) throws InterruptedException {
         String last = null;
@@ -66,7 +66,8 @@ public class StartSession {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(2);
             }
-            String now = view.dump();
+            // A test's countdown (0:14:21) changes every second; the rest of the screen has to settle.
+            String now = view.dump().replaceAll("\\d+:\\d\\d:\\d\\d", "");
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
         }
