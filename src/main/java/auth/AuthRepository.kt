@@ -17,7 +17,6 @@ import app.sync.SyncFailed
 import app.sync.SyncFailure
 import app.sync.SyncInProgress
 import app.sync.SyncResult
-import app.upload.AttemptUploadTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,7 +29,6 @@ import kotlinx.coroutines.launch
 import uz.newedu.birgabir.data.local.OutboxRepository
 import uz.newedu.birgabir.data.local.SessionStore
 import uz.newedu.birgabir.data.local.Sessiya
-import uz.newedu.birgabir.data.model.AttemptUpload
 import uz.newedu.birgabir.data.model.MeAccess
 import uz.newedu.birgabir.data.model.QurilmaInfo
 import java.time.Instant
@@ -108,8 +106,8 @@ class AuthRepository(
         if (sessionStore.getSession() == null) return SessionStatus.BLOCKED
         return try {
             fetchAccount()
-            val session = sessionStore.getSession() ?: return SessionStatus.BLOCKED
-            if (checkAccess(session.appMe.access, expiryOf(session)) is AccessLocked) SessionStatus.PENDING else SessionStatus.ACTIVE
+            // The screen reads the new access itself (StatusLoader): still locked shows its message.
+            if (sessionStore.getSession() == null) SessionStatus.BLOCKED else SessionStatus.ACTIVE
         } catch (e: CancellationException) {
             throw e
         } catch (e: NoConnectionException) {
@@ -142,16 +140,6 @@ class AuthRepository(
     }
 
     suspend fun logout() = LogoutAndResultsCoroutine(this).logout()
-
-    /** Queues a finished attempt and sends it; without a session the attempt is dropped. */
-    fun saveAttempt(upload: AttemptUpload) {
-        val session = currentSession()
-        if (session == null) {
-            Log.w("Hisob", "natija tashlab yuborildi: tizimga kirilmagan")
-            return
-        }
-        scope.launch(block = AttemptUploadTask(this, session.appMe.student.id, upload, null))
-    }
 
     private fun stateOf(session: Sessiya?): AuthState = when {
         session == null -> AuthSignedOut

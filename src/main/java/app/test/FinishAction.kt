@@ -10,12 +10,13 @@ import kotlinx.coroutines.launch
 class FinishAction(private val arg: TestArg, private val scope: h7.z_2, private val container: AppContainer) : v6.a_2 {
     override fun b(): Any {
         scope.launch {
+            // As QuizViewModel.submitResult: progress is kept only with an account in the manifest.
+            val account = runCatching { container.storage.getManifestInfo().account }.getOrNull() ?: return@launch
             when (arg.source) {
                 TemplateCategory.MAVZU -> container.sessionStore.updateState { it.withTopicCompleted(arg.key) }
-                TemplateCategory.KUN -> {
-                    val day = arg.key.toIntOrNull() ?: arg.day ?: return@launch
-                    val account = container.storage.getManifestInfo().account ?: return@launch
-                    container.sessionStore.updateState { it.withDayCompleted(day, account) }
+                // The day as openTestSource reads it: the key, then the extra number, else day 1.
+                TemplateCategory.KUN -> container.sessionStore.updateState {
+                    it.withDayCompleted(arg.key.toIntOrNull() ?: arg.day ?: 1, account)
                 }
                 else -> Unit
             }

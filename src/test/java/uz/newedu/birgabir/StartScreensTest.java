@@ -58,9 +58,18 @@ public class StartScreensTest {
         assertNotNull(screen.dump(), screen.find("Hisobingiz hali faol emas"));
         screen.click("Qayta tekshirish");
         StartSession.settle(screen);
-        assertNotNull(screen.dump(), screen.find("Hisobingiz hali faol emas"));
+        assertNotNull(screen.dump(), screen.find("Hisob hali ham faol emas"));
         screen.click("Chiqish");
         StartSession.settle(screen);
         assertNotNull(screen.dump(), screen.find("Tizimga kirish"));
+    }
+
+    @Test
+    public void checkingAgainOncePaidOpensTheApp() throws InterruptedException {
+        signIn("talaba1", "parol123");
+        server.markPaid("talaba1", LocalDate.now().plusDays(30));
+        screen.click("Qayta tekshirish");
+        StartSession.settle(screen);
+        assertNull(screen.dump(), screen.find("Hisobingiz hali faol emas"));
     }
 }

@@ -5,7 +5,10 @@ import app.content.AppContainer
 import app.sync.AccessRestricted
 import app.sync.NoChanges
 import app.sync.SyncCompleted
+import app.ui.screen.KeyEventHandler
+import auth.AccessLocked
 import auth.AuthError
+import auth.AuthRepository
 import auth.AuthPending
 import auth.AuthSignedOut
 import auth.AuthenticatedState
@@ -62,7 +65,9 @@ class DataLayerTest {
     fun accountCheckFollowsThePayment() = runBlocking {
         val repo = container.contentRepository
         assertNull(repo.login("talaba1", "parol123"))
-        assertEquals(SessionStatus.PENDING, repo.checkSession())
+        // The server answers, so the check is done; the access it sent is still locked.
+        assertEquals(SessionStatus.ACTIVE, repo.checkSession())
+        assertTrue(access.checkAccess(repo.accessInfo.get(), repo.expiry.value) is AccessLocked)
         assertTrue(repo.authState.value is AuthPending)
         paid()
         assertEquals(SessionStatus.ACTIVE, repo.checkSession())
@@ -101,7 +106,9 @@ class DataLayerTest {
         assertNull(repo.login("talaba1", "parol123"))
         val upload = AttemptUpload("u-1", "topic", 2, 1, 1, 0, "2026-12-15T10:00:00Z", "umumiy-qoidalar", null, "uz",
             30, null, null, arrayListOf(AnswerUpload(101, true), AnswerUpload(102, false)))
-        repo.saveAttempt(upload)
+        // As the test screen's view model hands it on (ViewModelFactoryLambda).
+        KeyEventHandler(1, repo, AuthRepository::class.java, "natijaYubor",
+            "natijaYubor(Luz/newedu/birgabir/data/model/AttemptUpload;)V", 0, 0, 4).i(upload)
         waitFor { server.storedAttempts("talaba1").any { it.contains("u-1") } }
         waitFor { runBlocking { repo.outbox.getUploads(1001L).isEmpty() } }
         repo.logout()
