@@ -12,6 +12,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import uz.newedu.birgabir.data.model.ProgressSlot
 import java.io.File
+import app.content.ManifestRepository
 import app.migration.ProgressMigration
 import app.quiz.SyncLoader
 
@@ -65,10 +66,16 @@ class ProgressStore(
         }
     }
 
-    /** Changes the slot of the mode in use (see ProgressMigration.currentMode). */
-    suspend fun updateState(transform: (ProgressSlot) -> ProgressSlot) = update { progress ->
-        val mode = ProgressMigration.currentMode(progress)
-        progress + (mode to transform(progress[mode] ?: ProgressSlot.EMPTY))
+    /**
+     * Changes the slot of the synced course's mode, the key the screens read ("9kun", "30kun");
+     * without a manifest, the slot ProgressMigration.currentMode picks.
+     */
+    suspend fun updateState(transform: (ProgressSlot) -> ProgressSlot) {
+        val account = runCatching { ManifestRepository(directory).getManifestInfo().account }.getOrNull()
+        update { progress ->
+            val mode = account ?: ProgressMigration.currentMode(progress)
+            progress + (mode to transform(progress[mode] ?: ProgressSlot.EMPTY))
+        }
     }
 
     suspend fun loadOnce() {

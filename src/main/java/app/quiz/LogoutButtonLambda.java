@@ -23,9 +23,9 @@ public final class LogoutButtonLambda implements v6.q_2 {
         int flags = (Integer) changedObject;
         if (composer.N(flags & 1, (flags & 17) != 16)) {
             Translator t = this.translator;
-            QuizScreenComposables.TextRow(t.pickByLanguage("Bu rejimdagi yakunlangan kun va mavzular belgilari o'chiriladi.",
-                    "\u0411\u0443 \u0440\u0435\u0436\u0438\u043c\u0434\u0430\u0433\u0438 \u044f\u043a\u0443\u043d\u043b\u0430\u043d\u0433\u0430\u043d \u043a\u0443\u043d \u0432\u0430 \u043c\u0430\u0432\u0437\u0443\u043b\u0430\u0440 \u0431\u0435\u043b\u0433\u0438\u043b\u0430\u0440\u0438 \u045e\u0447\u0438\u0440\u0438\u043b\u0430\u0434\u0438.",
-                    "\u041e\u0442\u043c\u0435\u0442\u043a\u0438 \u043f\u0440\u043e\u0439\u0434\u0435\u043d\u043d\u044b\u0445 \u0434\u043d\u0435\u0439 \u0438 \u0442\u0435\u043c \u044d\u0442\u043e\u0433\u043e \u0440\u0435\u0436\u0438\u043c\u0430 \u0431\u0443\u0434\u0443\u0442 \u0443\u0434\u0430\u043b\u0435\u043d\u044b."),
+            QuizScreenComposables.TextRow(t.pickByLanguage("Barcha mavzu belgilari va shu rejimdagi kun belgilari o'chiriladi.",
+                    "Барча мавзу белгилари ва шу режимдаги кун белгилари ўчирилади.",
+                    "Будут удалены все отметки тем и отметки дней этого режима."),
                     null, composer, 0, 2);
             v0.y0_2 confirm = this.confirmState;
             s0.g3_2.f((v6.a_2) () -> {

@@ -4,14 +4,16 @@ import app.content.AppContainer;
 import app.settings.ManifestSettings;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import uz.newedu.birgabir.data.model.ProgressSlot;
+
 /**
- * The coroutine of a confirmed "Natijalarni tozalash" on the settings screen (kind 2): drops the
- * completion marks (done days and topics) kept for the current course mode, then says so in the
- * settings screen's message.
+ * The coroutine of a confirmed "Natijalarni tozalash" on the settings screen (kind 2): drops every
+ * topic mark and the current course mode's day marks, then says so in the settings screen's message.
  */
 public final class ProgressResetTask extends m6.i_2 implements v6.p_2 {
     public final AppContainer container;
@@ -49,9 +51,15 @@ public final class ProgressResetTask extends m6.i_2 implements v6.p_2 {
                 g6.a_2.e(result);
                 this.label = 1;
                 String mode = this.settings.getAccount();
+                // As the confirmation says: every topic mark, and the day marks of this mode.
                 Object done = this.container.sessionStore.update(progress -> {
-                    Map kept = new LinkedHashMap((Map) progress);
-                    kept.remove(mode);
+                    Map kept = new LinkedHashMap();
+                    for (Map.Entry<String, ProgressSlot> entry : ((Map<String, ProgressSlot>) progress).entrySet()) {
+                        ProgressSlot slot = entry.getValue();
+                        if (!entry.getKey().equals(mode)) {
+                            kept.put(entry.getKey(), new ProgressSlot(List.of(), slot.getCompletedDays(), slot.getCompletedAll()));
+                        }
+                    }
                     return kept;
                 }, this);
                 if (done == suspended) {

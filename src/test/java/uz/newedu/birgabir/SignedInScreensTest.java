@@ -31,7 +31,13 @@ public class SignedInScreensTest {
         screen.type("Parol", "parol123");
         screen.click("Kirish");
         StartSession.settle(screen);
-        for (int wait = 0; wait < 20 && screen.find("Ma'lumotlar yuklanmoqda") != null; wait++) {
+        for (int wait = 0; wait < 20 && screen.find("Ma'lumotlar yuklanmoqda") != null && screen.find("Tayyor") == null; wait++) {
+            StartSession.settle(screen);
+        }
+        // The status panel moves on while it sees the images phase; a sync on this machine can end
+        // between two frames, leaving it at "Tayyor". Opened again, the app finds its content.
+        if (screen.find("Tayyor") != null) {
+            screen = StartSession.screen(Robolectric.buildActivity(MainActivity.class).setup().get());
             StartSession.settle(screen);
         }
     }
@@ -99,7 +105,17 @@ public class SignedInScreensTest {
     }
 
     @Test
-    public void settingsKeepTheNavigationModeAndResetProgress() throws InterruptedException {
+    public void settingsKeepTheNavigationModeAndResetProgress() throws Exception {
+        tap("1-kun");
+        tap("Testni boshlash");
+        for (int i = 0; i < 3; i++) {
+            answerRight();
+        }
+        org.junit.Assert.assertTrue(progressText().contains("\"9kun\":{\"completedTopics\":[\"umumiy-qoidalar\"]"));
+        screen.back();
+        StartSession.settle(screen);
+        screen.back();
+        StartSession.settle(screen);
         tap("Sozlamalar");
         tap("Tugmalar");
         assertEquals("tugmalar", RuntimeEnvironment.getApplication()
@@ -107,6 +123,13 @@ public class SignedInScreensTest {
         tap("Tozalash");
         tap("Tasdiqlash");
         shown("Natijalar tozalandi");
+        org.junit.Assert.assertFalse(progressText().contains("umumiy-qoidalar"));
+    }
+
+    private static String progressText() throws java.io.IOException {
+        java.io.File progress = app.content.AppContainer.INSTANCE_LOCK.getInstance(RuntimeEnvironment.getApplication())
+                .sessionStore.progressFile();
+        return progress.isFile() ? new String(java.nio.file.Files.readAllBytes(progress.toPath())) : "";
     }
 
     @Test
@@ -150,10 +173,7 @@ public class SignedInScreensTest {
         java.util.List<String> stored = TestBackend.INSTANCE.getServer().storedAttempts("talaba1");
         assertEquals(before + 1, stored.size());
         org.junit.Assert.assertTrue(stored.get(before), stored.get(before).contains("umumiy-qoidalar"));
-        java.io.File progress = app.content.AppContainer.INSTANCE_LOCK.getInstance(RuntimeEnvironment.getApplication())
-                .sessionStore.progressFile();
-        org.junit.Assert.assertTrue(progress.isFile() && new String(java.nio.file.Files.readAllBytes(progress.toPath()))
-                .contains("umumiy-qoidalar"));
+        org.junit.Assert.assertTrue(progressText().contains("umumiy-qoidalar"));
         tap("Tahlil qilish");
         shown("Izoh");
         screen.back();

@@ -3,7 +3,9 @@ package uz.newedu.birgabir.data
 import access.AccessGranted
 import access.checkAccess
 import app.manifest.collectTargets
+import app.progress.ProgressStore
 import app.progress.SyncFiles
+import app.settings.SyncKind
 import app.sync.Operation
 import auth.AccessLocked
 import auth.AuthRepository
@@ -65,6 +67,14 @@ class DataRulesTest {
         assertEquals(listOf("a", "b"), slot.completedTopics)
         assertTrue(slot.withDayCompleted(2, "2kun").completedAll)
         assertFalse(slot.withDayCompleted(1, "2kun").completedAll)
+    }
+
+    @Test
+    fun progressIsKeptUnderTheCourseModeTheScreensRead() = runBlocking {
+        java.io.File(folder.root, "manifest.json").writeText("""{"topics":[{"day":13,"slug":"t","hash":"h","questionCount":1}]}""")
+        val store = ProgressStore(SyncFiles(folder.root), null)
+        store.updateState { it.withTopicCompleted("t") }
+        assertEquals(listOf("t"), (SyncKind.AVTOMAKTAB_30KUN.i(store.selectionFlow.value) as ProgressSlot).completedTopics)
     }
 
     @Test
