@@ -125,6 +125,18 @@ class DataLayerTest {
         assertEquals(401, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding()).statusCode())
     }
 
+    @Test
+    fun aSessionEndedOnTheServerSignsOutAtTheNextCheck() = runBlocking {
+        val repo = container.contentRepository
+        assertNull(repo.login("talaba1", "parol123"))
+        val request = HttpRequest.newBuilder(URI(server.baseUrl() + "/app/auth/logout"))
+            .header("Authorization", "Bearer ${repo.currentSession()!!.token}").POST(HttpRequest.BodyPublishers.noBody()).build()
+        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.discarding())
+        assertEquals(SessionStatus.BLOCKED, repo.checkSession())
+        assertNull(repo.currentSession())
+        waitFor { repo.authState.value == AuthSignedOut }
+    }
+
     private fun sha256(file: File) =
         MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
 

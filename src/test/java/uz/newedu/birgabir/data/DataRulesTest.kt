@@ -87,5 +87,9 @@ class DataRulesTest {
         outbox.enqueueUpload(8, upload)
         assertEquals(1, outbox.getUploads(7).size)
         assertEquals(listOf("c-1"), OutboxRepository(files).getUploads(8).map { it.clientId })
+        // An unreadable outbox reads as empty and is kept aside once.
+        java.io.File(folder.root, "outbox.json").writeText("{buzuq")
+        assertTrue(OutboxRepository(files).getUploads(7).isEmpty())
+        assertEquals("{buzuq", java.io.File(folder.root, "outbox.buzuq.json").readText())
     }
 }
