@@ -115,6 +115,18 @@ class DataLayerTest {
     }
 
     @Test
+    fun attemptsLeftInTheOutboxGoOutWhenTheAppStarts() = runBlocking {
+        val repo = container.contentRepository
+        assertNull(repo.login("talaba1", "parol123"))
+        repo.outbox.enqueueUpload(1001L, AttemptUpload("u-2", "day", 1, 1, 0, 0, "2026-12-15T11:00:00Z", "1", null, "uz",
+            10, null, null, arrayListOf(AnswerUpload(101, true))))
+        RuntimeEnvironment.getApplication().onCreate()
+        waitFor { server.storedAttempts("talaba1").any { it.contains("u-2") } }
+        waitFor { runBlocking { repo.outbox.getUploads(1001L).isEmpty() } }
+        repo.logout()
+    }
+
+    @Test
     fun logoutRevokesTheSession() = runBlocking {
         val repo = container.contentRepository
         assertNull(repo.login("talaba1", "parol123"))
