@@ -12,7 +12,7 @@ import app.gradient.CardScreen;
 import app.gradient.ColorPalette;
 import app.gradient.ThemeColors;
 
-import app.login.ScreenRestartLambda;
+import app.login.DialogLambda;
 import app.login.StateUpdater;
 
 import app.model.AnswerChoices;
@@ -650,7 +650,7 @@ public abstract class TestScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(container, arg, onBack, onFinish, restartModifier, changed, 2);
+            scope.d = new DialogLambda(container, arg, onBack, onFinish, restartModifier, changed, 2);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.content.AppContainer;
 import app.gradient.CardScreen;
 import app.gradient.ThemeColors;
+import app.login.ActionLambda;
 import app.login.ContextActions;
 import app.login.LoginButtonLambda;
 import app.login.LoginScreenContent;
@@ -55,7 +56,7 @@ public abstract class MainComposables {
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new lambdas.ContentLambda(container, scope, 19);
+            restart.d = new ActionLambda(container, scope, modifier, 3);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.manifest
 
+import app.progress.SyncFiles
 import app.sync.Operation
 import app.sync.Target
 import uz.newedu.birgabir.data.local.LocalIndexEntry
@@ -7,7 +8,7 @@ import uz.newedu.birgabir.data.model.SyncManifest
 
 /** Manifestdagi JSON fayllar (mavzular va shablonlar): nomi → hash. */
 fun jsonEntries(manifest: SyncManifest): Map<String, String> =
-    manifest.topics.associate { "topics/${it.slug}.json" to it.hash } +
+    manifest.topics.associate { SyncFiles.topicPath(it.slug) to it.hash } +
         manifest.templates.associate { "templates/${it.id}.json" to it.hash }
 
 /** Manifestdagi rasmlar: nomi → hash. */

@@ -6,12 +6,11 @@ import app.exam.StringHandlerAdapter;
 import app.exam.TestScreenKt;
 import app.exam.TestState;
 import app.gradient.ThemeColors;
+import app.login.Dispatcher;
+import app.login.LocalizedButtonContent;
 import app.ui.screen.KeyEventHandler;
 
-import java.io.File;
-
 import uz.newedu.birgabir.data.model.AppMe;
-import uz.newedu.birgabir.data.model.Question;
 
 /**
  * Composable body chosen by kind.
@@ -19,14 +18,13 @@ import uz.newedu.birgabir.data.model.Question;
  * for that index. Its callbacks: an answer goes through KeyEventHandler 3 (KORISH overwrites,
  * IMTIHON with confirmation waits, otherwise submitAnswer), a language chip goes to onLanguageChange,
  * the image opens the viewer (StateSetterLambda 2 on openedImage) and the video link opens through
- * the UriHandler. As a one-argument function (imageFor) kind 0 gives a question's image file from
- * the synced content, or null when it has none or it is not downloaded.
+ * the UriHandler; a question's image file comes from Dispatcher 11.
  * Kind 1 is the profile block of the settings screen, f(column scope, composer, changed): the
  * student, the centre and group, the number of finished attempts, how long access is paid for, and
  * "Chiqish", which asks for confirmation (confirmState) unless the sign-out is already running
  * (busyState).
  */
-public final class ProfileInfoLambda implements v6.q_2, v6.l_2 {
+public final class ProfileInfoLambda implements v6.q_2 {
     public final int kind;
     public final LocalizedStrings strings;
     public final QuizViewModel viewModel;
@@ -77,22 +75,6 @@ public final class ProfileInfoLambda implements v6.q_2, v6.l_2 {
     }
 
     @Override
-    public final Object i(Object value) {
-        switch (this.kind) {
-            case 0: {
-                String name = ((Question) value).image;
-                if (name == null || name.length() == 0) {
-                    return null;
-                }
-                File file = new File(this.viewModel.repository.files.resolve("images"), name);
-                return file.isFile() ? file : null;
-            }
-            default:
-                throw new IllegalStateException("ProfileInfoLambda kind " + this.kind);
-        }
-    }
-
-    @Override
     public final Object f(Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
@@ -124,7 +106,13 @@ public final class ProfileInfoLambda implements v6.q_2, v6.l_2 {
                         linkAction = new StringHandlerAdapter(this.uriHandler, 0);
                         composer.f0(linkAction);
                     }
-                    TestScreenKt.QuestionItem((TestState) this.state.getValue(), index, this.strings, this, (v6.l_2) (w6.h_2) answerAction,
+                    boolean lookupChanged = composer.h(quizViewModel);
+                    Object imageLookup = composer.K();
+                    if (lookupChanged || imageLookup == empty) {
+                        imageLookup = new Dispatcher(11, quizViewModel);
+                        composer.f0(imageLookup);
+                    }
+                    TestScreenKt.QuestionItem((TestState) this.state.getValue(), index, this.strings, (v6.l_2) imageLookup, (v6.l_2) (w6.h_2) answerAction,
                             this.onLanguageChange, (v6.l_2) imageAction, (v6.l_2) linkAction, composer, changed & 0x70);
                 } else {
                     composer.Q();
@@ -187,10 +175,6 @@ public final class ProfileInfoLambda implements v6.q_2, v6.l_2 {
         s0.g3_2.f((v6.a_2) () -> {
             confirm.setValue(Boolean.TRUE);
             return g6.y_2.a;
-        }, null, !busy, null, null, null, null, (v6.q_2) (rowScope, c, f) -> {
-            material.Texts.text(t.pickByLanguage("Chiqish", "\u0427\u0438\u049b\u0438\u0448", "\u0412\u044b\u0439\u0442\u0438"), null, 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
-            return g6.y_2.a;
-        }, composer, 0, 0);
+        }, null, !busy, null, null, null, null, d1.i_2.d(-1549840227, new LocalizedButtonContent(t, this.colors, 0), composer), composer, 0, 0);
     }
 }
