@@ -13,33 +13,17 @@ public abstract class DialogComposables {
             int changed) {
         v0.r_2 composer = composer0.W(1408622181);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            s0.g3_2.a(onDismiss, (v6.p_2) (c, flags) -> {
-                button(onConfirm, translator.pickByLanguage("Chiqish", "\u0427\u0438\u049b\u0438\u0448",
-                        "\u0412\u044b\u0439\u0442\u0438"), c);
-                return g6.y_2.a;
-            }, null, (v6.p_2) (c, flags) -> {
-                button(onDismiss, translator.pickByLanguage("Bekor qilish", "\u0411\u0435\u043a\u043e\u0440 \u049b\u0438\u043b\u0438\u0448",
-                        "\u041e\u0442\u043c\u0435\u043d\u0430"), c);
-                return g6.y_2.a;
-            }, (v6.p_2) (c, flags) -> {
-                text(translator.pickByLanguage("Hisobdan chiqish", "\u04b2\u0438\u0441\u043e\u0431\u0434\u0430\u043d \u0447\u0438\u049b\u0438\u0448",
-                        "\u0412\u044b\u0445\u043e\u0434 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430"), c);
-                return g6.y_2.a;
-            }, (v6.p_2) (c, flags) -> {
-                text(translator.pickByLanguage("Hisobdan chiqmoqchimisiz?",
-                        "\u04b2\u0438\u0441\u043e\u0431\u0434\u0430\u043d \u0447\u0438\u049b\u043c\u043e\u049b\u0447\u0438\u043c\u0438\u0441\u0438\u0437?",
-                        "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?"), c);
-                return g6.y_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            s0.g3_2.a(onDismiss, d1.i_2.d(-1406498113, new app.login.ContentLambda(onConfirm, translator, 0), composer), null,
+                    d1.i_2.d(1796082657, new app.login.ContentLambda(onDismiss, translator, 1), composer),
+                    d1.i_2.d(-702136989, new app.login.NavMenuAction(translator, 2), composer),
+                    d1.i_2.d(1094409700, new app.login.NavMenuAction(translator, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
         } else {
             composer.Q();
         }
         v0.q1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (v6.p_2) (c, flags) -> {
-                ConfirmDialog(translator, onConfirm, onDismiss, (v0.r_2) c, v0.b_2.B(changed | 1));
-                return g6.y_2.a;
-            };
+            restart.d = new app.login.ActionLambda(translator, onConfirm, (Object) onDismiss, changed, 0);
         }
     }
 

@@ -33,9 +33,8 @@ public final class SectionListItems implements Converter {
     @Override
     public final Object convert(Object scope) {
         List items = (List) this.sections.getValue();
-        QuestionListLambda rows = new QuestionListLambda(items, new ItemSelectorLambda(this.language, 0), this.translator,
-                new WordSetFilter(this.selection, 0), this.onOpen, null);
-        ((w.j_2) scope).o(items.size(), null, null, new d1.c_2(-1511380375, true, rows));
+        QuizScreenComposables.ItemsList((w.j_2) scope, items, this.translator, new WordSetFilter(this.selection, 0),
+                new ItemSelectorLambda(this.language, 0), this.onOpen, null);
         return g6.y_2.a;
     }
 }

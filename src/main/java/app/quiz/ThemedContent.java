@@ -1,7 +1,7 @@
 package app.quiz;
 
-import app.components.TopBarContent;
 import app.content.HomeStrings;
+import app.login.DialogLambda;
 import app.model.Language;
 
 import s0.m3_2;
@@ -59,7 +59,7 @@ public final class ThemedContent implements v6.p_2 {
                     long backgroundColor = o1.r_2.f;
                     long contentColor = ((s0.n0_2) composer.j(s0.p0_2.a)).o;
 
-                    m3_2.a(null, d1.i_2.d(841119449, new TopBarContent(action,title,subtitle,onAction,currStrings), composer), null,
+                    m3_2.a(null, d1.i_2.d(841119449, new DialogLambda(action,title,subtitle,onAction,currStrings), composer), null,
                         null, null, 0, backgroundColor, contentColor, null, icon, composer, 1572912);
                 } else composer.Q();
 

@@ -93,7 +93,7 @@ public class SignedInScreensTest {
         tap("Русский");
         shown("Настройки");
         tap("Выйти");
-        shown("Выйти из аккаунта?").parent.find("Выйти").click();
+        shown("Выйти из аккаунта? В следующий раз понадобятся логин и пароль.").parent.children.get(2).find("Выйти").click();
         StartSession.settle(screen);
         shown("Вход");
     }
