@@ -3,7 +3,9 @@ package uz.newedu.birgabir.data
 import access.AccessGranted
 import app.content.AppContainer
 import app.sync.AccessRestricted
+import app.progress.SyncFiles
 import app.sync.NoChanges
+import app.sync.SyncFailed
 import app.sync.SyncCompleted
 import app.ui.screen.KeyEventHandler
 import auth.AccessLocked
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendStub
 import uz.newedu.birgabir.TestBackend
+import uz.newedu.birgabir.data.local.LocalIndexEntry
+import uz.newedu.birgabir.data.local.LocalIndexStore
 import uz.newedu.birgabir.data.model.AnswerUpload
 import uz.newedu.birgabir.data.model.AttemptUpload
 import java.io.File
@@ -97,6 +101,23 @@ class DataLayerTest {
         topic.delete()
         assertTrue(repo.sync(false) is SyncCompleted)
         assertTrue(topic.isFile)
+        repo.logout()
+    }
+
+    @Test
+    fun aSyncThatWouldDeleteMoreThanAFifthOfTheFilesStops() = runBlocking {
+        val repo = container.contentRepository
+        paid()
+        assertNull(repo.login("talaba1", "parol123"))
+        assertTrue(repo.sync(false) is SyncCompleted)
+        val root = File(RuntimeEnvironment.getApplication().filesDir, "database")
+        val index = LocalIndexStore(SyncFiles(root))
+        // Three files the new manifest no longer has, of ten: more than 20%, and the dataset is the same.
+        index.save(index.load() + (1..3).associate { "topics/eski-$it.json" to LocalIndexEntry(1, 1, "eski") })
+        File(root, "sync-state.json").delete()
+        val result = repo.sync(false)
+        assertTrue(result.toString(), result is SyncFailed && result.message.startsWith("Xavfsizlik chegarasi: 3/10"))
+        assertEquals(10, index.load().size)
         repo.logout()
     }
 
