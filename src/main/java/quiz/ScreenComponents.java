@@ -860,7 +860,7 @@ public abstract class ScreenComponents {
             // stays at bits 10-12 in both. Defaults 0 means background and shape are always passed
             // explicitly.
             SelectableCard(onClick, androidx.compose.foundation.layout.a_2.d(companion, ratio),
-                    selected ? themeColors.accentGradient : themeColors.dayGradient, selected,
+                    selected ? themeColors.doneGradient : themeColors.dayGradient, selected,
                     c0.e_2.a(compact ? (float) 12 : 16),
                     d1.i_2.d(-992172134, new CourseDayCard(dayNumber, compact, selected, translator, themeColors,
                             topicCount, questionCount), composer),

@@ -103,9 +103,9 @@ public final class ResultCardContent implements v6.p_2 {
                 if (completed) {
                     composer.V(1433436950);
                     composer.p(false);
-                    // A completed badge takes its background from colors.kartaChegarasiTaKidlangan with factor 0.22.
+                    // A completed badge takes its background from colors.muvaffaqiyat with factor 0.22.
                     // Otherwise it uses field H of the value read from s0.p0_2.a.
-                    background = o1.r_2.b(0.22F, colors.kartaChegarasiTaKidlangan);
+                    background = o1.r_2.b(0.22F, colors.muvaffaqiyat);
                 } else {
                     composer.V(1433438586);
                     background = ((s0.n0_2) composer.j(s0.p0_2.a)).H;
@@ -172,7 +172,7 @@ public final class ResultCardContent implements v6.p_2 {
                 u.c_2.a(androidx.compose.foundation.layout.c_2.i(8), composer);
                 u1.f_2 checkIcon = p0.a_2.s();
                 String label = this.translator.pickByLanguage("Bajarildi", "Бажарилди", "Пройдено");
-                long tint = colors.kartaChegarasiTaKidlangan;
+                long tint = colors.muvaffaqiyat;
                 s0.i1_2.b(checkIcon, label, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), tint, composer, 384, 0);
             } else {
                 composer.V(1475904351);

@@ -121,14 +121,14 @@ public final class StatusContentLambda implements v6.p_2
 					if (answer == null || (text = answer.answer) == null) {
 						text = "\u2014";
 					}
-					ContentSection.labeledValue(yourAnswerLabel, text, testColorScheme.wrongText, $this$Surface, 0);
+					ContentSection.labeledValue(yourAnswerLabel, text, testColorScheme.wrong, $this$Surface, 0);
 					u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, 4), $this$Surface);
 					final String correctAnswerLabel = localizedStrings.correctAnswerLabel;
 					String text2;
 					if (answer2 == null || (text2 = answer2.answer) == null) {
 						text2 = "\u2014";
 					}
-					ContentSection.labeledValue(correctAnswerLabel, text2, testColorScheme.correctText, $this$Surface, 0);
+					ContentSection.labeledValue(correctAnswerLabel, text2, testColorScheme.correct, $this$Surface, 0);
 					// Whether the extra block appears depends on the UZ description text, while
 					// the text shown uses the chosen language. A description that is empty in UZ
 					// therefore shows nothing unless the chosen language has a video.
