@@ -1,6 +1,7 @@
 package app.quiz;
 
 import app.gradient.ThemeColors;
+import app.login.LocalizedButtonContent;
 
 /**
  * The body of the "Natijalarni tozalash" block of the settings screen: what it does, and the
@@ -31,11 +32,8 @@ public final class LogoutButtonLambda implements v6.q_2 {
             s0.g3_2.f((v6.a_2) () -> {
                 confirm.setValue(Boolean.TRUE);
                 return g6.y_2.a;
-            }, null, true, null, null, null, null, (v6.q_2) (rowScope, c, f) -> {
-                material.Texts.text(t.pickByLanguage("Tozalash", "\u0422\u043e\u0437\u0430\u043b\u0430\u0448", "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c"), null, 0L,
-                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
-                return g6.y_2.a;
-            }, composer, 0, 0);
+            }, null, true, null, null, null, null,
+                    d1.i_2.d(-1549840228, new LocalizedButtonContent(t, this.colors, 1), composer), composer, 0, 0);
         } else {
             composer.Q();
         }

@@ -156,9 +156,7 @@ public final class ProfileInfoLambda implements v6.q_2 {
             composer.V(-1550831870);
             composer.p(false);
         }
-        QuizScreenComposables.TwoLabelRow(t.pickByLanguage("Yakunlangan testlar",
-                "\u042f\u043a\u0443\u043d\u043b\u0430\u043d\u0433\u0430\u043d \u0442\u0435\u0441\u0442\u043b\u0430\u0440",
-                "\u0417\u0430\u0432\u0435\u0440\u0448\u0451\u043d\u043d\u044b\u0435 \u0442\u0435\u0441\u0442\u044b"), String.valueOf(count), composer, 0);
+        QuizScreenComposables.TwoLabelRow(t.pickByLanguage("Yuborilmagan natijalar", "Юборилмаган натижалар", "Неотправленные результаты"), String.valueOf(count), composer, 0);
         String paidUntil = me.access != null ? me.access.paidUntil : null;
         if (paidUntil != null) {
             composer.V(-1550512448);

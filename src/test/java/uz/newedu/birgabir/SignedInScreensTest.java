@@ -120,7 +120,7 @@ public class SignedInScreensTest {
         tap("Tugmalar");
         assertEquals("tugmalar", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("birgabir_sozlamalar", 0).getString("otish_usuli", null));
-        tap("Tozalash");
+        tap("Natijalarni tozalash");
         tap("Tasdiqlash");
         shown("Natijalar tozalandi");
         org.junit.Assert.assertFalse(progressText().contains("umumiy-qoidalar"));
