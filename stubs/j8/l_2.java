@@ -91,7 +91,7 @@ public final class l_2 {
             boolean right = chosen != null && chosen >= 0 && chosen < answers.size()
                     && ((uz.newedu.birgabir.data.model.Answer) answers.get(chosen)).isCorrect;
             if (!right) {
-                entries.add(new app.result.ui.ResultEntry(index + 1, question));
+                entries.add(new app.result.ui.ResultEntry(index + 1, question, chosen));
             }
         }
         g2.NodeEmitter.emit(composer, "Column", node -> {
@@ -138,12 +138,24 @@ public final class l_2 {
     }
 
     /**
-     * One answered question in the result list (ContentBlock kind 0 is its restart lambda). The card itself is
-     * StatusContentLambda's default kind, which needs the test's answers; the result list that builds these rows is not
-     * written yet, so nothing calls this and it shows nothing.
+     * One question answered wrong or left unanswered in the result list (ContentBlock kind 0 is its restart lambda): a
+     * card whose body is StatusContentLambda's default kind (the number and question, the answer chosen, the right one,
+     * and the explanation with its link).
      */
     public static void o(Object entry, Object language, Object strings, v6.l_2 onOpenLink, runtime.Composer composer,
             int changed) {
+        app.result.ui.ResultEntry row = (app.result.ui.ResultEntry) entry;
+        java.util.List answers = row.question.answersFor((app.model.Language) language);
+        Object chosen = row.chosen != null && row.chosen >= 0 && row.chosen < answers.size() ? answers.get(row.chosen) : null;
+        Object right = null;
+        for (Object answer : answers) {
+            if (right == null && ((uz.newedu.birgabir.data.model.Answer) answer).isCorrect) {
+                right = answer;
+            }
+        }
+        app.exam.TestColorScheme colors = app.exam.TestScreenKt.testColors((v0.r_2) composer);
+        s0.b4_2.a(null, null, 0L, 0L, 0.0F, d1.i_2.d(-1131890941, new app.quiz.StatusContentLambda(row, language, strings,
+                chosen, colors, right, onOpenLink, 2), composer), composer, 0, 0);
     }
 
     /** HttpClientCall.save(): the stand-in call keeps nothing to read again, so it is its own saved copy. */

@@ -269,7 +269,7 @@ public class SignedInScreensTest {
     }
 
     @Test
-    public void aMixedTestAnsweredToTheEndCanBeReshuffled() throws InterruptedException {
+    public void aMixedTestAnsweredToTheEndListsItsWrongAnswersAndCanBeReshuffled() throws InterruptedException {
         Node card = shown("Aralash savollar 100");
         while (card.find("Testni boshlash") == null) {
             card = card.parent;
@@ -282,6 +282,10 @@ public class SignedInScreensTest {
             StartSession.settle(screen);
         }
         shown("Jami: 15");
+        // A card for every question answered wrong, with the answer given and the right one.
+        String wrong = screen.root.all().stream().filter(n -> n.text != null && n.text.startsWith("Noto'g'ri: "))
+                .findFirst().get().text.substring(11);
+        assertEquals(Long.parseLong(wrong), screen.root.all().stream().filter(n -> "Sizning javobingiz".equals(n.text)).count());
         tap("Yana aralash");
         shown("1/15");
         assertEquals(null, screen.find("Izoh"));
