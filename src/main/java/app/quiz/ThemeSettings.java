@@ -21,16 +21,9 @@ public abstract class ThemeSettings {
             Translator translator = (Translator) composer.j(IconSizes.iconMedium);
             ThemePreferences preferences = (ThemePreferences) composer.j(LocalThemePreferences);
             Object current = preferences != null ? preferences.theme.getValue() : BackgroundTheme.STANDART;
-            s0.g3_2.a(onDismiss, (v6.p_2) (c, flags) -> {
-                s0.g3_2.g(onDismiss, null, true, null, null, null, (v6.q_2) (rowScope, c2, f2) -> {
-                    text(translator.pickByLanguage("Yopish", "\u0401\u043f\u0438\u0448", "\u0417\u0430\u043a\u0440\u044b\u0442\u044c"), c2);
-                    return g6.y_2.a;
-                }, (v0.r_2) c, 0, 0);
-                return g6.y_2.a;
-            }, null, null, (v6.p_2) (c, flags) -> {
-                text(translator.pickByLanguage("Fon mavzusi", "\u0424\u043e\u043d \u043c\u0430\u0432\u0437\u0443\u0441\u0438", "\u0424\u043e\u043d"), c);
-                return g6.y_2.a;
-            }, (v6.p_2) (c, flags) -> {
+            s0.g3_2.a(onDismiss, d1.i_2.d(-1427915265, new app.login.ContentLambda(onDismiss, translator, 2), composer),
+                    null, null, d1.i_2.d(-1427915266, new app.login.NavMenuAction(translator, 7), composer),
+                    (v6.p_2) (c, flags) -> {
                 for (BackgroundTheme theme : BackgroundTheme.values()) {
                     v6.a_2 select = () -> {
                         if (preferences != null) {
@@ -40,7 +33,7 @@ public abstract class ThemeSettings {
                         return onDismiss.b();
                     };
                     NodeEmitter.emit(c, "Option", node -> {
-                        node.text = theme.key;
+                        node.text = ThemeLabels.themeModeLabel(theme, translator);
                         node.selected = theme == current;
                         node.onClick = select;
                     }, null);
@@ -62,10 +55,5 @@ public abstract class ThemeSettings {
     /** The background of a screen in the given theme: a box filling the modifier's area, with nothing drawn. */
     public static final void Background(BackgroundTheme theme, h1.p_2 modifier, v0.r_2 composer, int changed) {
         NodeEmitter.emit(composer, "Box", node -> node.modifier = modifier, null);
-    }
-
-    private static void text(String text, Object composer) {
-        material.Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0,
-                131070);
     }
 }

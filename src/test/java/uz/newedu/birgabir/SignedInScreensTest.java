@@ -69,9 +69,9 @@ public class SignedInScreensTest {
     @Test
     public void theThemeDialogOpensFromHomeAndCloses() throws InterruptedException {
         tap("Tema");
-        shown("Fon mavzusi");
+        shown("Standart");
         tap("Yopish");
-        assertEquals(null, screen.find("Fon mavzusi"));
+        assertEquals(null, screen.find("Standart"));
     }
 
     @Test
