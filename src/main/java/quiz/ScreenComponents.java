@@ -554,7 +554,7 @@ public abstract class ScreenComponents {
         if (endRestartGroup != null) {
             // When the modifier was defaulted, the restart lambda gets the empty modifier it was
             // replaced with.
-            endRestartGroup.d = new TextRowLambda(text, modifierValue, changed, defaults);
+            endRestartGroup.d = new DispatchLambda(text, modifierValue, changed, defaults);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRowLambda(changed, 2, label, value);
+            endRestartGroup.d = new DispatchLambda(changed, 2, label, value);
         }
     }
 
@@ -1180,7 +1180,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentContainerLambda(modifier, content, changed, 0);
+            endRestartGroup.d = new ForwardingContent(modifier, content, changed, 0);
         }
     }
 
