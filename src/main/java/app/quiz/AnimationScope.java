@@ -12,7 +12,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The produceState loaders of the list screens, chosen by kind, each reading the manifest
  * repository and setting the produced value: 0 and 2 the topics that belong to no day (the
- * sections), 1 the day summaries, 3 and 5 the templates, 4 whether any topic is stored locally.
+ * sections), 1 the day summaries, 3 the templates (the home card counts the active ones), 5 the
+ * active templates (ItemListLoader), 4 whether any topic is stored locally.
  */
 public final class AnimationScope extends m6.i_2 implements v6.p_2 {
     public final int kind;
@@ -52,8 +53,11 @@ public final class AnimationScope extends m6.i_2 implements v6.p_2 {
                         loaded = repository.getTopicSummaries(this);
                         break;
                     case 3:
-                    case 5:
                         loaded = repository.getTemplates(this);
+                        break;
+                    case 5:
+                        // The templates screen lists the active ones; the loader sets the value itself.
+                        loaded = new ItemListLoader(this.container, this.scope).loadActiveTopics(this);
                         break;
                     case 4:
                         loaded = repository.hasTopics(this);
@@ -83,7 +87,9 @@ public final class AnimationScope extends m6.i_2 implements v6.p_2 {
             }
             loaded = undated;
         }
-        this.scope.setValue(loaded);
+        if (this.kind != 5) {
+            this.scope.setValue(loaded);
+        }
         return g6.y_2.a;
     }
 }
