@@ -105,7 +105,7 @@ public class SignedInScreensTest {
     }
 
     @Test
-    public void settingsKeepTheNavigationModeAndResetProgress() throws Exception {
+    public void settingsSyncAgainKeepTheNavigationModeAndResetProgress() throws Exception {
         tap("1-kun");
         tap("Testni boshlash");
         for (int i = 0; i < 3; i++) {
@@ -117,6 +117,8 @@ public class SignedInScreensTest {
         screen.back();
         StartSession.settle(screen);
         tap("Sozlamalar");
+        tap("Hozir sinxronlash");
+        shown("O'zgarish yo'q");
         tap("Tugmalar");
         assertEquals("tugmalar", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("birgabir_sozlamalar", 0).getString("otish_usuli", null));
