@@ -87,11 +87,10 @@ public final class l_2 {
         for (int index = 0; index < questions.size(); index++) {
             uz.newedu.birgabir.data.model.Question question = (uz.newedu.birgabir.data.model.Question) questions.get(index);
             Integer chosen = (Integer) answerOf.i(index);
-            java.util.List answers = question.answersFor(language);
-            boolean right = chosen != null && chosen >= 0 && chosen < answers.size()
-                    && ((uz.newedu.birgabir.data.model.Answer) answers.get(chosen)).isCorrect;
-            if (!right) {
-                entries.add(new app.result.ui.ResultEntry(index + 1, question, chosen));
+            uz.newedu.birgabir.data.model.Answer given = chosen == null ? null
+                    : (uz.newedu.birgabir.data.model.Answer) h6.k_2.t0(chosen, question.answersFor(language));
+            if (given == null || !given.isCorrect) {
+                entries.add(new app.result.ui.ResultEntry(index + 1, question, given));
             }
         }
         g2.NodeEmitter.emit(composer, "Column", node -> {
@@ -145,17 +144,16 @@ public final class l_2 {
     public static void o(Object entry, Object language, Object strings, v6.l_2 onOpenLink, runtime.Composer composer,
             int changed) {
         app.result.ui.ResultEntry row = (app.result.ui.ResultEntry) entry;
-        java.util.List answers = row.question.answersFor((app.model.Language) language);
-        Object chosen = row.chosen != null && row.chosen >= 0 && row.chosen < answers.size() ? answers.get(row.chosen) : null;
         Object right = null;
-        for (Object answer : answers) {
-            if (right == null && ((uz.newedu.birgabir.data.model.Answer) answer).isCorrect) {
+        for (Object answer : row.question.answersFor((app.model.Language) language)) {
+            if (((uz.newedu.birgabir.data.model.Answer) answer).isCorrect) {
                 right = answer;
+                break;
             }
         }
         app.exam.TestColorScheme colors = app.exam.TestScreenKt.testColors((v0.r_2) composer);
         s0.b4_2.a(null, null, 0L, 0L, 0.0F, d1.i_2.d(-1131890941, new app.quiz.StatusContentLambda(row, language, strings,
-                chosen, colors, right, onOpenLink, 2), composer), composer, 0, 0);
+                row.chosen, colors, right, onOpenLink, 2), composer), composer, 0, 0);
     }
 
     /** HttpClientCall.save(): the stand-in call keeps nothing to read again, so it is its own saved copy. */
