@@ -97,16 +97,27 @@ public final class Node {
         return nodes;
     }
 
-    /** Clicks this node or, as for a label inside a button, its nearest clickable ancestor. */
-    public void click() {
+    /** This node or, as for a label inside a button, its nearest clickable ancestor; null when none. */
+    private Node clickTarget() {
         Node target = this;
         while (target != null && target.onClick == null) {
             target = target.parent;
         }
-        if (target == null || !target.enabled) {
+        return target;
+    }
+
+    /** Whether a click here reaches an enabled handler. */
+    public boolean takesClick() {
+        Node target = clickTarget();
+        return target != null && target.enabled;
+    }
+
+    /** Clicks this node or, as for a label inside a button, its nearest clickable ancestor. */
+    public void click() {
+        if (!takesClick()) {
             throw new IllegalStateException("nothing to click at " + this);
         }
-        ComposeRuntime.invoke(target.onClick);
+        ComposeRuntime.invoke(clickTarget().onClick);
     }
 
     public void longClick() {

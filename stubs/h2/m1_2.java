@@ -124,11 +124,7 @@ public final class m1_2 extends FrameLayout {
      */
     public void click(String text) {
         for (Node node : root.all()) {
-            Node target = node;
-            while (target != null && target.onClick == null) {
-                target = target.parent;
-            }
-            if (node.find(text) == node && target != null && target.enabled) {
+            if (node.find(text) == node && node.takesClick()) {
                 node.click();
                 return;
             }

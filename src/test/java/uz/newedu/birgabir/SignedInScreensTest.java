@@ -149,7 +149,7 @@ public class SignedInScreensTest {
     private void answerRight() throws InterruptedException {
         for (String answer : new String[] {"Haydovchilik guvohnomasi", "50 km/soat", "Haydovchi, piyoda va yo'lovchi"}) {
             for (Node node : screen.root.all()) {
-                if (answer.equals(node.text) && clickable(node)) {
+                if (answer.equals(node.text) && node.takesClick()) {
                     node.click();
                     StartSession.settle(screen);
                     return;
@@ -262,14 +262,6 @@ public class SignedInScreensTest {
         opens("Kun barcha savollari", "1/6");
     }
 
-    /** Whether a click on the node reaches an enabled handler. */
-    private static boolean clickable(Node node) {
-        while (node.onClick == null) {
-            node = node.parent;
-        }
-        return node.enabled;
-    }
-
     @Test
     public void aMixedTestAnsweredToTheEndListsItsWrongAnswersAndCanBeReshuffled() throws InterruptedException {
         Node card = shown("Aralash savollar 100");
@@ -279,7 +271,7 @@ public class SignedInScreensTest {
         card.find("Testni boshlash").click();
         StartSession.settle(screen);
         for (int i = 0; i < 15; i++) {
-            screen.root.all().stream().filter(n -> "F1".equals(n.text) && clickable(n)).findFirst()
+            screen.root.all().stream().filter(n -> "F1".equals(n.text) && n.takesClick()).findFirst()
                     .orElseThrow(() -> new AssertionError(screen.dump())).click();
             StartSession.settle(screen);
         }
