@@ -111,11 +111,26 @@ public final class m1_2 extends FrameLayout {
     }
 
     private Node require(String text) {
-        Node node = root.find(text);
+        return require(root, text);
+    }
+
+    private Node require(Node in, String text) {
+        Node node = in.find(text);
         if (node == null) {
             throw new IllegalArgumentException("no \"" + text + "\" on the screen:\n" + dump());
         }
         return node;
+    }
+
+    /** The topmost open Dialog or Sheet, which takes every touch as its window does on a device; else the whole screen. */
+    private Node touchable() {
+        Node top = root;
+        for (Node node : root.all()) {
+            if ("Dialog".equals(node.kind) || "Sheet".equals(node.kind)) {
+                top = node;
+            }
+        }
+        return top;
     }
 
     /**
@@ -123,13 +138,14 @@ public final class m1_2 extends FrameLayout {
      * as a pager's other pages show the same labels disabled.
      */
     public void click(String text) {
-        for (Node node : root.all()) {
+        Node in = touchable();
+        for (Node node : in.all()) {
             if (node.find(text) == node && node.takesClick()) {
                 node.click();
                 return;
             }
         }
-        require(text).click();
+        require(in, text).click();
     }
 
     public void longClick(String text) {
@@ -138,7 +154,7 @@ public final class m1_2 extends FrameLayout {
 
     /** Types a new value into the field found by its label, placeholder or current value. */
     public void type(String field, String value) {
-        require(field).type(value);
+        require(touchable(), field).type(value);
     }
 
     /** Back: the innermost enabled back handler on the screen, else the activity's own back. */

@@ -99,8 +99,8 @@ public class SignedInScreensTest {
         tap("Русский");
         shown("Настройки");
         tap("Выйти");
-        shown("Выйти из аккаунта? В следующий раз понадобятся логин и пароль.").parent.children.get(2).find("Выйти").click();
-        StartSession.settle(screen);
+        shown("Выйти из аккаунта? В следующий раз понадобятся логин и пароль.");
+        tap("Выйти");
         shown("Вход");
     }
 
