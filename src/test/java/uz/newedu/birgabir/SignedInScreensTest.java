@@ -191,8 +191,8 @@ public class SignedInScreensTest {
         tap("3");
         shown("3/3");
         tap("Savollar");
-        shown("Savollar · 3/3").parent.find("1").click();
-        StartSession.settle(screen);
+        shown("Savollar · 3/3");
+        tap("1");
         shown("1/3");
         assertEquals(null, screen.find("Savollar · 3/3"));
         tap("A+");
@@ -215,12 +215,12 @@ public class SignedInScreensTest {
         tap("Tasdiqlash");
         shown("2/15");
         tap("Orqaga");
-        shown("Testdan chiqish").parent.find("Yo'q").click();
-        StartSession.settle(screen);
+        shown("Testdan chiqish");
+        tap("Yo'q");
         shown("2/15");
         tap("Orqaga");
-        shown("Testdan chiqish").parent.find("Ha").click();
-        StartSession.settle(screen);
+        shown("Testdan chiqish");
+        tap("Ha");
         shown("Xush kelibsiz!");
     }
 
