@@ -287,6 +287,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Runs until cancelled: wait a frame while something is pending, then wait for the next update.
+                // With nothing pending and no update source nothing can change, so the loop ends.
                 while (true) {
                     // While pending is set, one frame is awaited before cancelling it. If the
                     // frame is immediately available, cancellation happens without suspending.
@@ -312,7 +313,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         val outcome = suspend { updates.awaitNext() }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) break
-                    }
+                    } else if (ch.pending == null) return Unit
                 }
                 return COROUTINE_SUSPENDED
             }

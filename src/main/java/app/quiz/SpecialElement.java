@@ -30,9 +30,8 @@ public final class SpecialElement {
             return false;
         }
         SpecialElement special = (SpecialElement) other;
-        // total and mode are compared by identity and name is null-tolerant. badge uses equals, so
-        // a null badge on this side throws.
-        return this.total == special.total && ObjectEquality.areEqual(this.name, special.name) && this.count == special.count && this.badge.equals(special.badge) && this.mode == special.mode;
+        // total and mode are compared by identity; name and badge are null-tolerant.
+        return this.total == special.total && ObjectEquality.areEqual(this.name, special.name) && this.count == special.count && ObjectEquality.areEqual(this.badge, special.badge) && this.mode == special.mode;
     }
 
     public final int hashCode() {

@@ -159,11 +159,11 @@ public final class QurilmaInfo {
                         index |= 2;
                         break;
                     case 2:
-                        model = (String) decoder2.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, model);
+                        model = (String) decoder2.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, model);
                         index |= 4;
                         break;
                     case 3:
-                        appVersion = (String) decoder2.decodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, appVersion);
+                        appVersion = (String) decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, appVersion);
                         index |= 8;
                         break;
                     case -1:

@@ -44,6 +44,13 @@ public class ModelJsonTest {
     }
 
     @Test
+    public void deviceInfoTakesAnExplicitNullModel() {
+        QurilmaInfo device = (QurilmaInfo) JSON.decodeFromString(QurilmaInfo.Companion.serializer(),
+                "{\"key\":\"k1\",\"platform\":\"android\",\"model\":null,\"appVersion\":null}");
+        assertEquals(new QurilmaInfo(1 | 2, "k1", "android", null, null), device);
+    }
+
+    @Test
     public void missingRequiredKeyIsRejected() {
         assertThrows(SerializationException.class,
                 () -> JSON.decodeFromString(KirishJavobi.Companion.serializer(), "{\"token\":\"t1\"}"));
