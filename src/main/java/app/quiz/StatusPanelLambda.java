@@ -25,6 +25,7 @@ public final class StatusPanelLambda implements v6.p_2 {
     this.onOpen = onOpen;
     this.onClose = onClose;
     this.modifier = modifier;
+    this.flags = flags;
   }
 
   public final AppContainer state;
@@ -43,13 +44,15 @@ public final class StatusPanelLambda implements v6.p_2 {
 
   public final h1.p_2 modifier;
 
+  public final int flags;
+
   @Override
   public final Object h(Object $composer, Object $changed) {
     v0.r_2 composer = (v0.r_2) $composer;
-    // The passed value must only be non-null. A fresh value from v0.b_2.B(1) is forwarded in its
-    // place.
+    // The passed value must only be non-null. The caller's flags, with bit 0 set, are forwarded in
+    // its place.
     $changed.getClass();
-    int i = v0.b_2.B(1);
+    int i = v0.b_2.B(this.flags | 1);
     QuizScreenComposables.ManifestSummary(this.state, this.onNext, this.onRetry, this.onSkip, this.onCancel, this.onOpen, this.onClose, this.modifier, composer, i);
     return g6.y_2.a;
   }

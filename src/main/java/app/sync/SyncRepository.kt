@@ -15,6 +15,7 @@ import app.progress.PartFileFilter
 import app.progress.SyncFiles
 import app.progress.SyncLazyHolder
 import app.state.ReferenceHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -234,8 +235,9 @@ class SyncRepository(
                     val written = gate.withPermit { downloadFile(target, index, indexMutex) }
                     // A hash mismatch returns false, so the file is neither counted nor indexed.
                     if (written == true) {
-                        val n=done.incrementAndGet()
-                        _state.update{it.copy(processed=n)}
+                        done.incrementAndGet()
+                        // Counted on from the earlier phase, as total covers JSON and images.
+                        _state.update{it.copy(processed=it.processed+1)}
                     }
                 }
             }
@@ -315,6 +317,8 @@ class SyncRepository(
         } catch (e: NotAuthenticatedException) {
             _state.update { it.copy(phase = SubmissionMode.XATO, error = e.message) }
             AuthRequiredResult
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: SyncAbortException) {
             Log.w("Sync", "o'chirish chegarasi: ${e.message}")
             _state.update { it.copy(phase = SubmissionMode.XATO, error = e.message) }
@@ -323,9 +327,9 @@ class SyncRepository(
             val message = ExceptionText.format(e)
             Log.w("Sync", "xatolik: $message")
             _state.update { it.copy(phase = SubmissionMode.XATO, error = message) }
-            // The status code is taken from the exception or from its cause, because
-            // fetchWithRetry wraps the failure it rethrows.
-            val api = e as? ApiErrorException ?: e.cause as? ApiErrorException
+            // The status code is taken from the cause first, because fetchWithRetry wraps the
+            // failure it rethrows in an exception of its own with no status, then from the exception.
+            val api = e.cause as? ApiErrorException ?: e as? ApiErrorException
             SyncFailure(error = message, statusCode = api?.statusCode, body = api?.errorBody)
         } finally {
             _state.update { it.copy(loading = false) }
