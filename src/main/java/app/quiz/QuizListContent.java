@@ -20,47 +20,47 @@ public final class QuizListContent implements v6.q_2 {
 
     public final boolean isCompact;
 
-    public final Long topicId;
+    public final Long studentId;
 
-    public final int pageIndex;
+    public final int completedDayCount;
 
-    public final ManifestSettings repository;
+    public final ManifestSettings settings;
 
-    public final v0.y0_2 selectedTopic;
+    public final v0.y0_2 days;
 
-    public final v0.y0_2 selectedMode;
+    public final v0.y0_2 selection;
 
-    public final v6.l_2 onSelect;
+    public final v6.l_2 onDayClick;
 
-    public final int sectionIndex;
+    public final int totalQuestions;
 
-    public final v6.l_2 onOpen;
+    public final v6.l_2 onOpenTest;
 
-    public final p2_2 textStyle;
+    public final p2_2 templates;
 
-    public final v6.a_2 onClick;
+    public final v6.a_2 onTemplatesClick;
 
-    public final p2_2 labelStyle;
+    public final p2_2 sections;
 
-    public final v6.a_2 onLongClick;
+    public final v6.a_2 onSectionsClick;
 
     public final v0.y0_2 manifest;
 
-    public QuizListContent(Translator strings, boolean isCompact, Long topicId, int pageIndex, ManifestSettings repository, v0.y0_2 selectedTopic, v0.y0_2 selectedMode, v6.l_2 onSelect, int sectionIndex, v6.l_2 onOpen, v0.y0_2 textStyle, v6.a_2 onClick, v0.y0_2 labelStyle, v6.a_2 onLongClick, v0.y0_2 manifest) {
+    public QuizListContent(Translator strings, boolean isCompact, Long studentId, int completedDayCount, ManifestSettings settings, v0.y0_2 days, v0.y0_2 selection, v6.l_2 onDayClick, int totalQuestions, v6.l_2 onOpenTest, v0.y0_2 templates, v6.a_2 onTemplatesClick, v0.y0_2 sections, v6.a_2 onSectionsClick, v0.y0_2 manifest) {
         this.strings = strings;
         this.isCompact = isCompact;
-        this.topicId = topicId;
-        this.pageIndex = pageIndex;
-        this.repository = repository;
-        this.selectedTopic = selectedTopic;
-        this.selectedMode = selectedMode;
-        this.onSelect = onSelect;
-        this.sectionIndex = sectionIndex;
-        this.onOpen = onOpen;
-        this.textStyle = textStyle;
-        this.onClick = onClick;
-        this.labelStyle = labelStyle;
-        this.onLongClick = onLongClick;
+        this.studentId = studentId;
+        this.completedDayCount = completedDayCount;
+        this.settings = settings;
+        this.days = days;
+        this.selection = selection;
+        this.onDayClick = onDayClick;
+        this.totalQuestions = totalQuestions;
+        this.onOpenTest = onOpenTest;
+        this.templates = templates;
+        this.onTemplatesClick = onTemplatesClick;
+        this.sections = sections;
+        this.onSectionsClick = onSectionsClick;
         this.manifest = manifest;
     }
 
@@ -106,28 +106,28 @@ public final class QuizListContent implements v6.q_2 {
                 // Covers every value passed to TestListScreen; manifest is not passed, so it is
                 // not checked. Bitwise | runs every check on each pass, whereas || would skip the
                 // rest after the first true. A new field for the grid needs a check here too.
-                boolean changed = composer.f(this.topicId)
+                boolean changed = composer.f(this.studentId)
                     | composer.f(this.strings)
-                    | composer.d(this.pageIndex)
-                    | composer.f(this.repository)
-                    | composer.f(this.selectedTopic)
-                    | composer.f(this.selectedMode)
+                    | composer.d(this.completedDayCount)
+                    | composer.f(this.settings)
+                    | composer.f(this.days)
+                    | composer.f(this.selection)
                     | composer.g(isCompact)
-                    | composer.f(this.onSelect)
-                    | composer.d(this.sectionIndex)
-                    | composer.f(this.onOpen)
-                    | composer.f(this.textStyle)
-                    | composer.f(this.onClick)
-                    | composer.f(this.labelStyle)
-                    | composer.f(this.onLongClick);
+                    | composer.f(this.onDayClick)
+                    | composer.d(this.totalQuestions)
+                    | composer.f(this.onOpenTest)
+                    | composer.f(this.templates)
+                    | composer.f(this.onTemplatesClick)
+                    | composer.f(this.sections)
+                    | composer.f(this.onSectionsClick);
 
                 Object existingBlock = composer.K();
                 // The block is rebuilt only when a checked value changed or nothing is stored yet.
                 // Otherwise the block from K() is reused.
                 if (changed || existingBlock == v0.n_2.a) {
-                    TestListScreen gridContent = new TestListScreen(this.topicId, this.strings, this.sectionIndex, this.pageIndex, this.repository,
-                        this.selectedTopic,isCompact,this.onSelect, this.selectedMode, this.onOpen, this.textStyle, this.onClick,
-                        this.labelStyle, this.onLongClick);
+                    TestListScreen gridContent = new TestListScreen(this.studentId, this.strings, this.totalQuestions, this.completedDayCount, this.settings,
+                        this.days,isCompact,this.onDayClick, this.selection, this.onOpenTest, this.templates, this.onTemplatesClick,
+                        this.sections, this.onSectionsClick);
 
                     composer.f0(gridContent);
                     existingBlock = gridContent;
