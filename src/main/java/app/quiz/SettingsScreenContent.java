@@ -18,38 +18,38 @@ import v0.p2_2;
  * appear.
  */
 public final class SettingsScreenContent implements v6.q_2 {
-    public final p2_2 profileState;
-    public final Translator androidPositionState;
-    public final v0.y0_2 blogState;
-    public final AppContainer chatState;
-    public final ManifestSettings completionState;
+    public final p2_2 attemptCount;
+    public final Translator translator;
+    public final v0.y0_2 busyState;
+    public final AppContainer container;
+    public final ManifestSettings settings;
     public final h7.z_2 coroutineScope;
-    public final Language cursorOnChat;
-    public final AppMe loginState;
-    public final LanguagePreferenceStore mediaQuery;
-    public final v0.y0_2 outerJoin;
-    public final v0.y0_2 outerState;
-    public final ThemeColors preferences;
-    public final v0.y0_2 resolvedState;
-    public final v0.y0_2 rightPosition;
-    public final p2_2 searchState;
+    public final Language language;
+    public final AppMe me;
+    public final LanguagePreferenceStore languageStore;
+    public final v0.y0_2 resetConfirmState;
+    public final v0.y0_2 logoutConfirmState;
+    public final ThemeColors colors;
+    public final v0.y0_2 message;
+    public final v0.y0_2 manifestState;
+    public final p2_2 syncState;
 
-    public SettingsScreenContent(AppMe appMe, Translator localizedText, v0.y0_2 mutableState, v0.y0_2 mutableState2, v0.y0_2 mutableState3, ThemeColors themeColors, Language language, LanguagePreferenceStore languagePreferenceStore, AppContainer appContainer, ManifestSettings userPreferences, v0.y0_2 mutableState4, h7.z_2 coroutineScope, v0.y0_2 mutableState5, v0.y0_2 mutableState6, v0.y0_2 mutableState7) {
-        this.loginState = appMe;
-        this.androidPositionState = localizedText;
-        this.profileState = mutableState;
-        this.blogState = mutableState2;
-        this.outerState = mutableState3;
-        this.preferences = themeColors;
-        this.cursorOnChat = language;
-        this.mediaQuery = languagePreferenceStore;
-        this.chatState = appContainer;
-        this.completionState = userPreferences;
-        this.searchState = mutableState4;
+    public SettingsScreenContent(AppMe me, Translator translator, v0.y0_2 attemptCount, v0.y0_2 busyState, v0.y0_2 logoutConfirmState, ThemeColors colors, Language language, LanguagePreferenceStore languageStore, AppContainer container, ManifestSettings settings, v0.y0_2 syncState, h7.z_2 coroutineScope, v0.y0_2 message, v0.y0_2 resetConfirmState, v0.y0_2 manifestState) {
+        this.me = me;
+        this.translator = translator;
+        this.attemptCount = attemptCount;
+        this.busyState = busyState;
+        this.logoutConfirmState = logoutConfirmState;
+        this.colors = colors;
+        this.language = language;
+        this.languageStore = languageStore;
+        this.container = container;
+        this.settings = settings;
+        this.syncState = syncState;
         this.coroutineScope = coroutineScope;
-        this.resolvedState = mutableState5;
-        this.outerJoin = mutableState6;
-        this.rightPosition = mutableState7;
+        this.message = message;
+        this.resetConfirmState = resetConfirmState;
+        this.manifestState = manifestState;
     }
 
     @Override
@@ -87,14 +87,14 @@ public final class SettingsScreenContent implements v6.q_2 {
                 c1.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.y(nodeModifier, composer, g2.h_2.c);
-            AppMe appMe = this.loginState;
-            Translator localizedText = this.androidPositionState;
-            ThemeColors themeColors = this.preferences;
+            AppMe appMe = this.me;
+            Translator localizedText = this.translator;
+            ThemeColors themeColors = this.colors;
             // Both branches call V, so the single p(false) after the if always has a group to
             // match. Each empty branch uses key 217791093.
             if (appMe != null) {
                 composer.V(222522034);
-                ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Profil", "Профил", "Профиль"), d1.i_2.d(-2122493502, new ProfileInfoLambda(localizedText, appMe, this.profileState, this.blogState, this.outerState, themeColors), composer), composer, 48);
+                ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Profil", "Профил", "Профиль"), d1.i_2.d(-2122493502, new ProfileInfoLambda(localizedText, appMe, this.attemptCount, this.busyState, this.logoutConfirmState, themeColors), composer), composer, 48);
                 // A 16-high spacer follows every section except the last one (version).
                 u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, spacing), composer);
             } else {
@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements v6.q_2 {
             composer.p(false);
             // Every section passes its three title variants to pickByLanguage in the same order. A
             // new section must keep that order.
-            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Til", "Тил", "Язык"), d1.i_2.d(1528198887, new ContentLambda(2, this.cursorOnChat, this.mediaQuery), composer), composer, 48);
+            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Til", "Тил", "Язык"), d1.i_2.d(1528198887, new ContentLambda(2, this.language, this.languageStore), composer), composer, 48);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, spacing), composer);
             // The navigation section depends only on the value provided under
             // ShapeSizes.shapeSmall. When it is null, the section and its spacer are skipped.
@@ -151,11 +151,11 @@ public final class SettingsScreenContent implements v6.q_2 {
                 composer.V(217791093);
             }
             composer.p(false);
-            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Sinxronizatsiya", "Синхронизация", "Синхронизация"), d1.i_2.d(1090408350, new SearchAndSyncContent(localizedText, this.chatState, this.completionState, this.searchState, themeColors, this.coroutineScope, this.resolvedState), composer), composer, 48);
+            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Sinxronizatsiya", "Синхронизация", "Синхронизация"), d1.i_2.d(1090408350, new SearchAndSyncContent(localizedText, this.container, this.settings, this.syncState, themeColors, this.coroutineScope, this.message), composer), composer, 48);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, spacing), composer);
-            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Natijalarni tozalash", "Натижаларни тозалаш", "Сбросить прогресс"), d1.i_2.d(1266736607, new LogoutButtonLambda(this.outerJoin, localizedText, themeColors), composer), composer, 48);
+            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Natijalarni tozalash", "Натижаларни тозалаш", "Сбросить прогресс"), d1.i_2.d(1266736607, new LogoutButtonLambda(this.resetConfirmState, localizedText, themeColors), composer), composer, 48);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, spacing), composer);
-            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Ilova versiyasi", "Илова версияси", "Версия приложения"), d1.i_2.d(1443064864, new MainScreenContent(localizedText, this.rightPosition), composer), composer, 48);
+            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Ilova versiyasi", "Илова версияси", "Версия приложения"), d1.i_2.d(1443064864, new MainScreenContent(localizedText, this.manifestState), composer), composer, 48);
             // p(true) ends the column node that was started before the sections. Every section
             // must be emitted before it.
             composer.p(true);
