@@ -13,12 +13,12 @@ import v0.p2_2;
 public final class AllQuestionsItem implements v6.q_2 {
     public final p2_2 selection;
     public final int count;
-    public final Translator scope;
+    public final Translator translator;
     public final int index;
     public final v6.l_2 onClick;
 
-    public AllQuestionsItem(Translator scope, int count, int index, v6.l_2 onClick, p2_2 selection) {
-        this.scope = scope;
+    public AllQuestionsItem(Translator translator, int count, int index, v6.l_2 onClick, p2_2 selection) {
+        this.translator = translator;
         this.count = count;
         this.index = index;
         this.onClick = onClick;
@@ -33,7 +33,6 @@ public final class AllQuestionsItem implements v6.q_2 {
         optionsGroup.getClass();
         int flags = i;
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-            Translator translator = scope;
             // localize receives three variants in a fixed order, so keep that order when editing
             // the text.
             String title = translator.localize(
@@ -42,9 +41,9 @@ public final class AllQuestionsItem implements v6.q_2 {
                     "Все вопросы за день");
             String subtitle = translator.countText(count);
             // selection must hold a ProgressSlot, or this cast fails.
-            List excludes = ((ProgressSlot) selection.getValue()).getCompletedDays();
+            List completedDays = ((ProgressSlot) selection.getValue()).getCompletedDays();
             final int i2 = index;
-            boolean checked = excludes.contains(i2);
+            boolean checked = completedDays.contains(i2);
             final v6.l_2 userHandler = onClick;
             // The click action is rebuilt when the handler or the day index changes. It starts a
             // TEST run for that day through ClickAction kind 0.

@@ -14,22 +14,22 @@ import v0.p2_2;
  * otherwise a lazy list built from PagerContent.
  */
 public final class QuestionListContent implements v6.q_2 {
-    public final v0.y0_2 questionsState;
-    public final int filter;
-    public final p2_2 listState;
-    public final Language mode;
-    public final Translator onItemClick;
-    public final v6.l_2 state;
-    public final int top;
+    public final v0.y0_2 topics;
+    public final int day;
+    public final p2_2 selection;
+    public final Language language;
+    public final Translator translator;
+    public final v6.l_2 onTopicClick;
+    public final int questionTotal;
 
-    public QuestionListContent(Translator localizedText, v0.y0_2 mutableState, v0.y0_2 mutableState2, Language language, v6.l_2 converter, int filter, int top) {
-        this.onItemClick = localizedText;
-        this.questionsState = mutableState;
-        this.listState = mutableState2;
-        this.mode = language;
-        this.state = converter;
-        this.filter = filter;
-        this.top = top;
+    public QuestionListContent(Translator translator, v0.y0_2 topics, v0.y0_2 selection, Language language, v6.l_2 onTopicClick, int day, int questionTotal) {
+        this.translator = translator;
+        this.topics = topics;
+        this.selection = selection;
+        this.language = language;
+        this.onTopicClick = onTopicClick;
+        this.day = day;
+        this.questionTotal = questionTotal;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class QuestionListContent implements v6.q_2 {
             intValue |= composer.f(paddingValues) ? 4 : 2;
         }
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-            v0.y0_2 questions = this.questionsState;
+            v0.y0_2 questions = this.topics;
             // The state value is read on every composition, so the view switches between the text
             // row and the list as soon as the list becomes empty or non-empty.
             if (((List) questions.getValue()).isEmpty()) {
                 composer.V(580157962);
-                Translator localizedText = this.onItemClick;
+                Translator localizedText = this.translator;
                 ScreenComponents.TextRow(localizedText.pickByLanguage("Savollar topilmadi", "Саволлар топилмади", "Вопросы не найдены"), androidx.compose.foundation.layout.a_2.i(h1.m_2.b, paddingValues), composer, 0, 0);
                 composer.p(false);
             } else {
@@ -63,18 +63,18 @@ public final class QuestionListContent implements v6.q_2 {
                 u.n0_2 contentPadding = new u.n0_2(horizontal, paddingValues.d() + extraTop, horizontal, paddingValues.c() + extraBottom);
                 // Items are spaced 10 apart.
                 u.g_2 itemSpacing = u.i_2.g(10);
-                boolean changed = composer.f(questions) | composer.f(this.onItemClick);
-                p2_2 listState = this.listState;
-                // Every value passed to PagerContent is compared, with mode compared by ordinal.
+                boolean changed = composer.f(questions) | composer.f(this.translator);
+                p2_2 selection = this.selection;
+                // Every value passed to PagerContent is compared, with language compared by ordinal.
                 // Leaving one out would keep a stale content lambda after that value changes.
-                boolean inputsChanged = changed | composer.f(listState) | composer.d(this.mode.ordinal()) | composer.f(this.state) | composer.d(this.filter) | composer.d(this.top);
-                Translator localizedText2 = this.onItemClick;
-                int filter = this.filter;
-                v6.l_2 converter = this.state;
-                int top = this.top;
+                boolean inputsChanged = changed | composer.f(selection) | composer.d(this.language.ordinal()) | composer.f(this.onTopicClick) | composer.d(this.day) | composer.d(this.questionTotal);
+                Translator localizedText2 = this.translator;
+                int day = this.day;
+                v6.l_2 converter = this.onTopicClick;
+                int questionTotal = this.questionTotal;
                 Object content = composer.K();
                 if (inputsChanged || content == v0.n_2.a) {
-                    content = new PagerContent(localizedText2, converter, filter, questions, listState, this.mode, top);
+                    content = new PagerContent(localizedText2, converter, day, questions, selection, this.language, questionTotal);
                     composer.f0(content);
                 }
                 p5.j_2.c(fillElement, null, contentPadding, itemSpacing, null, null, false, null, (v6.l_2) content, composer, 24582);
