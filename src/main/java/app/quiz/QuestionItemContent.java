@@ -12,15 +12,15 @@ import uz.newedu.birgabir.data.model.ProgressSlot;
  */
 public final class QuestionItemContent implements v6.r_2 {
     public final List items;
-    public final boolean androidPositionState;
-    public final v0.y0_2 blogState;
-    public final v6.l_2 completionState;
+    public final boolean compact;
+    public final v0.y0_2 selection;
+    public final v6.l_2 onDayClick;
 
-    public QuestionItemContent(List list, boolean enabled, v6.l_2 converter, v0.y0_2 mutableState) {
+    public QuestionItemContent(List list, boolean compact, v6.l_2 onDayClick, v0.y0_2 selection) {
         this.items = list;
-        this.androidPositionState = enabled;
-        this.completionState = converter;
-        this.blogState = mutableState;
+        this.compact = compact;
+        this.onDayClick = onDayClick;
+        this.selection = selection;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class QuestionItemContent implements v6.r_2 {
             // index must lie within items, or List.get throws.
             KunInfo kunInfo = (KunInfo) this.items.get(index);
             composer.V(660428117);
-            int mounth = kunInfo.kun;
-            int masalaSoni = kunInfo.questionCount;
-            int test = kunInfo.topicCount;
-            // An entry with test 0 is never marked completed, even when its month is in
+            int day = kunInfo.kun;
+            int questionCount = kunInfo.questionCount;
+            int topicCount = kunInfo.topicCount;
+            // An entry with topicCount 0 is never marked completed, even when its day is in
             // completedDays.
-            boolean completed = test > 0 && ((ProgressSlot) this.blogState.getValue()).getCompletedDays().contains(kunInfo.kun);
-            v6.l_2 converter = this.completionState;
+            boolean completed = topicCount > 0 && ((ProgressSlot) this.selection.getValue()).getCompletedDays().contains(kunInfo.kun);
+            v6.l_2 converter = this.onDayClick;
             // The click action is rebuilt only when the converter or the entry changed.
             boolean inputsChanged = composer.f(converter) | composer.f(kunInfo);
             Object clickAction = composer.K();
@@ -60,7 +60,7 @@ public final class QuestionItemContent implements v6.r_2 {
                 clickAction = new ReaderTask(converter, kunInfo);
                 composer.f0(clickAction);
             }
-            ScreenComponents.ProgressCard(mounth, masalaSoni, test, completed, this.androidPositionState, (v6.a_2) clickAction, null, composer, 0);
+            ScreenComponents.ProgressCard(day, questionCount, topicCount, completed, this.compact, (v6.a_2) clickAction, null, composer, 0);
             composer.p(false);
         } else {
             composer.Q();
