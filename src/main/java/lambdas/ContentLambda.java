@@ -11,10 +11,10 @@ import app.main.MainComposables;
 import app.model.Language;
 import app.quiz.AppFonts;
 import app.quiz.FontScalePrefs;
-import app.quiz.IconSizes;
+import app.quiz.LanguageLocals;
 import app.quiz.LanguagePreferenceStore;
-import app.quiz.RegionPreferenceStore;
-import app.quiz.ShapeSizes;
+import app.quiz.TransitionModeStore;
+import app.quiz.TransitionModeLocal;
 import app.quiz.ThemePreferences;
 import app.quiz.Translator;
 
@@ -91,7 +91,7 @@ public final class ContentLambda implements v6.p_2 {
         Object stores = composer.K();
         if (stores == empty) {
             SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("birgabir_sozlamalar", 0);
-            stores = new Object[]{new LanguagePreferenceStore(prefs), new RegionPreferenceStore(prefs),
+            stores = new Object[]{new LanguagePreferenceStore(prefs), new TransitionModeStore(prefs),
                     new ThemePreferences(prefs), new FontScalePrefs(prefs)};
             composer.f0(stores);
         }
@@ -107,11 +107,11 @@ public final class ContentLambda implements v6.p_2 {
             composer.f0(translator);
         }
         v0.p1_2[] values = new v0.p1_2[]{
-                provide(IconSizes.iconSmall, language),
-                provide(IconSizes.iconMedium, translator),
-                provide(IconSizes.iconLarge, languageStore),
-                provide(ShapeSizes.shapeSmall, store[1]),
-                AppFonts.fontDefaults.a(store[3]),
+                provide(LanguageLocals.language, language),
+                provide(LanguageLocals.translator, translator),
+                provide(LanguageLocals.languageStore, languageStore),
+                provide(TransitionModeLocal.store, store[1]),
+                AppFonts.fontScalePrefs.a(store[3]),
                 app.quiz.ThemeSettings.LocalThemePreferences.a(store[2])
         };
         v0.b_2.b(values, d1.i_2.d(-592376452, new ContentLambda(container, scope, 18), composer), composer, 56);

@@ -2,7 +2,7 @@ package quiz;
 
 import app.model.Language;
 import app.quiz.LanguagePreferenceStore;
-import app.quiz.RegionPreferenceStore;
+import app.quiz.TransitionModeStore;
 import app.quiz.TransitionMode;
 
 /**
@@ -28,7 +28,7 @@ public final class QuizLambda implements v6.a_2 {
                 ((LanguagePreferenceStore) this.store).select((Language) this.value);
                 break;
             default: {
-                RegionPreferenceStore regionStore = (RegionPreferenceStore) this.store;
+                TransitionModeStore regionStore = (TransitionModeStore) this.store;
                 TransitionMode mode = (TransitionMode) this.value;
                 regionStore.prefsStore.edit().putString("otish_usuli", mode.key).apply();
                 regionStore.current.setValue(mode);

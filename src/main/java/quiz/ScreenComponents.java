@@ -157,7 +157,7 @@ public abstract class ScreenComponents {
             if (actionsDefault != 0) {
                 actionsValue = defaultContent;
             }
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
             // (dirty >> 3) & 0xe moves the modifier group from bits 4-6 to bits 1-3, the slot of
             // ContentContainer's first parameter. 0x30 sets the content group to 3.
             ContentContainer(modifier, d1.i_2.d(-687844323,
@@ -275,8 +275,8 @@ public abstract class ScreenComponents {
                 | (composer.h(onTopicClick) ? 256 : 128) | 0xc00;
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            Language containerKey = (Language) composer.j(IconSizes.iconSmall);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
+            Language containerKey = (Language) composer.j(LanguageLocals.language);
             p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             boolean containerChanged = composer.h(container);
@@ -354,7 +354,7 @@ public abstract class ScreenComponents {
         // 0x492493 keeps bit 0 and the low bit of groups 0-7. 4793490 (0x492492) means no group
         // reported a difference.
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
             v0.y0_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             ManifestSettings settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
             SyncKind mode = settings.getMode();
@@ -716,7 +716,7 @@ public abstract class ScreenComponents {
                 resolvedLabel = label;
             } else {
                 // On this path the label is always the translated text, whatever was passed in.
-                resolvedLabel = ((Translator) composer.j(IconSizes.iconMedium))
+                resolvedLabel = ((Translator) composer.j(LanguageLocals.translator))
                         .pickByLanguage("To'g'ri javoblar",
                         "\u0422\u045e\u0493\u0440\u0438 \u0436\u0430\u0432\u043e\u0431\u043b\u0430\u0440",
                         "\u041f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0435 \u043e\u0442\u0432\u0435\u0442\u044b");
@@ -772,8 +772,8 @@ public abstract class ScreenComponents {
         boolean dayChangedFlag = true;
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            Language containerKey = (Language) composer.j(IconSizes.iconSmall);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
+            Language containerKey = (Language) composer.j(LanguageLocals.language);
             p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
@@ -852,7 +852,7 @@ public abstract class ScreenComponents {
                 | (composer.g(compact) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536) | 0x180000;
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
             ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
             float ratio = compact ? 1.0F : 1.05F;
             h1.m_2 companion = h1.m_2.b;
@@ -952,8 +952,8 @@ public abstract class ScreenComponents {
                 | (composer.h(onTopicClick) ? 256 : 128) | 0xc00;
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            Language containerKey = (Language) composer.j(IconSizes.iconSmall);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
+            Language containerKey = (Language) composer.j(LanguageLocals.language);
             p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             Object[] noInputs = new Object[0];
             Object queryInit = composer.K();
@@ -1104,7 +1104,7 @@ public abstract class ScreenComponents {
             if (trailingDefault != 0) {
                 trailingValue = null;
             }
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
             ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             d1.c_2 content = d1.i_2.d(-1358027991,
@@ -1198,7 +1198,7 @@ public abstract class ScreenComponents {
                 | (composer.h(onDone) ? 256 : 128) | 0xc00;
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
             ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
             v0.y0_2 syncState = q0.a_2.k(container.syncManager.getUiState(), composer);
             boolean containerChanged = composer.h(container);
@@ -1279,7 +1279,7 @@ public abstract class ScreenComponents {
                 | (composer.h(onTemplateClick) ? 256 : 128) | 0xc00;
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
             Long revision = ((SyncManifest) q0.a_2.k(container.storage.getManifestFlow(), composer).getValue()).getRevision();
             boolean containerChanged = composer.h(container);
             Object loader = composer.K();
@@ -1396,9 +1396,9 @@ public abstract class ScreenComponents {
                 | (composer.h(onBack) ? 256 : 128) | 0xc00;
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            Language containerKey = (Language) composer.j(IconSizes.iconSmall);
-            LanguagePreferenceStore syncKey = (LanguagePreferenceStore) composer.j(IconSizes.iconLarge);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
+            Language containerKey = (Language) composer.j(LanguageLocals.language);
+            LanguagePreferenceStore syncKey = (LanguagePreferenceStore) composer.j(LanguageLocals.languageStore);
             ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
             v0.y0_2 syncState = q0.a_2.k(container.syncManager.getUiState(), composer);
             v0.y0_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
@@ -1576,7 +1576,7 @@ public abstract class ScreenComponents {
                 resolvedLabel = label;
             } else {
                 // On this path the label is always the translated text, whatever was passed in.
-                resolvedLabel = ((Translator) composer.j(IconSizes.iconMedium))
+                resolvedLabel = ((Translator) composer.j(LanguageLocals.translator))
                         .pickByLanguage("Testni boshlash",
                         "\u0422\u0435\u0441\u0442\u043d\u0438 \u0431\u043e\u0448\u043b\u0430\u0448",
                         "\u041d\u0430\u0447\u0430\u0442\u044c \u0442\u0435\u0441\u0442");

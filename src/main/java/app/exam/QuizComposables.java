@@ -163,7 +163,7 @@ public abstract class QuizComposables {
         // is the pattern where every slot holds 2, the value each ternary above picks when its
         // check returns false.
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            FontScalePrefs prefs = (FontScalePrefs) composer.j(AppFonts.fontDefaults);
+            FontScalePrefs prefs = (FontScalePrefs) composer.j(AppFonts.fontScalePrefs);
             // With no font-scale prefs in scope, the scale falls back to 1.0 and text keeps its
             // base size.
             float scale = prefs != null ? prefs.scaleState.h() : 1.0F;
@@ -557,7 +557,7 @@ public abstract class QuizComposables {
             // The indicator color moves toward primary whenever answerStatus changes, rather than
             // switching in one frame.
             p2_2 animatedColor = l.m0_2.a(primary, null, composer, 384, 10);
-            FontScalePrefs prefs = (FontScalePrefs) composer.j(AppFonts.fontDefaults);
+            FontScalePrefs prefs = (FontScalePrefs) composer.j(AppFonts.fontScalePrefs);
             float scale;
             if (prefs != null) {
                 scale = prefs.scaleState.h();

@@ -20,14 +20,14 @@ import app.model.Language;
 
 import app.quiz.AnswerPanelContent;
 import app.quiz.AppFonts;
-import app.quiz.IconSizes;
+import app.quiz.LanguageLocals;
 import app.quiz.ClickAction;
 import app.quiz.LanguagePreferenceStore;
 import app.quiz.MainScreenContent;
-import app.quiz.RegionPreferenceStore;
+import app.quiz.TransitionModeStore;
 import app.quiz.ResultEffect;
 import app.quiz.SectionListContent2;
-import app.quiz.ShapeSizes;
+import app.quiz.TransitionModeLocal;
 import app.quiz.StateSetterLambda;
 import app.quiz.TopBarKt;
 import app.quiz.TransitionMode;
@@ -691,19 +691,19 @@ public abstract class TestScreenKt {
             composer.S();
             int flags;
             // The language argument is kept only on this branch. Otherwise it is replaced by
-            // the Language local (IconSizes.iconSmall), which is how the null from openTestSource
+            // the Language local (LanguageLocals.language), which is how the null from openTestSource
             // gets a value.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 flags = dirtyAll & ~0xe000;
                 activeLanguage = language;
             } else {
-                activeLanguage = (Language) composer.j(IconSizes.iconSmall);
+                activeLanguage = (Language) composer.j(LanguageLocals.language);
                 flags = dirtyAll & ~0xe000;
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            LanguagePreferenceStore session = (LanguagePreferenceStore) composer.j(IconSizes.iconLarge);
+            LanguagePreferenceStore session = (LanguagePreferenceStore) composer.j(LanguageLocals.languageStore);
             String sourceKey;
             if (source instanceof TestManba.Mavzu) {
                 sourceKey = "mavzu:" + ((TestManba.Mavzu) source).slug;
@@ -755,7 +755,7 @@ public abstract class TestScreenKt {
             v0.y0_2 resultState = q0.a_2.k(viewModel.getResultFlow(), composer);
             LocalizedStrings strings = StringTable.getStrings(((TestState) testState.getValue()).lang);
             h2.x0_2 uriHandler = (h2.x0_2) composer.j(n1_2.r);
-            RegionPreferenceStore navigationSettings = (RegionPreferenceStore) composer.j(ShapeSizes.shapeSmall);
+            TransitionModeStore navigationSettings = (TransitionModeStore) composer.j(TransitionModeLocal.store);
             TransitionMode swipe = TransitionMode.SURISH;
             TransitionMode navigationMode;
             // A missing settings object or mode counts as SURISH, and only SURISH enables swiping.

@@ -20,9 +20,9 @@ import app.lifecycle.LifecycleLocals;
 import app.network.NetworkClient;
 import app.network.NetworkClientBuilder;
 import app.quiz.AppFonts;
-import app.quiz.IconSizes;
+import app.quiz.LanguageLocals;
 import app.quiz.QuizLocals;
-import app.quiz.ShapeSizes;
+import app.quiz.TransitionModeLocal;
 import app.quiz.Translator;
 import app.reflect.Reflection;
 import app.runtime.ComposeRuntime;
@@ -89,7 +89,7 @@ public final class ProviderFactory implements Provider {
             return null;
          }
          case 7: {
-            StaticCompositionLocal shapeLocal = ShapeSizes.shapeSmall;
+            StaticCompositionLocal shapeLocal = TransitionModeLocal.store;
             return null;
          }
          case 8:
@@ -107,7 +107,7 @@ public final class ProviderFactory implements Provider {
             defaults.getClass();
             return new Translator(current);
          case 12: {
-            StaticCompositionLocal iconLocal = IconSizes.iconSmall;
+            StaticCompositionLocal iconLocal = LanguageLocals.language;
             return null;
          }
          case 13: {

@@ -14,7 +14,7 @@ import app.login.LoginScreenContent;
 import app.login.StatusLoader;
 import app.login.SyncTrigger;
 import app.model.Language;
-import app.quiz.IconSizes;
+import app.quiz.LanguageLocals;
 import app.quiz.LanguagePreferenceStore;
 import app.quiz.Translator;
 
@@ -64,9 +64,9 @@ public abstract class MainComposables {
     public static final void LoginScreen(AppContainer container, h7.z_2 scope, v0.r_2 composer0, int changed) {
         v0.r_2 composer = composer0.W(1716823455);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
-            Language language = (Language) composer.j(IconSizes.iconSmall);
-            LanguagePreferenceStore languageStore = (LanguagePreferenceStore) composer.j(IconSizes.iconLarge);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
+            Language language = (Language) composer.j(LanguageLocals.language);
+            LanguagePreferenceStore languageStore = (LanguagePreferenceStore) composer.j(LanguageLocals.languageStore);
             ThemeColors colors = (ThemeColors) composer.j(CardScreen.theme);
             v0.y0_2 login = (v0.y0_2) remember(composer, "");
             v0.y0_2 password = (v0.y0_2) remember(composer, "");
@@ -100,7 +100,7 @@ public abstract class MainComposables {
     public static final void AccountStatusScreen(AppContainer container, h7.z_2 scope, AppMe me, v0.r_2 composer0, int changed) {
         v0.r_2 composer = composer0.W(-618270517);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             v0.y0_2 loading = (v0.y0_2) remember(composer, Boolean.FALSE);
             v0.y0_2 message = (v0.y0_2) remember(composer, null);

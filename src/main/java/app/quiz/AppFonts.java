@@ -12,7 +12,7 @@ import v0.q2_2;
  */
 public abstract class AppFonts {
     public static final v2.l_2 fontFamily;
-    public static final q2_2 fontDefaults;
+    public static final q2_2 fontScalePrefs;
 
     static {
         v2.w_2[] fontWeights = new v2.w_2[]{
@@ -22,6 +22,6 @@ public abstract class AppFonts {
         };
         fontFamily = new v2.l_2(Objects.requireNonNull(Arrays.asList(fontWeights)));
         app.login.ProviderFactory factory = new app.login.ProviderFactory(9);
-        fontDefaults = new q2_2(factory);
+        fontScalePrefs = new q2_2(factory);
     }
 }

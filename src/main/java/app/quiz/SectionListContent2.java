@@ -123,7 +123,7 @@ public final class SectionListContent2 implements v6.q_2 {
                         // The header actions appear only when the test has at least one question.
                         if (((TestState) this.state.getValue()).savollar.size() > 0) {
                             composer.V(1995428626);
-                            FontScalePrefs fontScalePrefs = (FontScalePrefs) composer.j(AppFonts.fontDefaults);
+                            FontScalePrefs fontScalePrefs = (FontScalePrefs) composer.j(AppFonts.fontScalePrefs);
                             v0.u0_2 empty = v0.n_2.a;
                             // Without FontScalePrefs the font size buttons are skipped, but the
                             // menu button still shows.

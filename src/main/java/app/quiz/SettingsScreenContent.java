@@ -106,11 +106,11 @@ public final class SettingsScreenContent implements v6.q_2 {
             ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Til", "Тил", "Язык"), d1.i_2.d(1528198887, new ContentLambda(2, this.language, this.languageStore), composer), composer, 48);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, spacing), composer);
             // The navigation section depends only on the value provided under
-            // ShapeSizes.shapeSmall. When it is null, the section and its spacer are skipped.
-            RegionPreferenceStore regionPreferenceStore = (RegionPreferenceStore) composer.j(ShapeSizes.shapeSmall);
-            if (regionPreferenceStore != null) {
+            // TransitionModeLocal.store. When it is null, the section and its spacer are skipped.
+            TransitionModeStore transitionModeStore = (TransitionModeStore) composer.j(TransitionModeLocal.store);
+            if (transitionModeStore != null) {
                 composer.V(225060376);
-                ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Savollar orasida o'tish", "Саволлар орасида ўтиш", "Переход между вопросами"), d1.i_2.d(1763303353, new ContentLambda(3, localizedText, regionPreferenceStore), composer), composer, 48);
+                ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Savollar orasida o'tish", "Саволлар орасида ўтиш", "Переход между вопросами"), d1.i_2.d(1763303353, new ContentLambda(3, localizedText, transitionModeStore), composer), composer, 48);
                 u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, spacing), composer);
             } else {
                 composer.V(217791093);

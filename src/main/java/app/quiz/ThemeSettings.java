@@ -18,7 +18,7 @@ public abstract class ThemeSettings {
     public static final void ThemeDialog(v6.a_2 onDismiss, v0.r_2 composer0, int changed) {
         v0.r_2 composer = composer0.W(-1427915264);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            Translator translator = (Translator) composer.j(IconSizes.iconMedium);
+            Translator translator = (Translator) composer.j(LanguageLocals.translator);
             ThemePreferences preferences = (ThemePreferences) composer.j(LocalThemePreferences);
             Object current = preferences != null ? preferences.theme.getValue() : BackgroundTheme.STANDART;
             s0.g3_2.a(onDismiss, d1.i_2.d(-1427915265, new app.login.ContentLambda(onDismiss, translator, 2), composer),

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * How the test moves between questions: SURISH by swiping the pager, TUGMALAR with the previous and
- * next buttons. RegionPreferenceStore keeps the key under "otish_usuli".
+ * next buttons. TransitionModeStore keeps the key under "otish_usuli".
  */
 public enum TransitionMode {
     SURISH("surish"),

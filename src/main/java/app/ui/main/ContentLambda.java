@@ -37,7 +37,7 @@ import app.quiz.LanguagePreferenceStore;
 import quiz.QuizLambda;
 import app.quiz.QuizScreenComposables;
 import app.quiz.TransitionMode;
-import app.quiz.RegionPreferenceStore;
+import app.quiz.TransitionModeStore;
 import app.quiz.Translator;
 
 import r.k_2;
@@ -271,7 +271,7 @@ public final class ContentLambda implements q_2 {
             case 3: {
                 // Read mode selector row
                 Translator t = (Translator) this.first;
-                RegionPreferenceStore regionStore = (RegionPreferenceStore) this.second;
+                TransitionModeStore regionStore = (TransitionModeStore) this.second;
                 s_2 scope = (s_2) arg1;
                 v0.r_2 c = (v0.r_2) arg2;
                 Integer flags = (Integer) arg3;

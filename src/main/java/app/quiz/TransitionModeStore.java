@@ -10,11 +10,11 @@ import runtime.MutableStateHolder;
 /**
  * Holds the TransitionMode read from preferences as observable state.
  */
-public final class RegionPreferenceStore {
+public final class TransitionModeStore {
     public final SharedPreferences prefsStore;
     public final MutableStateHolder current;
 
-    public RegionPreferenceStore(SharedPreferences sharedPreferences) {
+    public TransitionModeStore(SharedPreferences sharedPreferences) {
         TransitionMode mode = null;
         this.prefsStore = sharedPreferences;
         // This is null when the key is absent. No entry's key equals null, so SURISH is used, as

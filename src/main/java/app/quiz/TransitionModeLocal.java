@@ -6,10 +6,10 @@ import runtime.CompositionValue;
 /**
  * Single composition value created from ProviderFactory(7).
  */
-public abstract class ShapeSizes {
-    public static final CompositionValue shapeSmall;
+public abstract class TransitionModeLocal {
+    public static final CompositionValue store;
 
     static {
-        shapeSmall = new CompositionValue(new ProviderFactory(7));
+        store = new CompositionValue(new ProviderFactory(7));
     }
 }
