@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements v6.q_2 {
             composer.p(false);
             ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Sinxronizatsiya", "Синхронизация", "Синхронизация"), d1.i_2.d(1090408350, new SearchAndSyncContent(localizedText, this.container, this.settings, this.syncState, themeColors, this.coroutineScope, this.message), composer), composer, 48);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, spacing), composer);
-            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Natijalarni tozalash", "Натижаларни тозалаш", "Сбросить прогресс"), d1.i_2.d(1266736607, new LogoutButtonLambda(this.resetConfirmState, localizedText, themeColors), composer), composer, 48);
+            ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Natijalarni tozalash", "Натижаларни тозалаш", "Сбросить прогресс"), d1.i_2.d(1266736607, new ResetResultsLambda(this.resetConfirmState, localizedText, themeColors), composer), composer, 48);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, spacing), composer);
             ScreenComponents.HeaderWithContent(localizedText.pickByLanguage("Ilova versiyasi", "Илова версияси", "Версия приложения"), d1.i_2.d(1443064864, new MainScreenContent(localizedText, this.manifestState), composer), composer, 48);
             // p(true) ends the column node that was started before the sections. Every section

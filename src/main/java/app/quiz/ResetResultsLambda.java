@@ -7,12 +7,12 @@ import app.login.LocalizedButtonContent;
  * The body of the "Natijalarni tozalash" block of the settings screen: what it does, and the
  * button that asks for confirmation (sets confirmState; the screen then shows the dialog).
  */
-public final class LogoutButtonLambda implements v6.q_2 {
+public final class ResetResultsLambda implements v6.q_2 {
     public final v0.y0_2 confirmState;
     public final Translator translator;
     public final ThemeColors colors;
 
-    public LogoutButtonLambda(v0.y0_2 confirmState, Translator translator, ThemeColors colors) {
+    public ResetResultsLambda(v0.y0_2 confirmState, Translator translator, ThemeColors colors) {
         this.confirmState = confirmState;
         this.translator = translator;
         this.colors = colors;
