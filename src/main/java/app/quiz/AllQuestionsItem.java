@@ -62,7 +62,7 @@ public final class AllQuestionsItem implements v6.q_2 {
                     null,
                     "📚",
                     checked,
-                    d1.i_2.d(-455597351, new SettingsSectionContent(userHandler, i2), composer),
+                    d1.i_2.d(-455597351, new DayButtonsContent(userHandler, i2), composer),
                     composer,
                     1597440,
                     8);

@@ -82,7 +82,7 @@ public final class TestListScreen implements v6.l_2 {
         boolean compact = this.compact;
         v6.l_2 onItem = onDayClick;
         v0.y0_2 itemState = selection;
-        QuestionItemContent itemContent = new QuestionItemContent(items, compact, onItem, itemState);
+        DayItemContent itemContent = new DayItemContent(items, compact, onItem, itemState);
         // Plain list items pass null for spans, while the categories call below passes
         // ItemSpanLambda.
         scope.o(itemCount, itemKeys, null, itemTypes, new d1.c_2(-1117249557, true, itemContent));

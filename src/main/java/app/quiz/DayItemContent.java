@@ -10,13 +10,13 @@ import uz.newedu.birgabir.data.model.ProgressSlot;
 /**
  * Cell content for one KunInfo entry in an indexed list.
  */
-public final class QuestionItemContent implements v6.r_2 {
+public final class DayItemContent implements v6.r_2 {
     public final List items;
     public final boolean compact;
     public final v0.y0_2 selection;
     public final v6.l_2 onDayClick;
 
-    public QuestionItemContent(List list, boolean compact, v6.l_2 onDayClick, v0.y0_2 selection) {
+    public DayItemContent(List list, boolean compact, v6.l_2 onDayClick, v0.y0_2 selection) {
         this.items = list;
         this.compact = compact;
         this.onDayClick = onDayClick;

@@ -6,11 +6,11 @@ import quiz.ScreenComponents;
  * Row content for one position. It builds two click actions from the same callback and position,
  * mode 1 for the first button and mode 2 for the second, and keeps each in its own composer slot.
  */
-public final class SettingsSectionContent implements v6.q_2 {
+public final class DayButtonsContent implements v6.q_2 {
     public final v6.l_2 callback;
     public final int position;
 
-    public SettingsSectionContent(v6.l_2 converter, int position) {
+    public DayButtonsContent(v6.l_2 converter, int position) {
         this.callback = converter;
         this.position = position;
     }
