@@ -33,13 +33,13 @@ public final class PagerContent implements v6.l_2 {
         final w.j_2 listScope = (w.j_2) arg0;
         listScope.getClass();
         List topicList = (List) topics.getValue();
-        WordSetFilter isDone = new WordSetFilter(selection, 1);
-        ItemSelectorLambda itemSelectorLambda = new ItemSelectorLambda(language, 1);
+        CompletedTopicFilter isDone = new CompletedTopicFilter(selection, 1);
+        TopicNameLambda nameOf = new TopicNameLambda(language, 1);
         QuizScreenComposables.ItemsList(listScope,
                 topicList,
                 translator,
                 isDone,
-                itemSelectorLambda,
+                nameOf,
                 onSelect,
                 Integer.valueOf(day));
 

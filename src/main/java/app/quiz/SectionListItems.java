@@ -33,8 +33,8 @@ public final class SectionListItems implements Converter {
     @Override
     public final Object convert(Object scope) {
         List items = (List) this.sections.getValue();
-        QuizScreenComposables.ItemsList((w.j_2) scope, items, this.translator, new WordSetFilter(this.selection, 0),
-                new ItemSelectorLambda(this.language, 0), this.onOpen, null);
+        QuizScreenComposables.ItemsList((w.j_2) scope, items, this.translator, new CompletedTopicFilter(this.selection, 0),
+                new TopicNameLambda(this.language, 0), this.onOpen, null);
         return g6.y_2.a;
     }
 }

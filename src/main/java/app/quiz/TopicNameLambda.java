@@ -7,30 +7,30 @@ import app.functional.Converter;
 /**
  * Maps a TopicInfo to its name in the captured language. Both selector branches behave the same.
  */
-public final class ItemSelectorLambda implements Converter {
+public final class TopicNameLambda implements Converter {
 
     public final int selector;
 
-    public final Language item;
+    public final Language language;
 
-    public ItemSelectorLambda(Language item, int selector) {
+    public TopicNameLambda(Language language, int selector) {
         this.selector = selector;
-        this.item = item;
+        this.language = language;
     }
 
     @Override
     public final Object convert(Object value) {
         switch (selector) {
             case 0: {
-                TopicInfo openKey = (TopicInfo) value;
+                TopicInfo topic = (TopicInfo) value;
                 // A null TopicInfo throws NullPointerException here.
-                openKey.getClass();
-                return openKey.name.getTextFor(item);
+                topic.getClass();
+                return topic.name.getTextFor(language);
             }
             default: {
-                TopicInfo riskKey = (TopicInfo) value;
-                riskKey.getClass();
-                return riskKey.name.getTextFor(item);
+                TopicInfo topic = (TopicInfo) value;
+                topic.getClass();
+                return topic.name.getTextFor(language);
             }
         }
     }
