@@ -286,7 +286,7 @@ public abstract class ScreenComponents {
             // A new loader is built only when the container differs or nothing was stored yet.
             // Otherwise the earlier instance is reused together with the revision read above.
             if (containerChanged || loader == empty) {
-                loader = new AnimationScope(0, null, container);
+                loader = new ListScreenLoader(0, null, container);
                 composer.f0(loader);
             }
             v0.y0_2 unassignedTopics = v0.b_2.s(revision, (v6.p_2) loader, composer);
@@ -362,11 +362,11 @@ public abstract class ScreenComponents {
             boolean containerChanged = composer.h(container);
             Object daysLoader = composer.K();
             v0.u0_2 empty = v0.n_2.a;
-            // The days, sections and templates loaders (AnimationScope 1, 2 and 3) are each
+            // The days, sections and templates loaders (ListScreenLoader 1, 2 and 3) are each
             // rebuilt only when the container differs. Each one is paired with the manifest
             // revision.
             if (containerChanged || daysLoader == empty) {
-                daysLoader = new AnimationScope(1, null, container);
+                daysLoader = new ListScreenLoader(1, null, container);
                 composer.f0(daysLoader);
             }
             v0.y0_2 days = v0.b_2.s(revision, (v6.p_2) daysLoader, composer);
@@ -374,7 +374,7 @@ public abstract class ScreenComponents {
             boolean sectionsContainerChanged = composer.h(container);
             Object sectionsLoader = composer.K();
             if (sectionsContainerChanged || sectionsLoader == empty) {
-                sectionsLoader = new AnimationScope(2, null, container);
+                sectionsLoader = new ListScreenLoader(2, null, container);
                 composer.f0(sectionsLoader);
             }
             v0.y0_2 sectionsState = v0.b_2.s(sectionsRevision, (v6.p_2) sectionsLoader, composer);
@@ -382,7 +382,7 @@ public abstract class ScreenComponents {
             boolean templatesContainerChanged = composer.h(container);
             Object templatesLoader = composer.K();
             if (templatesContainerChanged || templatesLoader == empty) {
-                templatesLoader = new AnimationScope(3, null, container);
+                templatesLoader = new ListScreenLoader(3, null, container);
                 composer.f0(templatesLoader);
             }
             v0.y0_2 templatesState = v0.b_2.s(templatesRevision, (v6.p_2) templatesLoader, composer);
@@ -494,7 +494,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusPanelLambda(container, onDayClick, onSectionsClick, onTemplatesClick,
+            endRestartGroup.d = new ManifestSummaryLambda(container, onDayClick, onSectionsClick, onTemplatesClick,
                     onSearchClick, onSettingsClick, onTopicClick, resultModifier, changed);
         }
     }
@@ -1205,7 +1205,7 @@ public abstract class ScreenComponents {
             Object loader = composer.K();
             v0.u0_2 empty = v0.n_2.a;
             if (containerChanged || loader == empty) {
-                loader = new AnimationScope(4, null, container);
+                loader = new ListScreenLoader(4, null, container);
                 composer.f0(loader);
             }
             v0.y0_2 started = v0.b_2.u(null, composer, (v6.p_2) loader);
@@ -1217,7 +1217,7 @@ public abstract class ScreenComponents {
                     | composer.h(coroutineScope) | composer.h(container);
             Object effectSlot = composer.K();
             if (effectChanged || effectSlot == empty) {
-                AutoNavigateEffect statusEffect = new AutoNavigateEffect(pending, coroutineScope, started, syncState,
+                StartupSyncEffect statusEffect = new StartupSyncEffect(pending, coroutineScope, started, syncState,
                         container, null);
                 composer.f0(statusEffect);
                 effectSlot = statusEffect;
@@ -1285,7 +1285,7 @@ public abstract class ScreenComponents {
             Object loader = composer.K();
             String noSubtitle = null;
             if (containerChanged || loader == v0.n_2.a) {
-                loader = new AnimationScope(5, null, container);
+                loader = new ListScreenLoader(5, null, container);
                 composer.f0(loader);
             }
             v0.y0_2 templates = v0.b_2.s(revision, (v6.p_2) loader, composer);
@@ -1684,7 +1684,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextRenderer(changed, modifier, text, onClick, selected);
+            endRestartGroup.d = new SelectableItemLambda(changed, modifier, text, onClick, selected);
         }
     }
 

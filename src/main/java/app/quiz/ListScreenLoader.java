@@ -15,13 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * sections), 1 the day summaries, 3 the templates (the home card counts the active ones), 5 the
  * active templates (ItemListLoader), 4 whether any topic is stored locally.
  */
-public final class AnimationScope extends m6.i_2 implements v6.p_2 {
+public final class ListScreenLoader extends m6.i_2 implements v6.p_2 {
     public final int kind;
     public final AppContainer container;
     public v0.n1_2 scope;
     public int label;
 
-    public AnimationScope(int kind, k6.c_2 completion, AppContainer container) {
+    public ListScreenLoader(int kind, k6.c_2 completion, AppContainer container) {
         super(2, completion);
         this.kind = kind;
         this.container = container;
@@ -29,12 +29,12 @@ public final class AnimationScope extends m6.i_2 implements v6.p_2 {
 
     @Override
     public final Object h(Object receiver, Object completion) {
-        return ((AnimationScope) m(receiver, (k6.c_2) completion)).q(g6.y_2.a);
+        return ((ListScreenLoader) m(receiver, (k6.c_2) completion)).q(g6.y_2.a);
     }
 
     @Override
     public final k6.c_2 m(Object receiver, k6.c_2 completion) {
-        AnimationScope copy = new AnimationScope(this.kind, completion, this.container);
+        ListScreenLoader copy = new ListScreenLoader(this.kind, completion, this.container);
         copy.scope = (v0.n1_2) receiver;
         return copy;
     }

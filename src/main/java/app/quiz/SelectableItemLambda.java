@@ -6,14 +6,14 @@ import quiz.ScreenComponents;
  * Calls SelectableItem again with the stored arguments. The incoming int is not used beyond its
  * class check.
  */
-public final class TextRenderer implements v6.p_2 {
+public final class SelectableItemLambda implements v6.p_2 {
     public final boolean enabled;
     public final v6.a_2 onChange;
     public final h1.p_2 modifier;
     public final String text;
     public final int flags;
 
-    public TextRenderer(int flags, h1.p_2 modifier, String text, v6.a_2 onChange, boolean enabled) {
+    public SelectableItemLambda(int flags, h1.p_2 modifier, String text, v6.a_2 onChange, boolean enabled) {
         this.text = text;
         this.enabled = enabled;
         this.onChange = onChange;

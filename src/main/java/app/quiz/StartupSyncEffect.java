@@ -9,19 +9,19 @@ import v0.p2_2;
  * Effect that starts a sync when the flag state is false, syncing is not skipped
  * and no sync is already running.
  */
-public final class AutoNavigateEffect extends m6.i_2 implements v6.p_2 {
+public final class StartupSyncEffect extends m6.i_2 implements v6.p_2 {
     public final boolean skipSync;
     public final h7.z_2 scope;
-    public final v0.y0_2 activeState;
+    public final v0.y0_2 hasTopics;
     public final p2_2 examState;
     public final AppContainer container;
 
-    public AutoNavigateEffect(boolean skipSync, h7.z_2 scope, v0.y0_2 activeState, p2_2 examState,
+    public StartupSyncEffect(boolean skipSync, h7.z_2 scope, v0.y0_2 hasTopics, p2_2 examState,
             AppContainer container, k6.c_2 completion) {
         super(2, completion);
         this.skipSync = skipSync;
         this.scope = scope;
-        this.activeState = activeState;
+        this.hasTopics = hasTopics;
         this.examState = examState;
         this.container = container;
     }
@@ -31,7 +31,7 @@ public final class AutoNavigateEffect extends m6.i_2 implements v6.p_2 {
      */
     @Override
     public final Object h(Object o, Object o1) {
-        AutoNavigateEffect effect = (AutoNavigateEffect) m((h7.z_2) o, (k6.c_2) o1);
+        StartupSyncEffect effect = (StartupSyncEffect) m((h7.z_2) o, (k6.c_2) o1);
         g6.y_2 unit = g6.y_2.a;
         effect.q(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class AutoNavigateEffect extends m6.i_2 implements v6.p_2 {
     public final k6.c_2 m(Object o, k6.c_2 completion) {
         p2_2 examState = this.examState;
         AppContainer container = this.container;
-        return new AutoNavigateEffect(skipSync, scope, activeState, examState, container, completion);
+        return new StartupSyncEffect(skipSync, scope, hasTopics, examState, container, completion);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AutoNavigateEffect extends m6.i_2 implements v6.p_2 {
         // Three conditions must all hold at run time: the flag equals FALSE, skipSync is false,
         // and the exam state is not syncing. The values are read once, so later changes do not
         // rerun this check here.
-        if (w6.j_2.a((Boolean) activeState.getValue(), Boolean.FALSE) && !skipSync
+        if (w6.j_2.a((Boolean) hasTopics.getValue(), Boolean.FALSE) && !skipSync
                 && !((ExamState) examState.getValue()).getLoading()) {
             SyncLaunchLambda trigger = new SyncLaunchLambda(1, null, container);
             h7.c0_2.v(scope, null, trigger, 3);
