@@ -23,16 +23,16 @@ public final class ActionLambda implements Combiner {
 
     @Override
     public final Object combine(Object composerArg, Object changedArg) {
-        Composer changed = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (selector) {
             case 0: {
                 // updateFlags(7) is fixed. The incoming Integer is only null-checked.
-                SectionScreens.actionButton(callback, changed, ComposeRuntime.updateFlags(7));
+                SectionScreens.actionButton(callback, composer, ComposeRuntime.updateFlags(7));
                 break;
             }
             default: {
-                SectionScreens.actionButton(callback, changed, ComposeRuntime.updateFlags(7));
+                SectionScreens.actionButton(callback, composer, ComposeRuntime.updateFlags(7));
                 break;
             }
         }

@@ -16,14 +16,14 @@ public final class SectionScreenLambda implements Combiner {
     public final String $key;
     public final boolean $enabled;
     public final Provider $onBack;
-    public final Modifier $onResult;
+    public final Modifier $modifier;
 
-    public SectionScreenLambda(SectionModel store, String key, boolean enabled, Provider onBack, Modifier onResult, int flags) {
+    public SectionScreenLambda(SectionModel store, String key, boolean enabled, Provider onBack, Modifier modifier, int flags) {
         this.$store = store;
         this.$key = key;
         this.$enabled = enabled;
         this.$onBack = onBack;
-        this.$onResult = onResult;
+        this.$modifier = modifier;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SectionScreenLambda implements Combiner {
         Composer composer = (Composer) marker;
         ((Integer) chunks).getClass();
         // The incoming Integer is only null-checked. updateFlags(1) is passed whatever its value.
-        SectionScreens.sectionScreen(this.$store, this.$key, this.$enabled, this.$onBack, this.$onResult, composer, ComposeRuntime.updateFlags(1));
+        SectionScreens.sectionScreen(this.$store, this.$key, this.$enabled, this.$onBack, this.$modifier, composer, ComposeRuntime.updateFlags(1));
         return UnitResult.INSTANCE;
     }
 }
