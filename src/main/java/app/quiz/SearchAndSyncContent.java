@@ -93,9 +93,9 @@ public final class SearchAndSyncContent
         switch (this.kind) {
             case 0: {
                 k2_2 keyboard = (k2_2) this.callback;
-                m1.n_2 search = (m1.n_2) this.config;
-                Language onSearch = (Language) this.settings;
-                v6.l_2 search1 = (v6.l_2) this.onSelect;
+                m1.n_2 focusRequester = (m1.n_2) this.config;
+                Language language = (Language) this.settings;
+                v6.l_2 onOpen = (v6.l_2) this.onSelect;
                 u.m0_2 padding = (u.m0_2) receiver;
                 v0.r_2 compose = (v0.r_2) composer;
                 int flags = (Integer) scope;
@@ -153,7 +153,7 @@ public final class SearchAndSyncContent
                     float horizontal = 16;
                     float vertical = 8;
                     h1.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.k(fillWidth, horizontal,
-                            vertical), search);
+                            vertical), focusRequester);
                     boolean queryChanged = compose.f(queryState);
                     Object onValueChange = compose.K();
                     // The setter follows the same reuse rule as the dispatcher and is rebuilt only
@@ -200,12 +200,12 @@ public final class SearchAndSyncContent
                         // The item content is rebuilt when any of the six captured inputs changes.
                         // The language is compared by ordinal, so only a different constant counts
                         // as a change.
-                        boolean changed = compose.h(results) | compose.d(onSearch.ordinal()) | compose.f(translator)
-                                | compose.f(keyboard) | compose.f(search1) | compose.f(queryState);
+                        boolean changed = compose.h(results) | compose.d(language.ordinal()) | compose.f(translator)
+                                | compose.f(keyboard) | compose.f(onOpen) | compose.f(queryState);
                         Object content = compose.K();
                         if (changed || content == empty) {
-                            content = new ResultListContent(results, onSearch, translator, keyboard,
-                                    search1, queryState);
+                            content = new ResultListContent(results, language, translator, keyboard,
+                                    onOpen, queryState);
                             compose.f0(content);
                         }
                         p5.j_2.c(fillSize, null, contentPadding, spacing, null, null, false, null, (v6.l_2) content, compose, 24582);

@@ -358,10 +358,10 @@ public final class StatusContentLambda implements v6.p_2
 						final String errorMessage = ((ExamState)state3.getValue()).getError();
 						// Only null falls back to the generic error title; an empty message is
 						// shown as it is, leaving a blank line.
-						final String translator = errorMessage == null
+						final String errorText = errorMessage == null
 								? localizedContentUtils2.pickByLanguage("Xatolik", "\u0425\u0430\u0442\u043e\u043b\u0438\u043a", "\u041e\u0448\u0438\u0431\u043a\u0430") : errorMessage;
 						final r2.m0_2 error = s0.k1_2.c($this$Surface2).k;
-						f4_2.b(translator, null, themeColors2.xato, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, error, $this$Surface2, 0, 0, 65018);
+						f4_2.b(errorText, null, themeColors2.xato, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, error, $this$Surface2, 0, 0, 65018);
 						u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, gap), $this$Surface2);
 						// In error mode this button is always shown. Its handler is recreated only
 						// when the scope or the container changes.
@@ -441,9 +441,9 @@ public final class StatusContentLambda implements v6.p_2
 							u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, 16), $this$Surface2);
 						}
 						$this$Surface2.p(false);
-						final String translator2 = localizedContentUtils2.pickByLanguage("Birinchi ishga tushirish: savollar va rasmlar yuklab olinmoqda. Wi-Fi tavsiya etiladi.", "\u0411\u0438\u0440\u0438\u043D\u0447\u0438 \u0438\u0448\u0433\u0430 \u0442\u0443\u0448\u0438\u0440\u0438\u0448: \u0441\u0430\u0432\u043e\u043b\u043b\u0430\u0440 \u0432\u0430 \u0440\u0430\u0441\u043C\u043B\u0430\u0440 \u044E\u043A\u043B\u0430\u0431 \u043E\u043B\u0438\u043D\u043C\u043E\u049B\u0434\u0430. Wi-Fi \u0442\u0430\u0432\u0441\u0438\u044F \u044D\u0442\u0438\u043B\u0430\u0434\u0438.", "\u041F\u0435\u0440\u0432\u044B\u0439 \u0437\u0430\u043F\u0443\u0441\u043A: \u0437\u0430\u0433\u0440\u0443\u0436\u0430\u044E\u0442\u0441\u044F \u0432\u043E\u043F\u0440\u043E\u0441\u044B \u0438 \u0438\u0437\u043E\u0431\u0440\u0430\u0436\u0435\u043D\u0438\u044F. \u0420\u0435\u043A\u043E\u043C\u0435\u043D\u0434\u0443\u0435\u0442\u0441\u044F Wi-Fi.");
+						final String firstRunNote = localizedContentUtils2.pickByLanguage("Birinchi ishga tushirish: savollar va rasmlar yuklab olinmoqda. Wi-Fi tavsiya etiladi.", "\u0411\u0438\u0440\u0438\u043D\u0447\u0438 \u0438\u0448\u0433\u0430 \u0442\u0443\u0448\u0438\u0440\u0438\u0448: \u0441\u0430\u0432\u043e\u043b\u043b\u0430\u0440 \u0432\u0430 \u0440\u0430\u0441\u043C\u043B\u0430\u0440 \u044E\u043A\u043B\u0430\u0431 \u043E\u043B\u0438\u043D\u043C\u043E\u049B\u0434\u0430. Wi-Fi \u0442\u0430\u0432\u0441\u0438\u044F \u044D\u0442\u0438\u043B\u0430\u0434\u0438.", "\u041F\u0435\u0440\u0432\u044B\u0439 \u0437\u0430\u043F\u0443\u0441\u043A: \u0437\u0430\u0433\u0440\u0443\u0436\u0430\u044E\u0442\u0441\u044F \u0432\u043E\u043F\u0440\u043E\u0441\u044B \u0438 \u0438\u0437\u043E\u0431\u0440\u0430\u0436\u0435\u043D\u0438\u044F. \u0420\u0435\u043A\u043E\u043C\u0435\u043D\u0434\u0443\u0435\u0442\u0441\u044F Wi-Fi.");
 						final r2.m0_2 bodySmall3 = s0.k1_2.c($this$Surface2).l;
-						f4_2.b(translator2, null, themeColors2.kuchsizMatn, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, bodySmall3, $this$Surface2, 0, 0, 65018);
+						f4_2.b(firstRunNote, null, themeColors2.kuchsizMatn, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, bodySmall3, $this$Surface2, 0, 0, 65018);
 						$this$Surface2.p(false);
 					}
 					$this$Surface2.p(true);

@@ -68,9 +68,9 @@ public final class ThemedContent implements v6.p_2 {
 
             default: {
                 // For any other kind, these are the language, text settings, page state, page
-                // content, action trigger and HomeStrings. iconAndAccentColor feeds both
+                // content, action trigger and HomeStrings. language feeds both
                 // LocalLanguage and the Localizer.
-                Language iconAndAccentColor = (Language)primary;
+                Language language = (Language)primary;
                 TextSettings textSettings = (TextSettings)secondary;
                 PageState currentPage = (PageState)titleText;
                 PageContent pageContent = (PageContent)subtitleText;
@@ -79,13 +79,13 @@ public final class ThemedContent implements v6.p_2 {
 
                 v0.r_2 composer1 = (v0.r_2) obj;
                 if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
-                    v0.p1_2 languageValue = QuizLocals.LocalLanguage.a(iconAndAccentColor);
+                    v0.p1_2 languageValue = QuizLocals.LocalLanguage.a(language);
                     q2_2 stringsLocal = QuizLocals.LocalStrings;
                     // The localizer is rebuilt only when the language changes
-                    boolean languageChanged = composer1.d(iconAndAccentColor.ordinal());
+                    boolean languageChanged = composer1.d(language.ordinal());
                     Object cachedStrings = composer1.K();
                     if (languageChanged || cachedStrings == v0.n_2.a) {
-                        cachedStrings = new Localizer(iconAndAccentColor);
+                        cachedStrings = new Localizer(language);
                         composer1.f0(cachedStrings);
                     }
 
