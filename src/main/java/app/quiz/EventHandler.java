@@ -71,7 +71,7 @@ public final class EventHandler implements v6.l_2 {
                 // Only in Selection state does a key with code 4 (KeyEvent.KEYCODE_BACK) and L
                 // type 1 clear the selection through g(null) and report the event as consumed.
                 if (state.a() == d0.m0_2.Selection) {
-                    if (keyEvent.getKeyCode() == 4) {
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         int type = y1.d_2.L(keyEvent);
                         if (type == 1) {
                             o0.s0_2 controller = (o0.s0_2) this.extra;
@@ -89,8 +89,8 @@ public final class EventHandler implements v6.l_2 {
                 InputDevice device = keyEvent.getDevice();
                 boolean result = false;
                 // Only D-pad keys from a physical, non-keyboard source move focus here.
-                if (device != null && (device.supportsSource(513)
-                        && (!device.isVirtual() && (y1.d_2.L(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
+                if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                        && (!device.isVirtual() && (y1.d_2.L(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                     // Source 513 is InputDevice.SOURCE_DPAD and 257 is SOURCE_KEYBOARD. Codes 19
                     // to 22 are the D-pad up, down, left and right keys, mapped to focus moves 5,
                     // 6, 3 and 4.
