@@ -94,15 +94,15 @@ public final class EventHandler implements v6.l_2 {
                     // Source 513 is InputDevice.SOURCE_DPAD and 257 is SOURCE_KEYBOARD. Codes 19
                     // to 22 are the D-pad up, down, left and right keys, mapped to focus moves 5,
                     // 6, 3 and 4.
-                    if (d0.u0_2.i(19, keyEvent)) {
+                    if (d0.u0_2.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         result = ((m1.k_2) focusManager).f(5);
-                    } else if (d0.u0_2.i(20, keyEvent)) {
+                    } else if (d0.u0_2.i(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         result = ((m1.k_2) focusManager).f(6);
-                    } else if (d0.u0_2.i(21, keyEvent)) {
+                    } else if (d0.u0_2.i(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         result = ((m1.k_2) focusManager).f(3);
-                    } else if (d0.u0_2.i(22, keyEvent)) {
+                    } else if (d0.u0_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         result = ((m1.k_2) focusManager).f(4);
-                    } else if (d0.u0_2.i(23, keyEvent)) {
+                    } else if (d0.u0_2.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         // Code 23 is the D-pad center key. It counts as handled even when no
                         // controller is attached.
                         k2_2 controller = ((d0.y0_2) this.extra).c;
