@@ -96,7 +96,7 @@ public final class DispatchTask implements Provider {
                     DialogState dialog = (DialogState) this.third;
                     // The dialog is hidden before the follow-up task is launched.
                     visible.setValue(Boolean.FALSE);
-                    Tasks.launch(scope, null, new androidx.lifecycle.d0_2(null, dialog, null, 3), 3);
+                    Tasks.launch(scope, null, new d0_2(null, dialog, null, 3), 3);
                     break;
                 }
                 case 2: {

@@ -33,7 +33,6 @@ public final class ViewModelFactoryLambda implements v6.l_2 {
     @Override
     public final Object i(Object extras) {
         // The creation extras are not read.
-        AppContainer container = this.container;
         KeyEventHandler uploader = new KeyEventHandler(1, container.contentRepository, AuthRepository.class, "natijaYubor",
                 "natijaYubor(Luz/newedu/birgabir/data/model/AttemptUpload;)V", 0, 0, 4);
         return new QuizViewModel(container.storage, container.sessionStore, source, mode, language, standalone,
