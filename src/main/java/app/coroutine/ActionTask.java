@@ -24,17 +24,13 @@ import app.border.BorderKeys;
 import app.border.BorderNode;
 import app.border.BorderSpec;
 import app.border.BorderValues;
-import app.buffers.BufferPool;
-import app.buffers.BufferPools;
 import app.cache.ProgressHeader;
 import app.channels.StreamChannel;
 import app.collections.GrowableArray;
-import app.concurrent.TaskDispatchers;
 import app.concurrent.TaskScope;
 import app.content.Bundles;
 import app.content.ContentSection;
 import app.dispatch.PoolContext;
-import app.dispatch.TaskPool;
 import app.draw.DrawNode;
 import app.editor.EditorState;
 import app.errors.Errors;
@@ -312,9 +308,7 @@ public final class ActionTask implements Provider {
                         break;
                     default: {
                         InputStream stream = (InputStream) streamSource.source;
-                        TaskPool pool = TaskDispatchers.background;
                         PoolContext context = PoolContext.DEFAULT;
-                        BufferPool buffers = BufferPools.DEFAULT;
                         channel = new StreamChannel(new InputReader(stream), context);
                         break;
                     }
@@ -410,7 +404,6 @@ public final class ActionTask implements Provider {
                     if (!Checks.areEqual(url.getProtocol(), "file")) {
                         entry = null;
                     } else {
-                        String separator = FilePath.separator;
                         // toURI can throw URISyntaxException, which the outer catch rethrows
                         // unchanged.
                         String path = new File(url.toURI()).toString();
@@ -436,7 +429,6 @@ public final class ActionTask implements Provider {
                     ValuePair entry;
                     if (StringPrefixes.startsWith(urlString, "jar:file:", false)
                             && (separatorIndex = urlString.lastIndexOf("!", StringIndexes.lastIndex(urlString))) != -1) {
-                        String separator = FilePath.separator;
                         // Drops the leading "jar:" and everything from the last "!". Example:
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
                         String archivePath = new File(URI.create(urlString.substring(4, separatorIndex))).toString();
