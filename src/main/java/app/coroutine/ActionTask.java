@@ -5,6 +5,7 @@ import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -374,7 +375,7 @@ public final class ActionTask implements Provider {
                         ActivityManager manager = context.getSystemService(ActivityManager.class);
                         // The application-info flag bit selects the large memory class instead of
                         // the normal one.
-                        memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                 : manager.getMemoryClass();
                     } catch (Exception ignored) {
                     }

@@ -24,6 +24,7 @@ import java.util.Set;
 import kinds.SerialKind;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import lambdas.LazyInitializer;
 
@@ -111,7 +112,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         Integer num = (Integer) this.indexByName.get(str);
         // An unknown name yields -3 instead of throwing; callers must test for it before using it
         // as an index.
-        return num != null ? num.intValue() : -3;
+        return num != null ? num.intValue() : CompositeDecoder.UNKNOWN_NAME;
     }
 
     @Override
