@@ -25,20 +25,20 @@ import kinds.SerialKind;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.CachedNames;
 
 import lambdas.LazyInitializer;
 
 import sequences.IntIterator;
 import sequences.IntProgression;
 
-import serialutil.DescriptorMarker;
 import serialutil.DescriptorUtils;
 
 /**
  * Copies a builder's element lists into arrays; every per-element getter indexes those arrays by
  * position.
  */
-public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, DescriptorMarker {
+public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;
@@ -168,12 +168,12 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final Set getElementNames() {
+    public final Set getSerialNames() {
         return this.elementNameSet;
     }
 
@@ -183,7 +183,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 
