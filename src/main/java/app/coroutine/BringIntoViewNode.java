@@ -16,7 +16,7 @@ import app.suspend.ContinuationImpl;
 
 public final class BringIntoViewNode extends ModifierNode implements BringIntoViewParent, FocusAware {
     public boolean placed;
-    public ScrollResponderNode requester;
+    public ScrollResponderNode responder;
 
     /**
      * Returns null unless this node is attached and placed, the target's tail node is attached and

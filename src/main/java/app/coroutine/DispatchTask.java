@@ -76,7 +76,7 @@ public final class DispatchTask implements Provider {
                     Bounds bounds = BringIntoViewNode.computeBringRect(node, (Coordinates) this.second, (BoundsProvider) this.third);
                     Bounds target;
                     if (bounds != null) {
-                        ScrollResponderNode responder = node.requester;
+                        ScrollResponderNode responder = node.responder;
                         // A zero viewport size is reported as a diagnostic, but the computation
                         // still continues.
                         if (PackedSize.equal(responder.viewportSize, 0L)) {
