@@ -53,7 +53,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     @Override
     public final Object bringIntoView(Coordinates coordinates, BoundsProvider provider, ContinuationImpl completion) {
         DispatchTask bringer = new DispatchTask(this, coordinates, provider, 0);
-        Object outcome = Tasks.withScope(new CollectScope(this, coordinates, provider, bringer, null), completion);
+        Object outcome = Tasks.withScope(new BringIntoViewScope(this, coordinates, provider, bringer, null), completion);
         // A suspended scope is passed through. Otherwise the scope's own result is replaced by
         // Done.VALUE.
         if (outcome == SuspendState.COROUTINE_SUSPENDED) {
