@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.modifier.ModifierNode;
 
-public final class ObserverNode extends ModifierNode {
+public final class BringIntoViewRequesterNode extends ModifierNode {
     public ViewRequester owner;
 
     @Override
