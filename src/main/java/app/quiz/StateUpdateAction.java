@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.content.AppContainer;
-import app.coroutine.SuspendWorker;
+import app.coroutine.SignOutTask;
 import app.login.StatusLoader;
 import v0.p2_2;
 
@@ -39,7 +39,7 @@ public final class StateUpdateAction implements v6.a_2 {
                 // loadingState, so loading is already true when the worker starts.
                 visibleState.setValue(Boolean.FALSE);
                 loadingState.setValue(Boolean.TRUE);
-                h7.c0_2.v(coroutineScope, null, new SuspendWorker(appContainer, loadingState, null, 2), 3);
+                h7.c0_2.v(coroutineScope, null, new SignOutTask(appContainer, loadingState, null, 2), 3);
                 break;
             case 1:
                 h7.z_2 coroutineScope2 = (h7.z_2) this.scope;

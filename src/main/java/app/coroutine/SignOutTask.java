@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (SyncTrigger.runLogout, that is AuthRepository.logout) and then clears the busy flag. The app
  * then shows the login screen, as the account state turns signed out.
  */
-public final class SuspendWorker extends m6.i_2 implements v6.p_2 {
+public final class SignOutTask extends m6.i_2 implements v6.p_2 {
     public final AppContainer container;
     public final v0.y0_2 busyState;
     public final int kind;
     public int label;
 
-    public SuspendWorker(AppContainer container, v0.y0_2 busyState, k6.c_2 completion, int kind) {
+    public SignOutTask(AppContainer container, v0.y0_2 busyState, k6.c_2 completion, int kind) {
         super(2, completion);
         this.container = container;
         this.busyState = busyState;
@@ -25,12 +25,12 @@ public final class SuspendWorker extends m6.i_2 implements v6.p_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SuspendWorker) m(scope, (k6.c_2) completion)).q(g6.y_2.a);
+        return ((SignOutTask) m(scope, (k6.c_2) completion)).q(g6.y_2.a);
     }
 
     @Override
     public final k6.c_2 m(Object scope, k6.c_2 completion) {
-        return new SuspendWorker(this.container, this.busyState, completion, this.kind);
+        return new SignOutTask(this.container, this.busyState, completion, this.kind);
     }
 
     @Override
