@@ -341,11 +341,11 @@ public final class ActionTask implements Provider {
                 BorderNode node = (BorderNode) this.value;
                 // The border values are copied out of the current spec. With no spec, both fields
                 // become null.
-                BorderSpec semantics = (BorderSpec) NodeUpdates.currentValueOf(node, BorderKeys.local);
-                node.source = semantics;
+                BorderSpec spec = (BorderSpec) NodeUpdates.currentValueOf(node, BorderKeys.local);
+                node.source = spec;
                 BorderValues values = null;
-                if (semantics != null) {
-                    values = new BorderValues(semantics.left, semantics.top, semantics.right, semantics.bottom);
+                if (spec != null) {
+                    values = new BorderValues(spec.left, spec.top, spec.right, spec.bottom);
                 }
                 node.copy = values;
                 return Done.VALUE;
