@@ -62,7 +62,7 @@ public final class l_2 {
         resultButton(strings.retryLabel, onRestart, composer);
         composer.startReplaceGroup(reshuffle ? 1 : 0);
         if (reshuffle) {
-            resultButton(strings.continueLabel, onReshuffle, composer);
+            resultButton(strings.reshuffleLabel, onReshuffle, composer);
         }
         composer.endReplaceGroup(false);
         resultButton(strings.reviewLabel, onReview, composer);
@@ -96,7 +96,7 @@ public final class l_2 {
         g2.NodeEmitter.emit(composer, "Column", node -> {
         }, () -> {
             resultText(title.length() != 0 ? title : strings.title, composer);
-            resultButton(strings.homeLabel, onBack, composer);
+            resultButton(strings.backLabel, onBack, composer);
             app.exam.QuizComposables.renderOptionList(language, onLanguageChange, null, (v0.r_2) composer, 0);
             h(result, strings, composer, 0);
             j(result, strings, composer, 0);

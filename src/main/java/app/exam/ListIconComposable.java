@@ -36,7 +36,7 @@ public final class ListIconComposable implements v6.p_2 {
                 v0.r_2 composer = (v0.r_2)o;
                 int changed = (Integer)o2;
                 if(composer.N(changed & 1, (changed & 3) != 2)) {
-                    f4_2.b(testResultScreenStrings.primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    f4_2.b(testResultScreenStrings.exitTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 else {
                     composer.Q();
@@ -47,7 +47,7 @@ public final class ListIconComposable implements v6.p_2 {
                 v0.r_2 composer1 = (v0.r_2)o;
                 int changed = (Integer)o2;
                 if(composer1.N(changed & 1, (changed & 3) != 2)) {
-                    f4_2.b(testResultScreenStrings.secondaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x1FFFE);
+                    f4_2.b(testResultScreenStrings.exitMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x1FFFE);
                 }
                 else {
                     composer1.Q();

@@ -1,19 +1,17 @@
 package app.exam;
 
 /**
- * The texts of the test screens in one language; StringTable holds one table a language. The
- * rule titles name the mixed tests by size: first 20 (the official exam), second 50, third 100,
- * fourth all questions.
+ * The texts of the test screens in one language; StringTable holds one table a language.
  */
 public final class LocalizedStrings {
     public final String loadingText;
     public final String emptyStateText;
     /** "Orqaga": the result screen's way back. */
-    public final String homeLabel;
+    public final String backLabel;
     public final String startLabel;
     public final String previousLabel;
     /** "Keyingi": the next-question button. */
-    public final String skipLabel;
+    public final String nextLabel;
     /** "Savollar": the question navigator's heading and the list icon's description. */
     public final String title;
     public final String defaultTitle;
@@ -33,9 +31,9 @@ public final class LocalizedStrings {
     public final String retryLabel;
     public final String reviewLabel;
     /** "Yana aralash": go on with a new shuffle. */
-    public final String continueLabel;
+    public final String reshuffleLabel;
     /** "Izoh": the explanation heading. */
-    public final String infoTitle;
+    public final String explanationTitle;
     /** "Video darslik": the explanation's video link. */
     public final String openLinkLabel;
     public final String correctAnswerLabel;
@@ -47,44 +45,44 @@ public final class LocalizedStrings {
     public final String answeredLabel;
     public final String notAnsweredLabel;
     public final String currentLabel;
-    public final String fourthRuleTitle;
-    public final String thirdRuleTitle;
-    public final String secondRuleTitle;
-    public final String firstRuleTitle;
-    public final String topicSuffix;
+    public final String allQuestionsTitle;
+    public final String mixed100Title;
+    public final String exam50Title;
+    public final String exam20Title;
+    public final String templateSuffix;
     public final String dayLabel;
-    public final String numberSuffix;
+    public final String daySuffix;
     public final String imageLabel;
     /** "Natija": the result. */
-    public final String finishLabel;
+    public final String resultLabel;
     /** "Testdan chiqish": the exit dialog's title. */
-    public final String primaryText;
+    public final String exitTitle;
     /** "Javoblaringiz saqlanmaydi...": the exit dialog's text. */
-    public final String secondaryText;
+    public final String exitMessage;
     public final String yesLabel;
     public final String noLabel;
 
     public LocalizedStrings(
-            String loadingText, String emptyStateText, String homeLabel, String startLabel,
-            String previousLabel, String skipLabel, String title, String defaultTitle,
+            String loadingText, String emptyStateText, String backLabel, String startLabel,
+            String previousLabel, String nextLabel, String title, String defaultTitle,
             String confirmLabel, String cancelLabel, String searchLabel,
             String questionNumberFormat, String correctLabel, String incorrectLabel,
             String unansweredLabel, String totalLabel, String passedLabel, String failedLabel,
             String passedMessage, String failedMessage, String stoppedMessage, String retryLabel,
-            String reviewLabel, String continueLabel, String infoTitle, String openLinkLabel,
+            String reviewLabel, String reshuffleLabel, String explanationTitle, String openLinkLabel,
             String correctAnswerLabel, String yourAnswerLabel, String nonEmptyListLabel,
             String emptyListLabel, String closeLabel, String timeLabel, String answeredLabel,
-            String notAnsweredLabel, String currentLabel, String fourthRuleTitle,
-            String thirdRuleTitle, String secondRuleTitle, String firstRuleTitle,
-            String topicSuffix, String dayLabel, String numberSuffix, String imageLabel,
-            String finishLabel, String primaryText, String secondaryText, String yesLabel,
+            String notAnsweredLabel, String currentLabel, String allQuestionsTitle,
+            String mixed100Title, String exam50Title, String exam20Title,
+            String templateSuffix, String dayLabel, String daySuffix, String imageLabel,
+            String resultLabel, String exitTitle, String exitMessage, String yesLabel,
             String noLabel) {
         this.loadingText = loadingText;
         this.emptyStateText = emptyStateText;
-        this.homeLabel = homeLabel;
+        this.backLabel = backLabel;
         this.startLabel = startLabel;
         this.previousLabel = previousLabel;
-        this.skipLabel = skipLabel;
+        this.nextLabel = nextLabel;
         this.title = title;
         this.defaultTitle = defaultTitle;
         this.confirmLabel = confirmLabel;
@@ -102,8 +100,8 @@ public final class LocalizedStrings {
         this.stoppedMessage = stoppedMessage;
         this.retryLabel = retryLabel;
         this.reviewLabel = reviewLabel;
-        this.continueLabel = continueLabel;
-        this.infoTitle = infoTitle;
+        this.reshuffleLabel = reshuffleLabel;
+        this.explanationTitle = explanationTitle;
         this.openLinkLabel = openLinkLabel;
         this.correctAnswerLabel = correctAnswerLabel;
         this.yourAnswerLabel = yourAnswerLabel;
@@ -114,17 +112,17 @@ public final class LocalizedStrings {
         this.answeredLabel = answeredLabel;
         this.notAnsweredLabel = notAnsweredLabel;
         this.currentLabel = currentLabel;
-        this.fourthRuleTitle = fourthRuleTitle;
-        this.thirdRuleTitle = thirdRuleTitle;
-        this.secondRuleTitle = secondRuleTitle;
-        this.firstRuleTitle = firstRuleTitle;
-        this.topicSuffix = topicSuffix;
+        this.allQuestionsTitle = allQuestionsTitle;
+        this.mixed100Title = mixed100Title;
+        this.exam50Title = exam50Title;
+        this.exam20Title = exam20Title;
+        this.templateSuffix = templateSuffix;
         this.dayLabel = dayLabel;
-        this.numberSuffix = numberSuffix;
+        this.daySuffix = daySuffix;
         this.imageLabel = imageLabel;
-        this.finishLabel = finishLabel;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.resultLabel = resultLabel;
+        this.exitTitle = exitTitle;
+        this.exitMessage = exitMessage;
         this.yesLabel = yesLabel;
         this.noLabel = noLabel;
     }

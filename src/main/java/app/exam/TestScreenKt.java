@@ -1120,30 +1120,30 @@ public abstract class TestScreenKt {
             return text;
         }
         if (titleSource instanceof Kun) {
-            // A number of 7 gives "7-" followed by numberSuffix.
-            return ((Kun) titleSource).kun + "-" + strings.numberSuffix;
+            // A number of 7 gives "7-" followed by daySuffix.
+            return ((Kun) titleSource).kun + "-" + strings.daySuffix;
         }
         if (titleSource instanceof Template) {
-            return ((Template) titleSource).id + "-" + strings.topicSuffix;
+            return ((Template) titleSource).id + "-" + strings.templateSuffix;
         }
         if (titleSource instanceof SpecialTotal) {
-            // Ordinals 0 to 3 map to the first through fourth rule titles. Any other ordinal
+            // Ordinals 0 to 3 map to the 20, 50, 100 and all-questions titles. Any other ordinal
             // returns null.
             int ordinal = ((SpecialTotal) titleSource).total.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
-                            return strings.fourthRuleTitle;
+                            return strings.allQuestionsTitle;
                         }
                         o8.q_2.c();
                         return null;
                     }
-                    return strings.thirdRuleTitle;
+                    return strings.mixed100Title;
                 }
-                return strings.secondRuleTitle;
+                return strings.exam50Title;
             }
-            return strings.firstRuleTitle;
+            return strings.exam20Title;
         }
         if (titleSource instanceof SearchQuery) {
             // The query is wrapped in curly quotes after the label, as in searchLabel: “abc”.

@@ -123,7 +123,7 @@ public final class ContentBlock implements p_2 {
                         c1.c_2.r(hashCode, composer, hashCode, setHash);
                     }
                     v0.b_2.y(materialized, composer, g2.h_2.c);
-                    String heading = localizedStrings.infoTitle;
+                    String heading = localizedStrings.explanationTitle;
                     q2_2 typographyLocal = j4_2.a;
                     m0_2 headingStyle = ((i4_2) composer.j(typographyLocal)).m;
                     v2.r_2 fontWeight = v2.r_2.k;

@@ -27,8 +27,8 @@ public final class TextLine implements q_2 {
 
     @Override
     public Object f(Object scopeObj, Object composerObj, Object changedObj) {
-        // Index 0 retry, 1 review, 2 home, 3 continue, 4 finish, 5 openLink, 6 previous, 7 start,
-        // 8 skip; anything else close. Cases 0, 2, 6, 7 and 8 pass 2, 1, 3120 and 120830 to f4_2.b.
+        // Index 0 retry, 1 review, 2 back, 3 reshuffle, 4 result, 5 openLink, 6 previous, 7 start,
+        // 8 next; anything else close. Cases 0, 2, 6, 7 and 8 pass 2, 1, 3120 and 120830 to f4_2.b.
         // The rest pass zeros and 131070, so both groups must keep their own argument sets.
         switch (this.styleIndex) {
             case 0: {
@@ -64,7 +64,7 @@ public final class TextLine implements q_2 {
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    f4_2.b(this.content.homeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    f4_2.b(this.content.backLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.Q();
                 }
@@ -76,7 +76,7 @@ public final class TextLine implements q_2 {
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    f4_2.b(this.content.continueLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f4_2.b(this.content.reshuffleLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -88,7 +88,7 @@ public final class TextLine implements q_2 {
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    f4_2.b(this.content.finishLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f4_2.b(this.content.resultLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -137,7 +137,7 @@ public final class TextLine implements q_2 {
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    f4_2.b(this.content.skipLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    f4_2.b(this.content.nextLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.Q();
                 }
