@@ -15,22 +15,22 @@ import q.b2_2;
 import v0.c1_2;
 
 /**
- * Hands the three callbacks to a ScreenStateBinder and runs it on the pointer scope.
+ * Hands the scale and offset states to a ScreenStateBinder and runs it on the pointer scope.
  */
 public final class GestureInputHandler implements PointerInputEventHandler {
-    public final c1_2 onConfirm;
-    public final c1_2 onResumeTest;
-    public final c1_2 onRestartTest;
+    public final c1_2 scale;
+    public final c1_2 offsetX;
+    public final c1_2 offsetY;
 
-    public GestureInputHandler(c1_2 onConfirm, c1_2 onResumeTest, c1_2 onRestartTest) {
-        this.onConfirm = onConfirm;
-        this.onResumeTest = onResumeTest;
-        this.onRestartTest = onRestartTest;
+    public GestureInputHandler(c1_2 scale, c1_2 offsetX, c1_2 offsetY) {
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
-        ScreenStateBinder binder = new ScreenStateBinder(onConfirm, onResumeTest, onRestartTest, 3);
+        ScreenStateBinder binder = new ScreenStateBinder(scale, offsetX, offsetY, 3);
         Object object = a2_2.c(pointerScope, new b2_2(binder, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
