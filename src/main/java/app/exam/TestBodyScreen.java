@@ -18,19 +18,19 @@ public final class TestBodyScreen implements v6.q_2 {
     public final v0.y0_2 state;
     public final QuizViewModel viewModel;
     public final boolean paged;
-    public final v6.l_2 onSelect;
-    public final h2.x0_2 textStyle;
-    public final v0.y0_2 pendingState;
+    public final v6.l_2 onLanguageChange;
+    public final h2.x0_2 uriHandler;
+    public final v0.y0_2 openedImage;
 
-    public TestBodyScreen(LocalizedStrings localizer, v6.a_2 onBack, v0.y0_2 state, QuizViewModel viewModel, boolean paged, v6.l_2 onSelect, h2.x0_2 textStyle, v0.y0_2 pendingState) {
+    public TestBodyScreen(LocalizedStrings localizer, v6.a_2 onBack, v0.y0_2 state, QuizViewModel viewModel, boolean paged, v6.l_2 onLanguageChange, h2.x0_2 uriHandler, v0.y0_2 openedImage) {
         this.localizer = localizer;
         this.onBack = onBack;
         this.state = state;
         this.viewModel = viewModel;
         this.paged = paged;
-        this.onSelect = onSelect;
-        this.textStyle = textStyle;
-        this.pendingState = pendingState;
+        this.onLanguageChange = onLanguageChange;
+        this.uriHandler = uriHandler;
+        this.openedImage = openedImage;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class TestBodyScreen implements v6.q_2 {
                 composer2.p(false);
             } else {
                 composer2.V(-1918669244);
-                d1.c_2 composableLambda = d1.i_2.d(-2011236754, new ProfileInfoLambda(this.localizer, this.viewModel, this.onSelect, this.textStyle, mutableState, this.pendingState), composer2);
+                d1.c_2 composableLambda = d1.i_2.d(-2011236754, new ProfileInfoLambda(this.localizer, this.viewModel, this.onLanguageChange, this.uriHandler, mutableState, this.openedImage), composer2);
                 int size = ((TestState) mutableState.getValue()).savollar.size();
                 int index = ((TestState) mutableState.getValue()).joriyIndeks;
                 boolean stateChanged = composer2.f(mutableState);
