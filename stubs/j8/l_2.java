@@ -110,12 +110,11 @@ public final class l_2 {
 
     /**
      * The result's summary (ScreenAction mode 0 is its restart lambda): passed or not ("TOPSHIRILDI"/"TOPSHIRILMADI"),
-     * the message, or the stopped message when the error limit ended the exam, and correct/total. Result's gaveUp holds
-     * whether the test was passed.
+     * the message, or the stopped message when the error limit ended the exam, and correct/total.
      */
     public static void h(app.result.ui.Result result, app.exam.LocalizedStrings strings, runtime.Composer composer, int changed) {
-        resultText(result.gaveUp ? strings.passedLabel : strings.failedLabel, composer);
-        resultText(result.stopped ? strings.stoppedMessage : result.gaveUp ? strings.passedMessage : strings.failedMessage, composer);
+        resultText(result.passed ? strings.passedLabel : strings.failedLabel, composer);
+        resultText(result.stopped ? strings.stoppedMessage : result.passed ? strings.passedMessage : strings.failedMessage, composer);
         resultText(result.correct + "/" + result.total, composer);
     }
 

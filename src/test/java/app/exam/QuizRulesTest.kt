@@ -87,7 +87,7 @@ class QuizRulesTest {
         val result = aSecondLater()
         assertEquals(18, result.correct)
         assertEquals(2, result.wrong)
-        assertTrue(result.gaveUp)
+        assertTrue(result.passed)
         assertFalse(result.stopped)
     }
 
@@ -96,7 +96,7 @@ class QuizRulesTest {
         for (i in 0 until 20) answer(i, right = i >= 3)
         val result = aSecondLater()
         assertEquals(17, result.correct)
-        assertFalse(result.gaveUp)
+        assertFalse(result.passed)
     }
 
     @Test
@@ -129,25 +129,25 @@ class QuizRulesTest {
     fun fiftyNeedFortySixAndOtherSizesNinetyPercent() {
         open(TestManba.Maxsus(QuestionCountOption.ELLIK), 50)
         for (i in 0 until 50) answer(i, right = i >= 4)
-        assertTrue(aSecondLater().gaveUp)
+        assertTrue(aSecondLater().passed)
         open(TestManba.Maxsus(QuestionCountOption.ELLIK), 50)
         for (i in 0 until 50) answer(i, right = i >= 5)
-        assertFalse(aSecondLater().gaveUp)
+        assertFalse(aSecondLater().passed)
         open(TestManba.Maxsus(QuestionCountOption.YUZ), 60)
         for (i in 0 until 60) answer(i, right = i >= 6)
-        assertTrue(aSecondLater().gaveUp)
+        assertTrue(aSecondLater().passed)
         open(TestManba.Maxsus(QuestionCountOption.YUZ), 60)
         for (i in 0 until 60) answer(i, right = i >= 7)
-        assertFalse(aSecondLater().gaveUp)
+        assertFalse(aSecondLater().passed)
     }
 
     @Test
     fun aTopicPassesOnlyWithEveryAnswerRight() {
         open(TestManba.Mavzu("u", null), 10)
         for (i in 0 until 10) answer(i, right = i >= 1)
-        assertFalse(aSecondLater().gaveUp)
+        assertFalse(aSecondLater().passed)
         open(TestManba.Mavzu("u", null), 10)
         for (i in 0 until 10) answer(i, right = true)
-        assertTrue(aSecondLater().gaveUp)
+        assertTrue(aSecondLater().passed)
     }
 }

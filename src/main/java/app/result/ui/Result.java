@@ -15,12 +15,12 @@ public final class Result {
     /**
      * Values are stored as given; nothing ties the three counts to total.
      */
-    public Result(int correct, int wrong, int unanswered, int total, boolean gaveUp, boolean stopped, boolean hasLimit) {
+    public Result(int correct, int wrong, int unanswered, int total, boolean passed, boolean stopped, boolean hasLimit) {
         this.correct = correct;
         this.wrong = wrong;
         this.unanswered = unanswered;
         this.total = total;
-        this.gaveUp = gaveUp;
+        this.passed = passed;
         this.stopped = stopped;
         this.hasLimit = hasLimit;
     }
@@ -46,7 +46,7 @@ public final class Result {
         if (this.total != result.total) {
             return false;
         }
-        if (this.gaveUp != result.gaveUp) {
+        if (this.passed != result.passed) {
             return false;
         }
         if (this.stopped != result.stopped) {
@@ -62,7 +62,7 @@ public final class Result {
         int hash = Integer.hashCode(this.correct) * 31;
         int withWrong = c1.c_2.b(this.wrong, hash, 31);
         int withUnanswered = c1.c_2.b(this.unanswered, withWrong, 31);
-        int withFlags = c1.c_2.e(c1.c_2.e(c1.c_2.b(this.total, withUnanswered, 31), 31, this.gaveUp), 31, this.stopped);
+        int withFlags = c1.c_2.e(c1.c_2.e(c1.c_2.b(this.total, withUnanswered, 31), 31, this.passed), 31, this.stopped);
         // hasLimit is added last, without a further multiply by 31.
         return Boolean.hashCode(this.hasLimit) + withFlags;
     }
@@ -70,14 +70,14 @@ public final class Result {
     @Override
     public String toString() {
         // Lists all seven fields in declaration order.
-        return "Natija(togri=" + this.correct + ", xato=" + this.wrong + ", javobsiz=" + this.unanswered + ", jami=" + this.total + ", otdimi=" + this.gaveUp + ", toxtatildi=" + this.stopped + ", chegaraBor=" + this.hasLimit + ")";
+        return "Natija(togri=" + this.correct + ", xato=" + this.wrong + ", javobsiz=" + this.unanswered + ", jami=" + this.total + ", otdimi=" + this.passed + ", toxtatildi=" + this.stopped + ", chegaraBor=" + this.hasLimit + ")";
     }
 
     public final int correct;
     public final int wrong;
     public final int unanswered;
     public final int total;
-    public final boolean gaveUp;
+    public final boolean passed;
     public final boolean stopped;
     public final boolean hasLimit;
 }
