@@ -334,21 +334,21 @@ public abstract class ScreenComponents {
      * derived from the stored manifest.
      */
     public static final void ManifestSummary(AppContainer container, v6.l_2 onDayClick, v6.a_2 onSectionsClick,
-            v6.a_2 onTemplatesClick, v6.a_2 onSearchClick, v6.a_2 onSettingsClick, v6.l_2 onTopicClick,
+            v6.a_2 onTemplatesClick, v6.a_2 onSettingsClick, v6.a_2 onSearchClick, v6.l_2 onTopicClick,
             h1.p_2 modifier, v0.r_2 composer, int changed) {
         container.getClass();
         onDayClick.getClass();
         onSectionsClick.getClass();
         onTemplatesClick.getClass();
-        onSearchClick.getClass();
         onSettingsClick.getClass();
+        onSearchClick.getClass();
         onTopicClick.getClass();
         composer.W(-1267507822);
         // Seven parameters fill groups 0-6. The modifier group (bits 22-23, 0xc00000) is forced to
         // 3, so modifier is never compared.
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(onDayClick) ? 32 : 16)
                 | (composer.h(onSectionsClick) ? 256 : 128) | (composer.h(onTemplatesClick) ? 2048 : 1024)
-                | (composer.h(onSearchClick) ? 16384 : 8192) | (composer.h(onSettingsClick) ? 131072 : 65536)
+                | (composer.h(onSettingsClick) ? 16384 : 8192) | (composer.h(onSearchClick) ? 131072 : 65536)
                 | (composer.h(onTopicClick) ? 1048576 : 524288) | 0xc00000;
         h1.p_2 resultModifier;
         // 0x492493 keeps bit 0 and the low bit of groups 0-7. 4793490 (0x492492) means no group
@@ -479,7 +479,7 @@ public abstract class ScreenComponents {
             // No subtitle is shown while the manifest has no questions.
             String subtitle = totalQuestions > 0 ? translator.questionLabel(totalQuestions) : null;
             d1.c_2 actions = d1.i_2.d(1823039899,
-                    new QuizScaffold(onSettingsClick, onSearchClick, translator, dialogVisible), composer);
+                    new QuizScaffold(onSearchClick, onSettingsClick, translator, dialogVisible), composer);
             d1.c_2 content = d1.i_2.d(1633629623,
                     new QuizListContent(translator, manyDays, studentId, selectedDayCount, settings, days, selection,
                             onDayClick, totalQuestions, onTopicClick, templatesState, onTemplatesClick, sectionsState,
@@ -495,7 +495,7 @@ public abstract class ScreenComponents {
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ManifestSummaryLambda(container, onDayClick, onSectionsClick, onTemplatesClick,
-                    onSearchClick, onSettingsClick, onTopicClick, resultModifier, changed);
+                    onSettingsClick, onSearchClick, onTopicClick, resultModifier, changed);
         }
     }
 

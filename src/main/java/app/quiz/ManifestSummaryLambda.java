@@ -12,8 +12,8 @@ public final class ManifestSummaryLambda implements v6.p_2 {
       v6.l_2 onDayClick,
       v6.a_2 onSectionsClick,
       v6.a_2 onTemplatesClick,
-      v6.a_2 onSearchClick,
       v6.a_2 onSettingsClick,
+      v6.a_2 onSearchClick,
       v6.l_2 onTopicClick,
       h1.p_2 modifier,
       int flags) {
@@ -21,8 +21,8 @@ public final class ManifestSummaryLambda implements v6.p_2 {
     this.onDayClick = onDayClick;
     this.onSectionsClick = onSectionsClick;
     this.onTemplatesClick = onTemplatesClick;
-    this.onSearchClick = onSearchClick;
     this.onSettingsClick = onSettingsClick;
+    this.onSearchClick = onSearchClick;
     this.onTopicClick = onTopicClick;
     this.modifier = modifier;
     this.flags = flags;
@@ -36,9 +36,9 @@ public final class ManifestSummaryLambda implements v6.p_2 {
 
   public final v6.a_2 onTemplatesClick;
 
-  public final v6.a_2 onSearchClick;
-
   public final v6.a_2 onSettingsClick;
+
+  public final v6.a_2 onSearchClick;
 
   public final v6.l_2 onTopicClick;
 
@@ -53,7 +53,7 @@ public final class ManifestSummaryLambda implements v6.p_2 {
     // its place.
     $changed.getClass();
     int i = v0.b_2.B(this.flags | 1);
-    QuizScreenComposables.ManifestSummary(this.container, this.onDayClick, this.onSectionsClick, this.onTemplatesClick, this.onSearchClick, this.onSettingsClick, this.onTopicClick, this.modifier, composer, i);
+    QuizScreenComposables.ManifestSummary(this.container, this.onDayClick, this.onSectionsClick, this.onTemplatesClick, this.onSettingsClick, this.onSearchClick, this.onTopicClick, this.modifier, composer, i);
     return g6.y_2.a;
   }
 }
