@@ -3,8 +3,8 @@ package app.exam;
 import kotlin.coroutines.Continuation;
 
 /**
- * The question navigator's effect (renderDialogContent, keyed on total): scrolls the list to the
- * current question. h gets the effect's scope and continuation.
+ * The question navigator's effect (renderDialogContent, keyed on the current index): scrolls the
+ * list to the current question. h gets the effect's scope and continuation.
  */
 public final class ExamListContent implements v6.p_2 {
     public final int current;

@@ -12,17 +12,17 @@ public final class QuestionCounterComposable implements v6.q_2 {
     public final int $currentIndex;
     public final int $totalCount;
     public final x.t_2 $gridState;
-    public final v6.l_2 $onPrevious;
-    public final v6.l_2 $onNext;
+    public final v6.l_2 $isCorrect;
+    public final v6.l_2 $onSelect;
 
     public QuestionCounterComposable(LocalizedStrings texts, int currentIndex, int totalCount, x.t_2 gridState,
-            v6.l_2 onPrevious, v6.l_2 onNext) {
+            v6.l_2 isCorrect, v6.l_2 onSelect) {
         this.$texts = texts;
         this.$currentIndex = currentIndex;
         this.$totalCount = totalCount;
         this.$gridState = gridState;
-        this.$onPrevious = onPrevious;
-        this.$onNext = onNext;
+        this.$isCorrect = isCorrect;
+        this.$onSelect = onSelect;
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class QuestionCounterComposable implements v6.q_2 {
             // or when the slot is still empty. Otherwise the stored instance is reused across
             // recompositions.
             boolean zD = composer.d(this.$totalCount) | composer.d(this.$currentIndex);
-            zD = zD | composer.f(this.$onPrevious);
-            zD = zD | composer.f(this.$onNext);
+            zD = zD | composer.f(this.$isCorrect);
+            zD = zD | composer.f(this.$onSelect);
             Object objK = composer.K();
             if (zD || objK == v0.n_2.a) {
-                objK = new TestAnswerList(this.$totalCount, this.$currentIndex, this.$onPrevious, this.$onNext);
+                objK = new TestAnswerList(this.$totalCount, this.$currentIndex, this.$isCorrect, this.$onSelect);
                 composer.f0(objK);
             }
             v6.l_2 content = (v6.l_2) objK;

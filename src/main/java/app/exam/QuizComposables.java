@@ -505,32 +505,32 @@ public abstract class QuizComposables {
         recomposeScopeR.d = block;
     }
 
-    public static final void renderDialogContent(int current, int total, v6.l_2 converter, LocalizedStrings strings, v6.l_2 converter2, v6.a_2 dialogState, v0.r_2 composer, int $changed) {
+    public static final void renderDialogContent(int total, int current, v6.l_2 isCorrect, LocalizedStrings strings, v6.l_2 onSelect, v6.a_2 onDismiss, v0.r_2 composer, int $changed) {
         composer.W(238295878);
-        int $dirty = $changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.h(converter) ? 256 : 128)
-                | (composer.f(strings) ? 2048 : 1024) | (composer.h(converter2) ? 16384 : 8192);
+        int $dirty = $changed | (composer.d(total) ? 4 : 2) | (composer.d(current) ? 32 : 16) | (composer.h(isCorrect) ? 256 : 128)
+                | (composer.f(strings) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192);
         if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
             x3_2 sheetState = j2.f(composer, 6, 2);
             x.t_2 listState = x.w_2.a(composer);
-            Integer totalKey = total;
-            // The block is rebuilt when current, listState or total changes. The keyed call below
-            // receives only total as its key.
+            Integer currentKey = current;
+            // The block is rebuilt when total, listState or current changes. The keyed call below
+            // receives only current as its key.
             boolean changed$iv = ($dirty & 0xe) == 4 | composer.f(listState) | ($dirty & 0x70) == 32;
             Object it$iv = composer.K();
             if (changed$iv || it$iv == v0.n_2.a) {
-                it$iv = new ExamListContent(current, listState, total, null);
+                it$iv = new ExamListContent(total, listState, current, null);
                 composer.f0(it$iv);
             }
-            v0.b_2.f(totalKey, composer, (v6.p_2) it$iv);
-            j2.a(dialogState, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    d1.i_2.d(688086921, new QuestionCounterComposable(strings, total, current, listState, converter, converter2), composer),
+            v0.b_2.f(currentKey, composer, (v6.p_2) it$iv);
+            j2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    d1.i_2.d(688086921, new QuestionCounterComposable(strings, current, total, listState, isCorrect, onSelect), composer),
                     composer, 6);
         } else {
             composer.Q();
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new QuizPagerComposable(current, total, converter, strings, converter2, dialogState, $changed);
+            recomposeScopeR.d = new QuizPagerComposable(total, current, isCorrect, strings, onSelect, onDismiss, $changed);
         }
     }
 

@@ -4,21 +4,21 @@ package app.exam;
  * Forwards six captured values unchanged to renderDialogContent.
  */
 public final class QuizPagerComposable implements v6.p_2 {
-    public final int $currentIndex;
     public final int $totalCount;
-    public final v6.l_2 $onItemSelected;
+    public final int $currentIndex;
+    public final v6.l_2 $isCorrect;
     public final LocalizedStrings $texts;
-    public final v6.l_2 $onNext;
-    public final v6.a_2 $onSubmit;
+    public final v6.l_2 $onSelect;
+    public final v6.a_2 $onDismiss;
 
-    public QuizPagerComposable(int currentIndex, int totalCount, v6.l_2 onItemSelected, LocalizedStrings texts,
-            v6.l_2 onNext, v6.a_2 onSubmit, int marker) {
-        this.$currentIndex = currentIndex;
+    public QuizPagerComposable(int totalCount, int currentIndex, v6.l_2 isCorrect, LocalizedStrings texts,
+            v6.l_2 onSelect, v6.a_2 onDismiss, int marker) {
         this.$totalCount = totalCount;
-        this.$onItemSelected = onItemSelected;
+        this.$currentIndex = currentIndex;
+        this.$isCorrect = isCorrect;
         this.$texts = texts;
-        this.$onNext = onNext;
-        this.$onSubmit = onSubmit;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class QuizPagerComposable implements v6.p_2 {
         ((Integer) changed).getClass();
         // The flags come from a constant, not from changed. changed is only cast and null-checked.
         int flags = v0.b_2.B(196609);
-        QuizComposables.renderDialogContent(this.$currentIndex, this.$totalCount, this.$onItemSelected, this.$texts, this.$onNext, this.$onSubmit, composer, flags);
+        QuizComposables.renderDialogContent(this.$totalCount, this.$currentIndex, this.$isCorrect, this.$texts, this.$onSelect, this.$onDismiss, composer, flags);
         return g6.y_2.a;
     }
 }

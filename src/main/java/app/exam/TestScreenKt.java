@@ -972,13 +972,13 @@ public abstract class TestScreenKt {
                 composer.V(-931494722);
                 int size = ((TestState) testState.getValue()).savollar.size();
                 int current = ((TestState) testState.getValue()).joriyIndeks;
-                boolean jumpChanged = composer.f(testState);
-                Object jumpAction = composer.K();
-                if (jumpChanged || jumpAction == empty) {
-                    jumpAction = new StateSetterLambda(testState, 4);
-                    composer.f0(jumpAction);
+                boolean isCorrectChanged = composer.f(testState);
+                Object isCorrectLookup = composer.K();
+                if (isCorrectChanged || isCorrectLookup == empty) {
+                    isCorrectLookup = new StateSetterLambda(testState, 4);
+                    composer.f0(isCorrectLookup);
                 }
-                v6.l_2 onJump = (v6.l_2) jumpAction;
+                v6.l_2 isCorrect = (v6.l_2) isCorrectLookup;
                 boolean selectChanged = composer.h(viewModel);
                 Object selectAction = composer.K();
                 if (selectChanged || selectAction == empty) {
@@ -991,7 +991,7 @@ public abstract class TestScreenKt {
                     dismissAction = new StateUpdater(showNavigator, 16);
                     composer.f0(dismissAction);
                 }
-                QuizComposables.renderDialogContent(size, current, onJump, strings, onSelect, (v6.a_2) dismissAction, composer, 196608);
+                QuizComposables.renderDialogContent(size, current, isCorrect, strings, onSelect, (v6.a_2) dismissAction, composer, 196608);
             } else {
                 composer.V(-941766107);
             }
