@@ -2,9 +2,6 @@
 package w;
 
 public final class y_2 {
-    /** The companion (with the state's Saver); JitterDelay reads it and does not use it. */
-    public static final Object x = new Object();
-
     /** layoutInfoState: the last measure result (i = its density); nothing is measured, so it keeps an empty one. */
     public final LayoutInfoState f = new LayoutInfoState();
 

@@ -11,20 +11,20 @@ import s0.f4_2;
  */
 public final class IndexedRowItem implements v6.r_2 {
     public final int selectedIndex;
-    public final v6.l_2 selectionProvider;
+    public final v6.l_2 isCorrect;
     public final v6.l_2 onItemClick;
     public final int mode;
 
-    public IndexedRowItem(int n, v6.l_2 selectionProvider, v6.l_2 onItemClick) {
+    public IndexedRowItem(int n, v6.l_2 isCorrect, v6.l_2 onItemClick) {
         this.mode = 0;
         this.selectedIndex = n;
-        this.selectionProvider = selectionProvider;
+        this.isCorrect = isCorrect;
         this.onItemClick = onItemClick;
     }
 
-    public IndexedRowItem(v6.l_2 selectionProvider, int n, v6.l_2 onItemClick) {
+    public IndexedRowItem(v6.l_2 isCorrect, int n, v6.l_2 onItemClick) {
         this.mode = 1;
-        this.selectionProvider = selectionProvider;
+        this.isCorrect = isCorrect;
         this.selectedIndex = n;
         this.onItemClick = onItemClick;
     }
@@ -47,7 +47,7 @@ public final class IndexedRowItem implements v6.r_2 {
                 if(composer0.N(changed & 1, (changed & 0x91) != 0x90)) {
                     // The badge number is 1-based, so position 0 shows 1.
                     int number = position + 1;
-                    Boolean answer = (Boolean)this.selectionProvider.i(index);
+                    Boolean answer = (Boolean)this.isCorrect.i(index);
                     v6.l_2 onClick = this.onItemClick;
                     // The click action is rebuilt when onClick changed or the position bits equal
                     // 0x20. Otherwise the remembered one, with its captured position, is reused.
@@ -79,7 +79,7 @@ public final class IndexedRowItem implements v6.r_2 {
                     changed |= (composer1.d(position) ? 0x20 : 16);
                 }
                 if(composer1.N(changed & 1, (changed & 0x91) != 0x90)) {
-                    Boolean answer = (Boolean)this.selectionProvider.i(index);
+                    Boolean answer = (Boolean)this.isCorrect.i(index);
                     boolean selected = position == this.selectedIndex;
                     // Colour priority: TRUE gives colorCorrect and FALSE gives colorWrong. A null
                     // answer gives colorSurface when selected, else colorWaiting.

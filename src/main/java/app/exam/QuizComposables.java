@@ -242,44 +242,44 @@ public abstract class QuizComposables {
         }
     }
 
-    public static final void renderNumberPicker(int value, int max, v6.l_2 converter, v6.l_2 converter2, h1.p_2 modifier, v0.r_2 composer, int $changed) {
+    public static final void renderNumberPicker(int count, int current, v6.l_2 isCorrect, v6.l_2 onSelect, h1.p_2 modifier, v0.r_2 composer, int $changed) {
         composer.W(1447316025);
-        int $dirty = $changed | (composer.d(value) ? 4 : 2) | (composer.d(max) ? 32 : 16) | (composer.h(converter) ? 256 : 128)
-                | (composer.h(converter2) ? 2048 : 1024) | 0x6000;
+        int $dirty = $changed | (composer.d(count) ? 4 : 2) | (composer.d(current) ? 32 : 16) | (composer.h(isCorrect) ? 256 : 128)
+                | (composer.h(onSelect) ? 2048 : 1024) | 0x6000;
         h1.p_2 resultModifier;
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
             w.y_2 gridState = w.a0_2.a(composer);
             // Integer division throughout, so the result is truncated. A 392 dp wide screen gives
             // (392 - 32) / 2 / 43 = 4. Any width below 118 dp gives 0.
             int columns = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32) / 2 / 43;
-            Integer maxKey = max;
-            Integer valueKey = value;
-            int valueBits = $dirty & 0xe;
-            // The scroll block is rebuilt when the value slot reports 4, the grid state changes,
-            // the max slot reports 32, or the column count changes. A rotation that changes
+            Integer currentKey = current;
+            Integer countKey = count;
+            int countBits = $dirty & 0xe;
+            // The scroll block is rebuilt when the count slot reports 4, the grid state changes,
+            // the current slot reports 32, or the column count changes. A rotation that changes
             // columns therefore rebuilds it too.
-            boolean changed = valueBits == 4 | composer.f(gridState);
-            int maxBits = $dirty & 0x70;
-            boolean changed$iv = changed | maxBits == 32 | composer.d(columns);
+            boolean changed = countBits == 4 | composer.f(gridState);
+            int currentBits = $dirty & 0x70;
+            boolean changed$iv = changed | currentBits == 32 | composer.d(columns);
             Object it$iv = composer.K();
             v0.u0_2 empty = v0.n_2.a;
             if (changed$iv || it$iv == empty) {
-                JitterDelay jitterDelay = new JitterDelay(value, gridState, max, columns, null);
-                composer.f0(jitterDelay);
-                it$iv = jitterDelay;
+                NumberStripScrollEffect scrollEffect = new NumberStripScrollEffect(count, gridState, current, columns, null);
+                composer.f0(scrollEffect);
+                it$iv = scrollEffect;
             }
-            // Keeps the grid scrolled to the current value when it or the maximum changes
-            v0.b_2.e(maxKey, valueKey, (v6.p_2) it$iv, composer);
+            // Keeps the grid scrolled to the current question when it or the count changes
+            v0.b_2.e(currentKey, countKey, (v6.p_2) it$iv, composer);
             u.g_2 arrangement = u.i_2.g(3);
             u.n0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
             h1.p_2 gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-            // The item block captures value, converter, max and converter2, so a change in any one
+            // The item block captures count, isCorrect, current and onSelect, so a change in any one
             // of their slots replaces the cached instance.
-            int changed$iv2 = (valueBits == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (maxBits == 32 ? 1 : 0)
+            int changed$iv2 = (countBits == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (currentBits == 32 ? 1 : 0)
                     | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object it$iv2 = composer.K();
             if (changed$iv2 != 0 || it$iv2 == empty) {
-                it$iv2 = new TestAnswerList(value, converter, max, converter2);
+                it$iv2 = new TestAnswerList(count, isCorrect, current, onSelect);
                 composer.f0(it$iv2);
             }
             p5.j_2.d(gridModifier, gridState, contentPadding, arrangement, null, null, false, null, (v6.l_2) it$iv2, composer, 24960);
@@ -290,7 +290,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new TestFooterBar(value, max, converter, converter2, resultModifier, $changed);
+            recomposeScopeR.d = new TestFooterBar(count, current, isCorrect, onSelect, resultModifier, $changed);
         }
     }
 

@@ -100,7 +100,7 @@ public final class TestBodyScreen implements v6.q_2 {
                     remembered = new StateSetterLambda(mutableState, 5);
                     composer2.f0(remembered);
                 }
-                v6.l_2 converter = (v6.l_2) remembered;
+                v6.l_2 isCorrect = (v6.l_2) remembered;
                 QuizViewModel quizViewModel = this.viewModel;
                 boolean modelChanged = composer2.h(quizViewModel);
                 Object remembered2 = composer2.K();
@@ -108,8 +108,8 @@ public final class TestBodyScreen implements v6.q_2 {
                     remembered2 = new KeyEventHandler(1, quizViewModel, QuizViewModel.class, "savolgaOt", "savolgaOt(I)V", 0, 0, 1);
                     composer2.f0(remembered2);
                 }
-                v6.l_2 converter2 = (v6.l_2) (w6.h_2) remembered2;
-                QuizComposables.renderNumberPicker(size, index, converter, converter2, null, composer2, 0);
+                v6.l_2 onSelect = (v6.l_2) (w6.h_2) remembered2;
+                QuizComposables.renderNumberPicker(size, index, isCorrect, onSelect, null, composer2, 0);
                 // The weight is the constant 1, so this check never reports.
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
