@@ -416,12 +416,12 @@ public abstract class QuizComposables {
         }
     }
 
-    public static final void renderActionPanel(LocalizedStrings ls, v6.a_2 visible, v6.a_2 finished, v0.r_2 composer, int $changed) {
+    public static final void renderActionPanel(LocalizedStrings ls, v6.a_2 onConfirm, v6.a_2 onDismiss, v0.r_2 composer, int $changed) {
         composer.W(-2110852065);
-        int $dirty = $changed | (composer.f(ls) ? 4 : 2) | (composer.h(visible) ? 32 : 16);
+        int $dirty = $changed | (composer.f(ls) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            g3_2.a(finished, d1.i_2.d(1197739735, new StatusBarContent(visible, ls, 0), composer), null,
-                    d1.i_2.d(1872899861, new StatusBarContent(finished, ls, 1), composer),
+            g3_2.a(onDismiss, d1.i_2.d(1197739735, new ExitDialogButton(onConfirm, ls, 0), composer), null,
+                    d1.i_2.d(1872899861, new ExitDialogButton(onDismiss, ls, 1), composer),
                     d1.i_2.d(-1746907309, new ListIconComposable(ls, 1, (byte) 0), composer),
                     d1.i_2.d(738156402, new ListIconComposable(ls, 2, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
@@ -430,7 +430,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ActionLambda(ls, visible, (Object) finished, $changed, 6);
+            recomposeScopeR.d = new ActionLambda(ls, onConfirm, (Object) onDismiss, $changed, 6);
         }
     }
 

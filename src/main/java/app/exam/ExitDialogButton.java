@@ -8,12 +8,12 @@ import s0.g3_2;
  * The two buttons of the exit dialog (renderActionPanel). Kind 0 is the confirm button, "Ha", and
  * kind 1 the dismiss button, "Yo'q"; each calls onClick.
  */
-public final class StatusBarContent implements v6.p_2 {
+public final class ExitDialogButton implements v6.p_2 {
     public final v6.a_2 onClick;
     public final LocalizedStrings strings;
     public final int kind;
 
-    public StatusBarContent(v6.a_2 onClick, LocalizedStrings strings, int kind) {
+    public ExitDialogButton(v6.a_2 onClick, LocalizedStrings strings, int kind) {
         this.onClick = onClick;
         this.strings = strings;
         this.kind = kind;
