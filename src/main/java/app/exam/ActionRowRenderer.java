@@ -1,7 +1,7 @@
 package app.exam;
 
 /**
- * Reruns TestScreenKt.NumberPicker with the captured arguments. The incoming flags integer is unboxed but
+ * Reruns TestScreenKt.QuestionPager with the captured arguments. The incoming flags integer is unboxed but
  * not used.
  */
 public final class ActionRowRenderer implements v6.p_2 {
@@ -24,7 +24,7 @@ public final class ActionRowRenderer implements v6.p_2 {
     public final Object h(Object object0, Object object1) {
         v0.r_2 composer = (v0.r_2)object0;
         ((Integer)object1).getClass();
-        TestScreenKt.NumberPicker(this.$firstIndex, this.$secondIndex, this.$onSelect, this.$content, composer, v0.b_2.B(3073));
+        TestScreenKt.QuestionPager(this.$firstIndex, this.$secondIndex, this.$onSelect, this.$content, composer, v0.b_2.B(3073));
         return g6.y_2.a;
     }
 }

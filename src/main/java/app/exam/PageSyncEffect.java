@@ -3,7 +3,7 @@ package app.exam;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * NumberPicker's effect keyed on (page, pageCount): when the page chosen outside the pager (the
+ * QuestionPager's effect keyed on (page, pageCount): when the page chosen outside the pager (the
  * number strip, the buttons) differs from the pager's current page and lies within pageCount, the
  * pager is moved to it.
  */

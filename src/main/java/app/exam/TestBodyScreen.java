@@ -9,7 +9,7 @@ import app.ui.screen.KeyEventHandler;
 
 /**
  * Column body of the test screen. It shows a loading title while yuklanmoqda is true and
- * TestHeader when there are no questions. Otherwise it shows the number picker, the question area
+ * EmptyState when there are no questions. Otherwise it shows the number picker, the question area
  * and the scaffold.
  */
 public final class TestBodyScreen implements v6.q_2 {
@@ -77,14 +77,14 @@ public final class TestBodyScreen implements v6.q_2 {
             v0.b_2.y(materialized, composer2, setModifier);
             v0.y0_2 mutableState = this.state;
             // Loading is tested first, so an empty savollar during loading still shows the loading
-            // text rather than the header.
+            // text rather than the empty state.
             if (((TestState) mutableState.getValue()).yuklanmoqda) {
                 composer2.V(-1863013679);
                 QuizComposables.renderLoading(this.localizer.loadingText, null, composer2, 0);
                 composer2.p(false);
             } else if (((TestState) mutableState.getValue()).savollar.size() == 0) {
                 composer2.V(-1863011350);
-                TestScreenKt.TestHeader(this.localizer, this.onBack, composer2, 0);
+                TestScreenKt.EmptyState(this.localizer, this.onBack, composer2, 0);
                 composer2.p(false);
             } else {
                 composer2.V(-1918669244);
@@ -134,7 +134,7 @@ public final class TestBodyScreen implements v6.q_2 {
                 }
                 v0.b_2.y(materialized2, composer2, setModifier);
                 // Paged mode hands joriyIndeks, the question count and composableLambda to
-                // TestScreenKt.NumberPicker. Otherwise only the question at joriyIndeks is
+                // TestScreenKt.QuestionPager. Otherwise only the question at joriyIndeks is
                 // composed.
                 boolean isPaged = this.paged;
                 if (isPaged) {
@@ -147,7 +147,7 @@ public final class TestBodyScreen implements v6.q_2 {
                         remembered3 = new KeyEventHandler(1, quizViewModel, QuizViewModel.class, "savolgaOt", "savolgaOt(I)V", 0, 0, 2);
                         composer2.f0(remembered3);
                     }
-                    TestScreenKt.NumberPicker(current, size2, (v6.l_2) (w6.h_2) remembered3, composableLambda, composer2, 3072);
+                    TestScreenKt.QuestionPager(current, size2, (v6.l_2) (w6.h_2) remembered3, composableLambda, composer2, 3072);
                     composer2.p(false);
                 } else {
                     composer2.V(2093081484);

@@ -5,7 +5,7 @@ import s0.g3_2;
 
 /**
  * Composable body chosen by kind. Kinds 0 and 1 draw a g3_2.g button labelled by TextLine variant
- * 4 or 3. Any other kind draws TestScreenKt.TestHeader.
+ * 4 or 3. Any other kind draws TestScreenKt.EmptyState.
  */
 public final class TestScreenContent implements v6.p_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class TestScreenContent implements v6.p_2 {
     }
 
     /**
-     * This constructor ignores i and always sets kind 2, so it can only produce the header.
+     * This constructor ignores i and always sets kind 2, so it can only produce the empty state.
      */
     public TestScreenContent(LocalizedStrings localizer, v6.a_2 onClick, int i) {
         this.kind = 2;
@@ -55,9 +55,9 @@ public final class TestScreenContent implements v6.p_2 {
             default:
                 v0.r_2 composer3 = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                // The header always gets B(1), whatever flags the caller passed.
+                // The empty state always gets B(1), whatever flags the caller passed.
                 int updated = v0.b_2.B(1);
-                TestScreenKt.TestHeader(this.localizer, this.onClick, composer3, updated);
+                TestScreenKt.EmptyState(this.localizer, this.onClick, composer3, updated);
                 return g6.y_2.a;
         }
     }

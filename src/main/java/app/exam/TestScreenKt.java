@@ -85,7 +85,7 @@ public abstract class TestScreenKt {
     /**
      * Column showing emptyStateText and one button that runs onAction.
      */
-    public static final void TestHeader(LocalizedStrings strings, v6.a_2 onAction, v0.r_2 composer, int changed) {
+    public static final void EmptyState(LocalizedStrings strings, v6.a_2 onAction, v0.r_2 composer, int changed) {
         composer.W(-1761873600);
         int dirty = changed | (composer.f(strings) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         // Two slots are in use. 18 is 2 + 16, meaning both unchanged with bit 0 clear, and only
@@ -458,7 +458,7 @@ public abstract class TestScreenKt {
      * Shows pages for pageCount entries starting near page. Both page and pageCount feed a sync
      * effect, so outside changes to either are pushed into the pager.
      */
-    public static final void NumberPicker(int page, int pageCount, v6.l_2 onPageChange, d1.c_2 content, v0.r_2 composer, int changed) {
+    public static final void QuestionPager(int page, int pageCount, v6.l_2 onPageChange, d1.c_2 content, v0.r_2 composer, int changed) {
         composer.W(-854173602);
         int dirty = changed | (composer.d(page) ? 4 : 2) | (composer.d(pageCount) ? 32 : 16) | (composer.h(onPageChange) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -514,7 +514,7 @@ public abstract class TestScreenKt {
                 composer.f0(keyFactory);
             }
             p0.a_2.b(pagerState, fillMaxSize, null, null, 1, 0.0F, null, null, false, (v6.l_2) keyFactory, null, null, null,
-                    d1.i_2.d(-1788646369, new TestProgressBar(pagerState, content), composer), composer, 24624);
+                    d1.i_2.d(-1788646369, new PagerPage(pagerState, content), composer), composer, 24624);
         } else {
             composer.Q();
         }
@@ -825,7 +825,7 @@ public abstract class TestScreenKt {
             boolean backHandlerChanged = backChanged | onBackBits == 256;
             Object backAction = composer.K();
             if (backHandlerChanged || backAction == empty) {
-                backAction = new TestStartAction(viewModel, confirmExit, onBack, testState, showExitDialog, 0);
+                backAction = new BackAction(viewModel, confirmExit, onBack, testState, showExitDialog, 0);
                 composer.f0(backAction);
             }
             y6.a_2.a(true, (v6.a_2) backAction, composer, 6, 0);
@@ -927,7 +927,7 @@ public abstract class TestScreenKt {
             boolean exitActionChanged = composer.f(testState) | composer.h(viewModel) | composer.g(confirmExit) | onBackBits == 256;
             Object exitAction = composer.K();
             if (exitActionChanged || exitAction == empty) {
-                exitAction = new TestStartAction(viewModel, confirmExit, onBack, testState, showExitDialog, 1);
+                exitAction = new BackAction(viewModel, confirmExit, onBack, testState, showExitDialog, 1);
                 composer.f0(exitAction);
             }
             TopBarKt.TopBar(title, modifier, progressText, (v6.a_2) exitAction, d1.i_2.d(-55005946, new SectionListContent2(testState, showNavigator, strings), composer),

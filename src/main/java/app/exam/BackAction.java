@@ -4,7 +4,7 @@ package app.exam;
  * Deferred action bound to one viewModel and two states. Both kind branches call
  * TestScreenKt.handleBack with the same arguments, so kind does not change the outcome.
  */
-public final class TestStartAction implements v6.a_2 {
+public final class BackAction implements v6.a_2 {
     public final int kind;
     public final QuizViewModel viewModel;
     public final boolean isExam;
@@ -12,7 +12,7 @@ public final class TestStartAction implements v6.a_2 {
     public final v0.y0_2 firstState;
     public final v0.y0_2 secondState;
 
-    public TestStartAction(QuizViewModel viewModel, boolean isExam, v6.a_2 onDone, v0.y0_2 firstState, v0.y0_2 secondState, int i) {
+    public BackAction(QuizViewModel viewModel, boolean isExam, v6.a_2 onDone, v0.y0_2 firstState, v0.y0_2 secondState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.isExam = isExam;

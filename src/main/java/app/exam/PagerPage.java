@@ -4,11 +4,11 @@ package app.exam;
  * Per-page body. Each page is wrapped in a filling box whose layer takes pageIndex and pagerState,
  * then pageContent is composed for that page.
  */
-public final class TestProgressBar implements v6.r_2 {
+public final class PagerPage implements v6.r_2 {
     public final z.b_2 pagerState;
     public final d1.c_2 pageContent;
 
-    public TestProgressBar(z.b_2 pagerState, d1.c_2 pageContent) {
+    public PagerPage(z.b_2 pagerState, d1.c_2 pageContent) {
         this.pagerState = pagerState;
         this.pageContent = pageContent;
     }
