@@ -155,10 +155,10 @@ public abstract class QuizComposables {
         }
     }
 
-    public static final void renderMessageCard(String title, String message, LocalizedStrings strings, v6.a_2 visible, v6.a_2 dialogState, v0.r_2 composer, int $changed) {
+    public static final void renderMessageCard(String title, String message, LocalizedStrings strings, v6.a_2 onConfirm, v6.a_2 onCancel, v0.r_2 composer, int $changed) {
         composer.W(-1431806352);
         int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.f(strings) ? 256 : 128)
-                | (composer.h(visible) ? 2048 : 1024) | (composer.h(dialogState) ? 16384 : 8192);
+                | (composer.h(onConfirm) ? 2048 : 1024) | (composer.h(onCancel) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the low two bits of each of the five 3-bit parameter slots. 9362
         // is the pattern where every slot holds 2, the value each ternary above picks when its
         // check returns false.
@@ -167,14 +167,14 @@ public abstract class QuizComposables {
             // With no font-scale prefs in scope, the scale falls back to 1.0 and text keeps its
             // base size.
             float scale = prefs != null ? prefs.scaleState.h() : 1.0F;
-            a.a_2.F(dialogState, null, d1.i_2.d(2041321721, new ResultContent(scale, message, title, strings, dialogState, visible), composer),
+            a.a_2.F(onCancel, null, d1.i_2.d(2041321721, new MessageCardContent(scale, message, title, strings, onCancel, onConfirm), composer),
                     composer, $dirty >> 12 & 0xe | 0x180, 2);
         } else {
             composer.Q();
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new DialogLambda(title, message, strings, visible, dialogState, $changed, 3);
+            recomposeScopeR.d = new DialogLambda(title, message, strings, onConfirm, onCancel, $changed, 3);
         }
     }
 
@@ -667,16 +667,16 @@ public abstract class QuizComposables {
         }
     }
 
-    public static final void renderHeaderText(String title, long color, v6.a_2 provider, h1.p_2 modifier, v0.r_2 composer, int $changed) {
+    public static final void renderActionButton(String title, long color, v6.a_2 onClick, h1.p_2 modifier, v0.r_2 composer, int $changed) {
         composer.W(587263730);
         // The color argument adds no bits here. Its slot comes only from $changed, and the 0x493
         // mask leaves its bits out.
-        int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.h(provider) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             h1.h_2 center = h1.c_2.h;
             h1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(15,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 52, 0.0F, 2), color,
-                    o1.f0_2.a_3), null, provider, false), 8, 12);
+                    o1.f0_2.a_3), null, onClick, false), 8, 12);
             e2.o0_2 measurePolicy = u.m_2.d(center, false);
             int compositeKeyHash$iv = Long.hashCode(composer.T);
             d1.g_2 dm$iv = composer.l();
@@ -707,7 +707,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new TestTopBar(title, color, provider, modifier, $changed);
+            recomposeScopeR.d = new TestTopBar(title, color, onClick, modifier, $changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.exam;
 
 /**
- * Replays renderHeaderText with the title, color, onClick and modifier fixed at construction.
+ * Replays renderActionButton with the title, color, onClick and modifier fixed at construction.
  */
 public final class TestTopBar implements v6.p_2 {
     public final String title;
@@ -22,7 +22,7 @@ public final class TestTopBar implements v6.p_2 {
         ((Integer) obj2).intValue();
         // Passes the fixed value 49 through B instead of the incoming flags.
         int updated = v0.b_2.B(49);
-        QuizComposables.renderHeaderText(this.title, this.color, this.onClick, this.modifier, composer, updated);
+        QuizComposables.renderActionButton(this.title, this.color, this.onClick, this.modifier, composer, updated);
         return g6.y_2.a;
     }
 }

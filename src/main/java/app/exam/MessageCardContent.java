@@ -14,21 +14,21 @@ import s0.f4_2;
  * Compose content lambda: the first argument is the composer and the second is the changed-flags
  * int.
  */
-public final class ResultContent implements Function2 {
+public final class MessageCardContent implements Function2 {
     public final float fontScale;
     public final String message;
     public final String badge;
-    public final LocalizedStrings item;
-    public final v6.a_2 onNext;
-    public final v6.a_2 onBack;
+    public final LocalizedStrings strings;
+    public final v6.a_2 onCancel;
+    public final v6.a_2 onConfirm;
 
-    public ResultContent(float fontScale, String message, String badge, LocalizedStrings item, v6.a_2 onNext, v6.a_2 onBack) {
+    public MessageCardContent(float fontScale, String message, String badge, LocalizedStrings strings, v6.a_2 onCancel, v6.a_2 onConfirm) {
         this.fontScale = fontScale;
         this.message = message;
         this.badge = badge;
-        this.item = item;
-        this.onNext = onNext;
-        this.onBack = onBack;
+        this.strings = strings;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
     }
 
     // Column: a row with the badge box and the scaled message, then a row with the two action buttons.
@@ -152,18 +152,15 @@ public final class ResultContent implements Function2 {
                 c1.c_2.r(buttonsKey, composer, buttonsKey, setKey);
             }
             v0.b_2.y(buttonsModifier, composer, setModifier);
-            LocalizedStrings strings = item;
-            // renderMessageCard passes the dialog's cancel action as onNext and its confirm
-            // action as onBack, so the first button cancels and the second confirms.
-            String nextText = strings.cancelLabel;
-            long nextColor = QuizComposables.colorHighlight;
+            String cancelText = strings.cancelLabel;
+            long cancelColor = QuizComposables.colorHighlight;
             // Both buttons get weight 1, so they split the row equally with 12 between them.
-            h1.p_2 nextModifier = u.t0_2.a(rowScope, 1.0F);
-            QuizComposables.renderHeaderText(nextText, nextColor, onNext, nextModifier, composer, 48);
-            String backText = strings.confirmLabel;
-            long backColor = QuizComposables.colorSuccess;
-            h1.p_2 backModifier = u.t0_2.a(rowScope, 1.0F);
-            QuizComposables.renderHeaderText(backText, backColor, this.onBack, backModifier, composer, 48);
+            h1.p_2 cancelModifier = u.t0_2.a(rowScope, 1.0F);
+            QuizComposables.renderActionButton(cancelText, cancelColor, onCancel, cancelModifier, composer, 48);
+            String confirmText = strings.confirmLabel;
+            long confirmColor = QuizComposables.colorSuccess;
+            h1.p_2 confirmModifier = u.t0_2.a(rowScope, 1.0F);
+            QuizComposables.renderActionButton(confirmText, confirmColor, this.onConfirm, confirmModifier, composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
