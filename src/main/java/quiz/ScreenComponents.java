@@ -276,7 +276,7 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            Language containerKey = (Language) composer.j(LanguageLocals.language);
+            Language language = (Language) composer.j(LanguageLocals.language);
             p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             boolean containerChanged = composer.h(container);
@@ -312,7 +312,7 @@ public abstract class ScreenComponents {
                     "\u041a\u0443\u043d\u0433\u0430 \u0431\u0438\u0440\u0438\u043a\u0442\u0438\u0440\u0438\u043b\u043c\u0430\u0433\u0430\u043d \u043c\u0430\u0432\u0437\u0443\u043b\u0430\u0440",
                     "\u0422\u0435\u043c\u044b \u0432\u043d\u0435 \u0434\u043d\u0435\u0439") : noSubtitle;
             d1.c_2 content = d1.i_2.d(871129184,
-                    new SectionListContent(translator, unassignedTopics, selection, containerKey, onTopicClick), composer);
+                    new SectionListContent(translator, unassignedTopics, selection, language, onTopicClick), composer);
             h1.m_2 companion = h1.m_2.b;
             // dirty << 6 & 0x1c00 moves the onBack group from bits 4-6 to bits 10-12, Section's
             // fourth slot. Defaults 16 leaves actions out, so defaultContent is used.
@@ -773,7 +773,7 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            Language containerKey = (Language) composer.j(LanguageLocals.language);
+            Language language = (Language) composer.j(LanguageLocals.language);
             p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
@@ -822,7 +822,7 @@ public abstract class ScreenComponents {
                     ? translator.topicLabel(((List) topics.getValue()).size()) + " \u00b7 "
                     + translator.questionLabel(questionTotal) : noSubtitle;
             d1.c_2 content = d1.i_2.d(562138149,
-                    new QuestionListContent(translator, topics, selection, containerKey, onTopicClick, day, questionTotal),
+                    new QuestionListContent(translator, topics, selection, language, onTopicClick, day, questionTotal),
                     composer);
             h1.m_2 companion = h1.m_2.b;
             // shifted & 0x1c00 moves the onBack group from bits 7-9 to bits 10-12, Section's
@@ -940,7 +940,7 @@ public abstract class ScreenComponents {
 
     /**
      * SearchBar holds the query text, a focus requester and the results. It runs the search again
-     * whenever the query, the container key or the revision changes.
+     * whenever the query, the language or the revision changes.
      */
     public static final void SearchBar(AppContainer container, v6.a_2 onBack, v6.l_2 onTopicClick, h1.p_2 modifier,
             v0.r_2 composer, int changed) {
@@ -953,7 +953,7 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            Language containerKey = (Language) composer.j(LanguageLocals.language);
+            Language language = (Language) composer.j(LanguageLocals.language);
             p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             Object[] noInputs = new Object[0];
             Object queryInit = composer.K();
@@ -974,17 +974,17 @@ public abstract class ScreenComponents {
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             // The search block is rebuilt when the query state object, the container or the key
             // ordinal differs.
-            boolean searchChanged = composer.f(queryState) | composer.h(container) | composer.d(containerKey.ordinal());
+            boolean searchChanged = composer.f(queryState) | composer.h(container) | composer.d(language.ordinal());
             Object searchSlot = composer.K();
             Language key;
             Object searchBlock;
             v0.y0_2 queryHolder;
             if (!searchChanged && searchSlot != empty) {
                 queryHolder = queryState;
-                key = containerKey;
+                key = language;
                 searchBlock = searchSlot;
             } else {
-                searchBlock = new androidx.lifecycle.f0_2(container, key = containerKey, queryHolder = queryState, null, 2);
+                searchBlock = new androidx.lifecycle.f0_2(container, key = language, queryHolder = queryState, null, 2);
                 composer.f0(searchBlock);
             }
             v6.p_2 search = (v6.p_2) searchBlock;
@@ -1144,11 +1144,11 @@ public abstract class ScreenComponents {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemePreferences uiState = (ThemePreferences) composer.j(ThemeSettings.LocalThemePreferences);
-            BackgroundTheme buttonStyle;
+            ThemePreferences themePrefs = (ThemePreferences) composer.j(ThemeSettings.LocalThemePreferences);
+            BackgroundTheme background;
             // ButtonStyle.STANDART is used when there is no UI state or its theme value is null.
-            if (uiState == null || (buttonStyle = (BackgroundTheme) uiState.theme.getValue()) == null) {
-                buttonStyle = BackgroundTheme.STANDART;
+            if (themePrefs == null || (background = (BackgroundTheme) themePrefs.theme.getValue()) == null) {
+                background = BackgroundTheme.STANDART;
             }
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             h1.p_2 boxModifier = modifier.d(fillSize);
@@ -1172,7 +1172,7 @@ public abstract class ScreenComponents {
             }
             v0.b_2.y(materialized, composer, g2.h_2.c);
             // The background is emitted before content, so content is laid over it in the box.
-            ThemeSettings.Background(buttonStyle, fillSize, composer, 48);
+            ThemeSettings.Background(background, fillSize, composer, 48);
             content.h(composer, dirty >> 3 & 0xe);
             composer.p(true);
         } else {
@@ -1397,8 +1397,8 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            Language containerKey = (Language) composer.j(LanguageLocals.language);
-            LanguagePreferenceStore syncKey = (LanguagePreferenceStore) composer.j(LanguageLocals.languageStore);
+            Language language = (Language) composer.j(LanguageLocals.language);
+            LanguagePreferenceStore languageStore = (LanguagePreferenceStore) composer.j(LanguageLocals.languageStore);
             ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
             v0.y0_2 syncState = q0.a_2.k(container.syncManager.getUiState(), composer);
             v0.y0_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
@@ -1484,7 +1484,7 @@ public abstract class ScreenComponents {
             Translator dialogTranslator;
             d1.c_2 content = d1.i_2.d(1882800823,
                     new SettingsScreenContent(me, dialogTranslator = translator, counts, busy, confirmDialog = confirmState,
-                    dialogColors = themeColors, containerKey, syncKey, container, settings, syncState, coroutineScope,
+                    dialogColors = themeColors, language, languageStore, container, settings, syncState, coroutineScope,
                     pendingOption = optionState, optionDialog = optionDialogState, manifestState), composer);
             h1.m_2 companion = h1.m_2.b;
             // dirty << 3 & 0x1c00 moves the onBack group from bits 7-9 to bits 10-12, Section's
@@ -1498,9 +1498,9 @@ public abstract class ScreenComponents {
                 // The confirmation callback is rebuilt when the local scope or the container
                 // differs.
                 if (callbackChanged || confirmCallbackSlot == empty) {
-                    StateUpdateAction themeCallback = new StateUpdateAction(localScope, confirmDialog, busy, container, 0);
-                    composer.f0(themeCallback);
-                    confirmCallbackSlot = themeCallback;
+                    StateUpdateAction confirmAction = new StateUpdateAction(localScope, confirmDialog, busy, container, 0);
+                    composer.f0(confirmAction);
+                    confirmCallbackSlot = confirmAction;
                 }
                 v6.a_2 onConfirm = (v6.a_2) confirmCallbackSlot;
                 Object dismissSlot = composer.K();
