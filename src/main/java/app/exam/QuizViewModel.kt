@@ -32,7 +32,7 @@ class QuizViewModel(
     private val attemptUploader: ((AttemptUpload) -> Unit)?,
 ) : ViewModel() {
 
-    private val dispatcher: Random = Random.Default
+    private val random: Random = Random.Default
 
     val uiState = MutableStateFlow(
         testState(
@@ -157,9 +157,9 @@ class QuizViewModel(
                 if (oldQuestion.staticOrder || defaultOrdering.size < 2) {
                     defaultOrdering
                 } else {
-                    defaultOrdering.shuffled(dispatcher)
+                    defaultOrdering.shuffled(random)
                 }
-            saveAnswers(oldIndex, nextOrdering)
+            saveOrdering(oldIndex, nextOrdering)
         }
 
         uiState.value = uiState.value.copy(
@@ -217,11 +217,11 @@ class QuizViewModel(
         uiState.value = uiState.value.copy(pendingOutcome = null)
     }
 
-    private fun loadQuestions(allowFastQuery: Boolean) {
+    private fun loadQuestions(startSession: Boolean) {
         viewModelScope.launch {
-            // A failure while loading ids gives an empty question list instead of an exception.
-            val ids = runCatching { loadQuestionIds() }.getOrNull()
-            val questions = ids ?: emptyList()
+            // A failure while loading gives an empty question list instead of an exception.
+            val loaded = runCatching { fetchQuestions() }.getOrNull()
+            val questions = loaded ?: emptyList()
             val header = loadHeader()
 
             uiState.value = uiState.value.copy(
@@ -231,7 +231,7 @@ class QuizViewModel(
 
             // Only exam mode starts a shuffled, timed session right after loading. Other modes
             // only prepare the current question's ordering.
-            if (allowFastQuery && questions.isNotEmpty()) {
+            if (startSession && questions.isNotEmpty()) {
                 resetSession()
             } else {
                 revealAnswers(uiState.value.currentIndex)
@@ -239,7 +239,7 @@ class QuizViewModel(
         }
     }
 
-    private suspend fun loadQuestionIds(): List<Question>? = run {
+    private suspend fun fetchQuestions(): List<Question>? = run {
         val selectedSource = source
         when (selectedSource) {
             is TestManba.Mavzu ->
@@ -254,7 +254,7 @@ class QuizViewModel(
             is TestManba.Maxsus ->
                 repository.getFilteredTopics(
                     quotas = selectedSource.toplam,
-                    descriptor = dispatcher,
+                    descriptor = random,
                 )
 
             is TestManba.Qidiruv ->
@@ -334,12 +334,12 @@ class QuizViewModel(
     }
 
     private suspend fun processSingleAnswer(
-        resultCountRequired: Int?,
+        errorLimit: Int?,
         currentIndex: Int
     ) {
         // Without an error limit the answer is only revealed. The reveal is skipped when the user
         // has already moved to another question.
-        if (resultCountRequired == null) {
+        if (errorLimit == null) {
             if (currentIndex == uiState.value.currentIndex) {
                 revealAnswers(currentIndex)
             }
@@ -352,7 +352,7 @@ class QuizViewModel(
 
         // Ends the attempt as soon as wrong answers exceed the limit, so a limit of 3 fails on the
         // fourth wrong answer.
-        if (uiState.value.countWrong() > resultCountRequired) {
+        if (uiState.value.countWrong() > errorLimit) {
             finishAttempt(isAutoFail = true)
             return
         }
@@ -374,7 +374,7 @@ class QuizViewModel(
         if (question.staticOrder) {
             if (!hasValidOrdering) {
                 val ordering = ChoiceOrder.defaultOrder(question, selectedLanguage)
-                saveAnswers(position, ordering)
+                saveOrdering(position, ordering)
             }
             return
         }
@@ -390,19 +390,19 @@ class QuizViewModel(
             if (position !in current.answered ||
                 !hasValidOrdering
             ) {
-                val shuffledOrder = ChoiceOrder.defaultOrder(question, selectedLanguage)
-                saveAnswers(position, shuffledOrder)
+                val defaultOrder = ChoiceOrder.defaultOrder(question, selectedLanguage)
+                saveOrdering(position, defaultOrder)
                 uiState.value = uiState.value.copy(answered = uiState.value.answered - position)
             }
             return
         }
 
         if (!hasValidOrdering) {
-            saveAnswers(position, ChoiceOrder.defaultOrder(question, selectedLanguage))
+            saveOrdering(position, ChoiceOrder.defaultOrder(question, selectedLanguage))
         }
     }
 
-    fun saveAnswers(index: Int, ordering: List<Int>) {
+    fun saveOrdering(index: Int, ordering: List<Int>) {
         val currentOrderings = uiState.value.orderings
         val updated = if (currentOrderings.isEmpty()) {
             currentOrderings + (index to ordering)
@@ -589,11 +589,11 @@ class QuizViewModel(
         // With no questions yet, this reloads instead. The reload calls back here only when
         // questions arrive, so an empty source does not loop.
         if (baseQuestions.isEmpty()) {
-            loadQuestions(allowFastQuery = true)
+            loadQuestions(startSession = true)
             return
         }
 
-        val shuffledQuestions = baseQuestions.shuffled(dispatcher)
+        val shuffledQuestions = baseQuestions.shuffled(random)
         val config = TestScreenKt.buildTestConfig(source, shuffledQuestions.size)
 
         resultSent = false
@@ -625,7 +625,7 @@ class QuizViewModel(
     companion object {
         // The view model's steps as the coroutine frames (ServiceStep*Continuation) call them.
         @JvmStatic
-        suspend fun loadQuestionIds(vm: QuizViewModel): List<Question>? = vm.loadQuestionIds()
+        suspend fun fetchQuestions(vm: QuizViewModel): List<Question>? = vm.fetchQuestions()
 
         @JvmStatic
         suspend fun submitResult(vm: QuizViewModel, result: Result?) {

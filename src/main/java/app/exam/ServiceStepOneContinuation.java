@@ -13,9 +13,9 @@ public final class ServiceStepOneContinuation extends m6.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume. loadQuestionIds gets this same
+        // Setting the sign bit marks this call as a resume. fetchQuestions gets this same
         // continuation and reads label and result from it.
         this.label |= Integer.MIN_VALUE;
-        return QuizViewModel.loadQuestionIds(this.this$0, this);
+        return QuizViewModel.fetchQuestions(this.this$0, this);
     }
 }
