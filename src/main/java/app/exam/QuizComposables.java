@@ -434,15 +434,15 @@ public abstract class QuizComposables {
         }
     }
 
-    public static final void renderFileThumbnail(File file, String title, v6.a_2 finished, h1.p_2 modifier, d1.c_2 content, v0.r_2 composer, int $changed) {
+    public static final void renderFileThumbnail(File file, String title, v6.a_2 onClick, h1.p_2 modifier, d1.c_2 content, v0.r_2 composer, int $changed) {
         composer.W(-1745586304);
-        // 0xc00 fills the modifier slot, so only file, title and finished are compared.
-        int $dirty = $changed | (composer.h(file) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(finished) ? 256 : 128) | 0xc00;
+        // 0xc00 fills the modifier slot, so only file, title and onClick are compared.
+        int $dirty = $changed | (composer.h(file) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 0xc00;
         h1.p_2 resultModifier;
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
             long containerColor = ((s0.n0_2) composer.j(p0_2.a)).r;
             h1.p_2 cardModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 160, 0.0F, 2);
-            d1.c_2 cardContent = d1.i_2.d(-269692091, new ContentBlock(file, finished, title, content), composer);
+            d1.c_2 cardContent = d1.i_2.d(-269692091, new ContentBlock(file, onClick, title, content), composer);
             b4_2.a(cardModifier, o1.f0_2.a_3, containerColor, 0L, 0.0F, cardContent, composer, 12582960, 120);
             resultModifier = h1.m_2.b;
         } else {
@@ -451,11 +451,11 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new DialogLambda(file, title, finished, resultModifier, content, $changed);
+            recomposeScopeR.d = new DialogLambda(file, title, onClick, resultModifier, content, $changed);
         }
     }
 
-    public static final void renderTitledItem(String title, String subtitle, LocalizedStrings strings, v6.l_2 converter, h1.p_2 modifier, v0.r_2 composer, int $changed) {
+    public static final void renderTitledItem(String title, String subtitle, LocalizedStrings strings, v6.l_2 onLinkClick, h1.p_2 modifier, v0.r_2 composer, int $changed) {
         composer.W(489409388);
         int $dirty2;
         if (($changed & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class QuizComposables {
         }
         // Each slot is checked only when its bits in $changed are 0. Slots the caller already
         // filled are kept as given.
-        int $dirty = (($changed & 0xc00) == 0 ? $dirty2 | (composer.h(converter) ? 2048 : 1024) : $dirty2) | 0x6000;
+        int $dirty = (($changed & 0xc00) == 0 ? $dirty2 | (composer.h(onLinkClick) ? 2048 : 1024) : $dirty2) | 0x6000;
         q1_2 recomposeScopeR;
         TitledBlock block;
         h1.p_2 resultModifier;
@@ -482,7 +482,7 @@ public abstract class QuizComposables {
             if (titleBlank && (subtitle == null || e7.l_2.r0(subtitle))) {
                 recomposeScopeR = composer.r();
                 if (recomposeScopeR != null) {
-                    block = new TitledBlock(title, subtitle, strings, converter, companion, $changed, 0);
+                    block = new TitledBlock(title, subtitle, strings, onLinkClick, companion, $changed, 0);
                     recomposeScopeR.d = block;
                     return;
                 }
@@ -491,7 +491,7 @@ public abstract class QuizComposables {
             c0.d_2 shape = c0.e_2.a(14);
             long color = ((s0.n0_2) composer.j(p0_2.a)).h;
             b4_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F,
-                    d1.i_2.d(-1001729615, new ContentBlock(strings, title, subtitle, converter), composer), composer, 12582912, 120);
+                    d1.i_2.d(-1001729615, new ContentBlock(strings, title, subtitle, onLinkClick), composer), composer, 12582912, 120);
             resultModifier = companion;
         } else {
             composer.Q();
@@ -501,7 +501,7 @@ public abstract class QuizComposables {
         if (recomposeScopeR == null) {
             return;
         }
-        block = new TitledBlock(title, subtitle, strings, converter, resultModifier, $changed, 1);
+        block = new TitledBlock(title, subtitle, strings, onLinkClick, resultModifier, $changed, 1);
         recomposeScopeR.d = block;
     }
 
@@ -534,10 +534,10 @@ public abstract class QuizComposables {
         }
     }
 
-    public static final void renderStatusItem(String title, String status, AnswerStatus answerStatus, boolean flag, v6.a_2 provider, h1.p_2 modifier, v0.r_2 composer, int $changed) {
+    public static final void renderStatusItem(String title, String text, AnswerStatus answerStatus, boolean enabled, v6.a_2 onClick, h1.p_2 modifier, v0.r_2 composer, int $changed) {
         composer.W(1980685979);
-        int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(status) ? 32 : 16) | (composer.d(answerStatus.ordinal()) ? 256 : 128)
-                | (composer.g(flag) ? 2048 : 1024) | (composer.h(provider) ? 16384 : 8192);
+        int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.d(answerStatus.ordinal()) ? 256 : 128)
+                | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
             long primary;
             // Ordinals 2 and 4 share colorCorrect and also share the check-mark symbol below. An
@@ -578,7 +578,7 @@ public abstract class QuizComposables {
             long background = answerStatus == AnswerStatus.KUTILMOQDA ? colorWaiting : colorSurface;
             o1.e0_2 shape = o1.f0_2.a_3;
             h1.p_2 clickableModifier = androidx.compose.foundation.a_2.d(14,
-                    j8.l_2.v(androidx.compose.foundation.a_2.b(m$iv$iv, background, shape), 1, colorBorder, shape), null, provider, flag);
+                    j8.l_2.v(androidx.compose.foundation.a_2.b(m$iv$iv, background, shape), 1, colorBorder, shape), null, onClick, enabled);
             // The semantics block is rebuilt only when symbol changes. Otherwise the stored
             // instance is reused.
             boolean symbolChanged = composer.f(symbol);
@@ -655,7 +655,7 @@ public abstract class QuizComposables {
             }
             h1.p_2 weightedModifier = new LayoutWeightElement(1.0F, true).d(new VerticalAlignElement());
             float padding = 12;
-            f4_2.b(status, androidx.compose.foundation.layout.a_2.k(weightedModifier, padding, padding), colorText, statusSize, medium,
+            f4_2.b(text, androidx.compose.foundation.layout.a_2.k(weightedModifier, padding, padding), colorText, statusSize, medium,
                     fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, $dirty >> 3 & 0xe | 0x30180, 0, 129936);
             composer.p(true);
         } else {
@@ -663,7 +663,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ScreenContent(title, status, answerStatus, flag, provider, modifier, $changed);
+            recomposeScopeR.d = new ScreenContent(title, text, answerStatus, enabled, onClick, modifier, $changed);
         }
     }
 
