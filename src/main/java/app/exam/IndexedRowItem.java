@@ -6,7 +6,7 @@ import app.quiz.ClickAction;
 import s0.f4_2;
 
 /**
- * Item content in two forms. Mode 0 shows a score badge and mode 1 a numbered square. Which
+ * Item content in two forms. Mode 0 shows a question cell and mode 1 a numbered square. Which
  * constructor is called, by argument order, decides the mode.
  */
 public final class IndexedRowItem implements v6.r_2 {
@@ -60,7 +60,7 @@ public final class IndexedRowItem implements v6.r_2 {
                     }
                     // Only the item whose position equals selectedIndex is selected. A
                     // selectedIndex outside the list selects none.
-                    QuizComposables.renderScoreBadge(number, position == this.selectedIndex, answer, ((v6.a_2)clickAction), composer0, 0);
+                    QuizComposables.renderQuestionCell(number, position == this.selectedIndex, answer, ((v6.a_2)clickAction), composer0, 0);
                 }
                 else {
                     composer0.Q();

@@ -31,7 +31,7 @@ public final class MultiStepComposable implements v6.p_2 {
                     // In variant 0, value is the cell number rather than flags, so it is kept out
                     // of B. The other variants OR it with 1.
                     int flags = v0.b_2.B(1);
-                    QuizComposables.renderScoreBadge(value, enabled, answer, onClick, composer, flags);
+                    QuizComposables.renderQuestionCell(value, enabled, answer, onClick, composer, flags);
                     break;
                 }
             case 1:

@@ -294,36 +294,36 @@ public abstract class QuizComposables {
         }
     }
 
-    public static final void renderScoreBadge(int correct, boolean passed, Boolean percent, v6.a_2 goToReview, v0.r_2 composer, int $changed) {
+    public static final void renderQuestionCell(int number, boolean selected, Boolean answer, v6.a_2 onClick, v0.r_2 composer, int $changed) {
         composer.W(-1811745687);
-        int $dirty = $changed | (composer.d(correct) ? 4 : 2) | (composer.g(passed) ? 32 : 16) | (composer.f(percent) ? 256 : 128)
-                | (composer.h(goToReview) ? 2048 : 1024);
+        int $dirty = $changed | (composer.d(number) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(answer) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             TestColorScheme sc = TestScreenKt.testColors(composer);
             s0.n0_2 th = (s0.n0_2) composer.j(p0_2.a);
             Boolean isTrue = Boolean.TRUE;
             long background;
-            // Every non-null Boolean equals either TRUE or FALSE. So only a null percent reaches
+            // Every non-null Boolean equals either TRUE or FALSE. So only a null answer reaches
             // the theme fallback colors r and s. The two branches below must test the same cases
             // in the same order.
-            if (w6.j_2.a(percent, isTrue)) {
+            if (w6.j_2.a(answer, isTrue)) {
                 background = sc.correctBackground;
-            } else if (w6.j_2.a(percent, Boolean.FALSE)) {
+            } else if (w6.j_2.a(answer, Boolean.FALSE)) {
                 background = sc.wrongBackground;
             } else {
-                if (percent != null) {
+                if (answer != null) {
                     o8.q_2.c();
                     return;
                 }
                 background = th.r;
             }
             long contentColor;
-            if (w6.j_2.a(percent, isTrue)) {
+            if (w6.j_2.a(answer, isTrue)) {
                 contentColor = sc.correctText;
-            } else if (w6.j_2.a(percent, Boolean.FALSE)) {
+            } else if (w6.j_2.a(answer, Boolean.FALSE)) {
                 contentColor = sc.wrongText;
             } else {
-                if (percent != null) {
+                if (answer != null) {
                     o8.q_2.c();
                     return;
                 }
@@ -336,7 +336,7 @@ public abstract class QuizComposables {
             float radius = 10;
             h1.p_2 badgeModifier = androidx.compose.foundation.a_2.d(15,
                     j8.l_2.v(androidx.compose.foundation.a_2.b(j8.l_2.z(sizeModifier, c0.e_2.a(radius)), background, o1.f0_2.a_3),
-                    passed ? (float) 2 : 0, passed ? th.a : o1.r_2.f, c0.e_2.a(radius)), null, goToReview, false);
+                    selected ? (float) 2 : 0, selected ? th.a : o1.r_2.f, c0.e_2.a(radius)), null, onClick, false);
             e2.o0_2 measurePolicy = u.m_2.d(h1.c_2.h, false);
             int compositeKeyHash$iv = Long.hashCode(composer.T);
             d1.g_2 dm$iv = composer.l();
@@ -356,11 +356,11 @@ public abstract class QuizComposables {
                 c1.c_2.r(compositeKeyHash$iv, composer, compositeKeyHash$iv, setHash);
             }
             v0.b_2.y(materializeModifier$iv, composer, g2.h_2.c);
-            String strValueOf = String.valueOf(correct);
+            String strValueOf = String.valueOf(number);
             r2.m0_2 textStyle = ((i4_2) composer.j(j4_2.a)).m;
-            // Passed scores use weight k, all others weight h. The number shown is correct itself,
-            // not a ratio.
-            f4_2.b(strValueOf, null, contentColor, 0L, passed ? v2.r_2.k : v2.r_2.h, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+            // The selected cell uses weight k, all others weight h. The number shown is the question
+            // number itself.
+            f4_2.b(strValueOf, null, contentColor, 0L, selected ? v2.r_2.k : v2.r_2.h, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 65498);
             composer.p(true);
         } else {
@@ -368,7 +368,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new MultiStepComposable(correct, passed, percent, goToReview, $changed);
+            recomposeScopeR.d = new MultiStepComposable(number, selected, answer, onClick, $changed);
         }
     }
 
