@@ -14,11 +14,11 @@ import app.functional.l_2;
  */
 public final class TestUrlSender implements l_2 {
     public final int kind;
-    public final z_2 store;
+    public final z_2 navController;
 
-    public TestUrlSender(z_2 store, int kind) {
+    public TestUrlSender(z_2 navController, int kind) {
         this.kind = kind;
-        this.store = store;
+        this.navController = navController;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class TestUrlSender implements l_2 {
                 // A null day is sent as -1. ScreenStateBinder kind 2 reads -1 back as null.
                 stringBuilder.append(num != null ? num.intValue() : -1);
                 String sb = stringBuilder.toString();
-                z_2.a(this.store, sb);
+                z_2.a(this.navController, sb);
                 break;
             default:
                 StringBuilder stringBuilder2 = new StringBuilder();
                 int day = ((Integer) p0).intValue();
                 stringBuilder2.append("kun/");
                 stringBuilder2.append(day);
-                z_2.a(this.store, stringBuilder2.toString());
+                z_2.a(this.navController, stringBuilder2.toString());
                 break;
         }
         y_2 unitResult = y_2.a;
