@@ -8,35 +8,34 @@ import s0.i1_2;
  * the primary and secondary text, and any other mode draws the list icon.
  */
 public final class ListIconComposable implements v6.p_2 {
-    public final LocalizedStrings state;
+    public final LocalizedStrings strings;
     public final int mode;
 
     /**
      * This constructor ignores n and always selects mode 0. Use the three-argument constructor to
      * choose another mode.
      */
-    public ListIconComposable(LocalizedStrings state, int n) {
+    public ListIconComposable(LocalizedStrings strings, int n) {
         this.mode = 0;
-        this.state = state;
+        this.strings = strings;
     }
 
     @Override
     public final Object h(Object o, Object o2) {
         u1.f_2 listIcon;
         g6.y_2 unit1 = g6.y_2.a;
-        LocalizedStrings testResultScreenStrings = this.state;
         switch(this.mode) {
             case 0: {
                 v0.r_2 composer = (v0.r_2)o;
                 ((Integer)o2).getClass();
-                QuizComposables.renderInfoSection(testResultScreenStrings, composer, v0.b_2.B(1));
+                QuizComposables.renderInfoSection(strings, composer, v0.b_2.B(1));
                 return unit1;
             }
             case 1: {
                 v0.r_2 composer = (v0.r_2)o;
                 int changed = (Integer)o2;
                 if(composer.N(changed & 1, (changed & 3) != 2)) {
-                    f4_2.b(testResultScreenStrings.exitTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    f4_2.b(strings.exitTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 else {
                     composer.Q();
@@ -47,7 +46,7 @@ public final class ListIconComposable implements v6.p_2 {
                 v0.r_2 composer1 = (v0.r_2)o;
                 int changed = (Integer)o2;
                 if(composer1.N(changed & 1, (changed & 3) != 2)) {
-                    f4_2.b(testResultScreenStrings.exitMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x1FFFE);
+                    f4_2.b(strings.exitMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 0x1FFFE);
                 }
                 else {
                     composer1.Q();
@@ -111,7 +110,7 @@ public final class ListIconComposable implements v6.p_2 {
                 listIcon = y6.a_2.d;
             }
             // The cached icon is paired with the localized title from the same strings object.
-            i1_2.b(listIcon, testResultScreenStrings.title, null, 0L, composer2, 0, 12);
+            i1_2.b(listIcon, strings.title, null, 0L, composer2, 0, 12);
         }
         else {
             composer2.Q();
@@ -122,8 +121,8 @@ public final class ListIconComposable implements v6.p_2 {
     /**
      * The byte parameter only tells this overload apart. Here n picks the mode.
      */
-    public ListIconComposable(LocalizedStrings state, int n, byte b) {
+    public ListIconComposable(LocalizedStrings strings, int n, byte b) {
         this.mode = n;
-        this.state = state;
+        this.strings = strings;
     }
 }
