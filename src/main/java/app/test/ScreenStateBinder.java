@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import app.content.AppContainer;
 import app.coroutine.DispatchTask;
-import app.exam.QuizComposables;
 import app.exam.TestScreenKt;
 import app.quiz.QuizScreenComposables;
 
@@ -54,9 +53,6 @@ public final class ScreenStateBinder implements r_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        SlotMarkerHolder:
-        {
-        }
         u0_2 slotMarker = n_2.a;
         y_2 unitResult = y_2.a;
         Object obj5 = this.third;
@@ -175,7 +171,6 @@ public final class ScreenStateBinder implements r_2 {
                 c1_2 offsetY = (c1_2) obj5;
                 n1.b_2 pan = (n1.b_2) obj2;
                 float zoom = (Float) obj3;
-                int none = QuizComposables.$stable;
                 // The scale is multiplied by this gesture's zoom and passed through y1.d_2.t with
                 // bounds 1.0 and 5.0.
                 scale.i(y1.d_2.t(scale.h() * zoom, 1.0F, 5.0F));
