@@ -859,12 +859,12 @@ public abstract class TestScreenKt {
                 Language stateLanguage = ((TestState) testState.getValue()).lang;
                 List questions = ((TestState) testState.getValue()).savollar;
                 boolean stateChanged = composer.f(testState);
-                Object reviewAction = composer.K();
-                if (stateChanged || reviewAction == empty) {
-                    reviewAction = new StateSetterLambda(testState, 3);
-                    composer.f0(reviewAction);
+                Object answerLookup = composer.K();
+                if (stateChanged || answerLookup == empty) {
+                    answerLookup = new StateSetterLambda(testState, 3);
+                    composer.f0(answerLookup);
                 }
-                v6.l_2 onReviewQuestion = (v6.l_2) reviewAction;
+                v6.l_2 answerOf = (v6.l_2) answerLookup;
                 boolean custom = source instanceof TestManba.Maxsus;
                 boolean restartChanged = composer.h(viewModel);
                 Object restartRef = composer.K();
@@ -893,7 +893,7 @@ public abstract class TestScreenKt {
                     openLink = new StringHandlerAdapter(uriHandler, 1);
                     composer.f0(openLink);
                 }
-                j8.l_2.i(finalResult, title, stateLanguage, strings, questions, onReviewQuestion, custom, viewModelAction, onRestart, onReshuffle, onReview, onBack, (v6.l_2) openLink, composer, 0,
+                j8.l_2.i(finalResult, title, stateLanguage, strings, questions, answerOf, custom, viewModelAction, onRestart, onReshuffle, onReview, onBack, (v6.l_2) openLink, composer, 0,
                         flags >> 3 & 0x70 | flags & 0x1c00);
                 composer.p(false);
                 q1_2 scope = composer.r();
