@@ -16,22 +16,22 @@ public final class TabSectionLayout implements v6.p_2 {
     public final TestState uiState;
     public final LocalizedStrings screen;
     public final boolean expanded;
-    public final v6.a_2 headerAction;
-    public final v6.a_2 secondaryAction;
+    public final v6.a_2 onPrevious;
+    public final v6.a_2 onStart;
     public final int mode;
-    public final v6.a_2 footerAction;
+    public final v6.a_2 onNext;
 
     /**
      * This constructor always selects mode 0. The one with strings second selects mode 1, and its
      * trailing int is ignored.
      */
-    public TabSectionLayout(TestState testScreenState0, boolean b, v6.a_2 headerAction, v6.a_2 secondaryAction, v6.a_2 footerAction, LocalizedStrings testScreenStrings0) {
+    public TabSectionLayout(TestState testScreenState0, boolean b, v6.a_2 onPrevious, v6.a_2 onStart, v6.a_2 onNext, LocalizedStrings testScreenStrings0) {
         this.mode = 0;
         this.uiState = testScreenState0;
         this.expanded = b;
-        this.headerAction = headerAction;
-        this.secondaryAction = secondaryAction;
-        this.footerAction = footerAction;
+        this.onPrevious = onPrevious;
+        this.onStart = onStart;
+        this.onNext = onNext;
         this.screen = testScreenStrings0;
     }
 
@@ -118,7 +118,7 @@ public final class TabSectionLayout implements v6.p_2 {
                             boolean hasPrevious = currentIndex > 0;
                             h1.p_2 m4 = u.t0_2.a(rowScope, 1.0f);
                             d1.c_2 d_2 = d1.i_2.d(-1792443738, new TextLine(screen, 6), composer0);
-                            g3_2.f(this.headerAction, m4, hasPrevious, null, null, null, null, d_2, composer0, 805306368, 504);
+                            g3_2.f(this.onPrevious, m4, hasPrevious, null, null, null, null, d_2, composer0, 805306368, 504);
                         }
                         else {
                             // All three empty branches reuse the same key.
@@ -129,7 +129,7 @@ public final class TabSectionLayout implements v6.p_2 {
                             composer0.V(-46263176);
                             h1.p_2 m5 = u.t0_2.a(rowScope, 1.4f);
                             d1.c_2 d_3 = d1.i_2.d(988416785, new TextLine(screen, 7), composer0);
-                            g3_2.b(this.secondaryAction, m5, false, null, null, null, null, null, d_3, composer0, 805306368, 508);
+                            g3_2.b(this.onStart, m5, false, null, null, null, null, null, d_3, composer0, 805306368, 508);
                         }
                         else {
                             composer0.V(-64875793);
@@ -143,7 +143,7 @@ public final class TabSectionLayout implements v6.p_2 {
                             boolean hasNext = currentIndex < testScreenState0.savollar.size() - 1;
                             h1.p_2 m6 = u.t0_2.a(rowScope, 1.0f);
                             d1.c_2 d_4 = d1.i_2.d(123877742, new TextLine(screen, 8), composer0);
-                            g3_2.f(this.footerAction, m6, hasNext, null, null, null, null, d_4, composer0, 805306368, 504);
+                            g3_2.f(this.onNext, m6, hasNext, null, null, null, null, d_4, composer0, 805306368, 504);
                         }
                         else {
                             composer0.V(-64875793);
@@ -164,20 +164,20 @@ public final class TabSectionLayout implements v6.p_2 {
             default: {
                 composer0 = (v0.r_2)object0;
                 ((Integer)object1).getClass();
-                TestScreenKt.TestScaffold(this.uiState, this.screen, this.expanded, this.headerAction, this.secondaryAction, this.footerAction, composer0, v0.b_2.B(9));
+                TestScreenKt.TestScaffold(this.uiState, this.screen, this.expanded, this.onPrevious, this.onStart, this.onNext, composer0, v0.b_2.B(9));
                 return g6.y_2.a;
             }
         }
         return g6.y_2.a;
     }
 
-    public TabSectionLayout(TestState testScreenState0, LocalizedStrings testScreenStrings0, boolean b, v6.a_2 headerAction, v6.a_2 secondaryAction, v6.a_2 footerAction, int v) {
+    public TabSectionLayout(TestState testScreenState0, LocalizedStrings testScreenStrings0, boolean b, v6.a_2 onPrevious, v6.a_2 onStart, v6.a_2 onNext, int v) {
         this.mode = 1;
         this.uiState = testScreenState0;
         this.screen = testScreenStrings0;
         this.expanded = b;
-        this.headerAction = headerAction;
-        this.secondaryAction = secondaryAction;
-        this.footerAction = footerAction;
+        this.onPrevious = onPrevious;
+        this.onStart = onStart;
+        this.onNext = onNext;
     }
 }
