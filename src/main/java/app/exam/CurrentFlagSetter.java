@@ -15,9 +15,7 @@ public final class CurrentFlagSetter implements v6.l_2 {
         o2.j_2 semantics = (o2.j_2) receiver;
         semantics.getClass();
         if (this.$active) {
-            c7.d_2[] properties = o2.u_2.a;
             o2.v_2 key = o2.s_2.b;
-            c7.d_2 property = o2.u_2.a[0];
             // With active false, the receiver is left untouched.
             semantics.d(key, "joriy");
         }

@@ -24,9 +24,7 @@ public final class StringUpdater implements v6.l_2 {
                 semantics.getClass();
                 // An empty value sets nothing, so the semantics are left as they were.
                 if(s.length() > 0) {
-                    c7.d_2[] properties = o2.u_2.a;
                     o2.v_2 key = o2.s_2.b;
-                    c7.d_2 firstProperty = o2.u_2.a[0];
                     semantics.d(key, s);
                 }
                 return g6.y_2.a;
