@@ -7,16 +7,16 @@ package app.exam;
 public final class BackAction implements v6.a_2 {
     public final int kind;
     public final QuizViewModel viewModel;
-    public final boolean isExam;
-    public final v6.a_2 onDone;
+    public final boolean confirmExit;
+    public final v6.a_2 onBack;
     public final v0.y0_2 firstState;
     public final v0.y0_2 secondState;
 
-    public BackAction(QuizViewModel viewModel, boolean isExam, v6.a_2 onDone, v0.y0_2 firstState, v0.y0_2 secondState, int i) {
+    public BackAction(QuizViewModel viewModel, boolean confirmExit, v6.a_2 onBack, v0.y0_2 firstState, v0.y0_2 secondState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
-        this.isExam = isExam;
-        this.onDone = onDone;
+        this.confirmExit = confirmExit;
+        this.onBack = onBack;
         this.firstState = firstState;
         this.secondState = secondState;
     }
@@ -28,10 +28,10 @@ public final class BackAction implements v6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                TestScreenKt.handleBack(this.viewModel, this.isExam, this.onDone, this.firstState, this.secondState);
+                TestScreenKt.handleBack(this.viewModel, this.confirmExit, this.onBack, this.firstState, this.secondState);
                 break;
             default:
-                TestScreenKt.handleBack(this.viewModel, this.isExam, this.onDone, this.firstState, this.secondState);
+                TestScreenKt.handleBack(this.viewModel, this.confirmExit, this.onBack, this.firstState, this.secondState);
                 break;
         }
         return g6.y_2.a;
