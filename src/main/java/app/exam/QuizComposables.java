@@ -530,7 +530,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new QuizPagerComposable(total, current, isCorrect, strings, onSelect, onDismiss, $changed);
+            recomposeScopeR.d = new QuestionNavigatorLambda(total, current, isCorrect, strings, onSelect, onDismiss, $changed);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class QuizComposables {
         }
         q1_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new TestTopBar(title, color, onClick, modifier, $changed);
+            recomposeScopeR.d = new ActionButtonLambda(title, color, onClick, modifier, $changed);
         }
     }
 

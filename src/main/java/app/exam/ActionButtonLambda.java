@@ -3,13 +3,13 @@ package app.exam;
 /**
  * Replays renderActionButton with the title, color, onClick and modifier fixed at construction.
  */
-public final class TestTopBar implements v6.p_2 {
+public final class ActionButtonLambda implements v6.p_2 {
     public final String title;
     public final long color;
     public final v6.a_2 onClick;
     public final h1.p_2 modifier;
 
-    public TestTopBar(String title, long color, v6.a_2 onClick, h1.p_2 modifier, int i) {
+    public ActionButtonLambda(String title, long color, v6.a_2 onClick, h1.p_2 modifier, int i) {
         this.title = title;
         this.color = color;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package app.exam;
 /**
  * Forwards six captured values unchanged to renderDialogContent.
  */
-public final class QuizPagerComposable implements v6.p_2 {
+public final class QuestionNavigatorLambda implements v6.p_2 {
     public final int $totalCount;
     public final int $currentIndex;
     public final v6.l_2 $isCorrect;
@@ -11,7 +11,7 @@ public final class QuizPagerComposable implements v6.p_2 {
     public final v6.l_2 $onSelect;
     public final v6.a_2 $onDismiss;
 
-    public QuizPagerComposable(int totalCount, int currentIndex, v6.l_2 isCorrect, LocalizedStrings texts,
+    public QuestionNavigatorLambda(int totalCount, int currentIndex, v6.l_2 isCorrect, LocalizedStrings texts,
             v6.l_2 onSelect, v6.a_2 onDismiss, int marker) {
         this.$totalCount = totalCount;
         this.$currentIndex = currentIndex;
