@@ -226,7 +226,7 @@ public final class LoginScreenContent implements v6.p_2 {
                     | composer.h(tokenStore) | composer.f(loginState) | composer.f(passwordState);
             Object onSubmit = composer.K();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new ConfigApplier(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
+                onSubmit = new LoginDoneAction(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
                 composer.f0(onSubmit);
             }
             w0_2 passwordActions = new w0_2((v6.l_2) onSubmit, null, null, 62);
@@ -264,11 +264,11 @@ public final class LoginScreenContent implements v6.p_2 {
                     | composer.h(tokenStore) | composer.f(loginState) | composer.f(passwordState);
             Object onClick = composer.K();
             if (buttonChanged || onClick == empty) {
-                onClick = new LoginEffect(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
+                onClick = new LoginClickAction(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
                 composer.f0(onClick);
             }
             // The button's enabled flag is `enabled`, not loadingState. The label content receives
-            // loadingState through ConfigApplier.
+            // loadingState through LoginButtonLambda.
             g3_2.b((v6.a_2) onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
                     d1.i_2.d(1395922648, new LoginButtonLambda(0, translator, loadingState), composer), composer, 805306416, 496);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, sectionSpacing), composer);
