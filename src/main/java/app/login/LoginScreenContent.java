@@ -54,13 +54,13 @@ public final class LoginScreenContent implements v6.p_2 {
     public final boolean enabled;
     public final m1.i_2 focusManager;
     public final z_2 scope;
-    public final AppContainer tokenStore;
+    public final AppContainer container;
     public final y0_2 passwordState;
     public final m1.n_2 focusRequester;
     public final y0_2 loadingState;
     public final y0_2 passwordVisibleState;
 
-    public LoginScreenContent(Translator resources, ThemeColors colors, Language language, LanguagePreferenceStore languageStore, y0_2 loginState, y0_2 errorState, boolean enabled, m1.i_2 focusManager, z_2 scope, AppContainer tokenStore, y0_2 passwordState, m1.n_2 focusRequester, y0_2 loadingState, y0_2 passwordVisibleState) {
+    public LoginScreenContent(Translator resources, ThemeColors colors, Language language, LanguagePreferenceStore languageStore, y0_2 loginState, y0_2 errorState, boolean enabled, m1.i_2 focusManager, z_2 scope, AppContainer container, y0_2 passwordState, m1.n_2 focusRequester, y0_2 loadingState, y0_2 passwordVisibleState) {
         this.resources = resources;
         this.colors = colors;
         this.language = language;
@@ -70,7 +70,7 @@ public final class LoginScreenContent implements v6.p_2 {
         this.enabled = enabled;
         this.focusManager = focusManager;
         this.scope = scope;
-        this.tokenStore = tokenStore;
+        this.container = container;
         this.passwordState = passwordState;
         this.focusRequester = focusRequester;
         this.loadingState = loadingState;
@@ -223,10 +223,10 @@ public final class LoginScreenContent implements v6.p_2 {
             // The keyboard submit and the button at 229 receive the same eight values and use the
             // same change checks. loadingState is passed in but is not part of the check.
             boolean submitChanged = composer.g(enabled) | composer.h(focusManager) | composer.f(errorState) | composer.h(scope)
-                    | composer.h(tokenStore) | composer.f(loginState) | composer.f(passwordState);
+                    | composer.h(container) | composer.f(loginState) | composer.f(passwordState);
             Object onSubmit = composer.K();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new LoginDoneAction(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
+                onSubmit = new LoginDoneAction(enabled, focusManager, scope, loadingState, errorState, container, loginState, passwordState);
                 composer.f0(onSubmit);
             }
             w0_2 passwordActions = new w0_2((v6.l_2) onSubmit, null, null, 62);
@@ -261,10 +261,10 @@ public final class LoginScreenContent implements v6.p_2 {
             c0.d_2 buttonShape = k1_2.b(composer).b;
             h1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52);
             boolean buttonChanged = composer.g(enabled) | composer.h(focusManager) | composer.f(errorState) | composer.h(scope)
-                    | composer.h(tokenStore) | composer.f(loginState) | composer.f(passwordState);
+                    | composer.h(container) | composer.f(loginState) | composer.f(passwordState);
             Object onClick = composer.K();
             if (buttonChanged || onClick == empty) {
-                onClick = new LoginClickAction(enabled, focusManager, scope, loadingState, errorState, tokenStore, loginState, passwordState);
+                onClick = new LoginClickAction(enabled, focusManager, scope, loadingState, errorState, container, loginState, passwordState);
                 composer.f0(onClick);
             }
             // The button's enabled flag is `enabled`, not loadingState. The label content receives
