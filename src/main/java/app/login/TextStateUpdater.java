@@ -7,13 +7,13 @@ import app.util.ContentSection;
 
 public final class TextStateUpdater implements Converter {
    public final int $qualifier;
-   public final MutableState $username$delegate;
-   public final MutableState $usernameError$delegate;
+   public final MutableState $text$delegate;
+   public final MutableState $error$delegate;
 
-   public TextStateUpdater(MutableState username, MutableState usernameError, int qualifier) {
+   public TextStateUpdater(MutableState text, MutableState error, int qualifier) {
       this.$qualifier = qualifier;
-      this.$username$delegate = username;
-      this.$usernameError$delegate = usernameError;
+      this.$text$delegate = text;
+      this.$error$delegate = error;
    }
 
    /**
@@ -27,14 +27,14 @@ public final class TextStateUpdater implements Converter {
             String text = (String)input;
             // Null input throws here, before either state is changed.
             text.getClass();
-            this.$username$delegate.setValue(ContentSection.normalize(text));
-            this.$usernameError$delegate.setValue((Object)null);
+            this.$text$delegate.setValue(ContentSection.normalize(text));
+            this.$error$delegate.setValue((Object)null);
             return UnitResult.instance;
          default:
             String otherText = (String)input;
             otherText.getClass();
-            this.$username$delegate.setValue(ContentSection.normalize(otherText));
-            this.$usernameError$delegate.setValue((Object)null);
+            this.$text$delegate.setValue(ContentSection.normalize(otherText));
+            this.$error$delegate.setValue((Object)null);
             return UnitResult.instance;
       }
    }
