@@ -15,7 +15,7 @@ public final class GridLayout {
     }
 
     /** measureState: the grid's app.ui.layout.MeasureState; content: the LazyGridScope.() -> Unit block. */
-    public static void lazyGrid(UiModifier modifier, app.ui.layout.CategoryListBody state, Object measureState, ContentPadding contentPadding,
+    public static void lazyGrid(UiModifier modifier, app.ui.layout.LazyGridState state, Object measureState, ContentPadding contentPadding,
             FlingHandler flingHandler, boolean reverseLayout, OverscrollHandler overscroll, VerticalArrangement verticalArrangement,
             HorizontalArrangement horizontalArrangement, Object content, Composer composer, int changed, int flags) {
     }

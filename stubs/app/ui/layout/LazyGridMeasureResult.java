@@ -5,8 +5,8 @@ import gestures.Orientation;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProgressHeader {
-    static final ProgressHeader EMPTY = new ProgressHeader(0, Collections.emptyList(), Orientation.Vertical, 0, 0L);
+public final class LazyGridMeasureResult {
+    static final LazyGridMeasureResult EMPTY = new LazyGridMeasureResult(0, Collections.emptyList(), Orientation.Vertical, 0, 0L);
 
     public final int firstVisibleIndex;
     public final List visibleItems;
@@ -14,7 +14,7 @@ public final class ProgressHeader {
     public final int mainAxisSpacing;
     private final long viewportSize;
 
-    public ProgressHeader(int firstVisibleIndex, List visibleItems, Orientation orientation, int mainAxisSpacing, long viewportSize) {
+    public LazyGridMeasureResult(int firstVisibleIndex, List visibleItems, Orientation orientation, int mainAxisSpacing, long viewportSize) {
         this.firstVisibleIndex = firstVisibleIndex;
         this.visibleItems = visibleItems;
         this.orientation = orientation;

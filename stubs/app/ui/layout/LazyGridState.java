@@ -5,13 +5,13 @@ package app.ui.layout;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CategoryListBody {
+public final class LazyGridState {
     public final Position position = new Position();
     public final androidx.compose.foundation.lazy.layout.b_2 itemAnimator = new androidx.compose.foundation.lazy.layout.b_2();
     public final List pinnedItems = new ArrayList();
-    private ProgressHeader layoutResult = ProgressHeader.EMPTY;
+    private LazyGridMeasureResult layoutResult = LazyGridMeasureResult.EMPTY;
 
-    public ProgressHeader getLayoutResult() {
+    public LazyGridMeasureResult getLayoutResult() {
         return layoutResult;
     }
 

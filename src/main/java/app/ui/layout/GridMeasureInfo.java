@@ -10,9 +10,9 @@ import gestures.Orientation;
 import lazylayout.ScrollPositionInfo;
 
 public final class GridMeasureInfo implements ScrollPositionInfo {
-    public final CategoryListBody state;
+    public final LazyGridState state;
 
-    public GridMeasureInfo(CategoryListBody state) {
+    public GridMeasureInfo(LazyGridState state) {
         this.state = state;
     }
 
@@ -37,11 +37,11 @@ public final class GridMeasureInfo implements ScrollPositionInfo {
     public final int computeCrossAxisSize() {
         int viewportSize;
         int itemSize;
-        CategoryListBody listState = this.state;
+        LazyGridState listState = this.state;
         if (((List) listState.getLayoutResult().visibleItems).isEmpty()) {
             return 0;
         }
-        ProgressHeader result = listState.getLayoutResult();
+        LazyGridMeasureResult result = listState.getLayoutResult();
         Orientation vertical = Orientation.Vertical;
         // viewportSize packs two ints. Vertical layouts use the low 32 bits and horizontal ones
         // the high 32.
@@ -52,7 +52,7 @@ public final class GridMeasureInfo implements ScrollPositionInfo {
             long size = result.viewportSize();
             viewportSize = (int) (size >> 32);
         }
-        ProgressHeader lineResult = listState.getLayoutResult();
+        LazyGridMeasureResult lineResult = listState.getLayoutResult();
         boolean isVertical = lineResult.orientation == vertical;
         int index = 0;
         int totalLineSize = 0;

@@ -13,7 +13,7 @@ import unit.LayoutDirection;
 
 public final class LazyItemMeasurer extends MeasuredItemFactory {
     public final LayoutMeasureScope measureScope;
-    public final CategoryListBody state;
+    public final LazyGridState state;
     public final int leadingPadding;
     public final int trailingPadding;
     public final long visualOffset;
@@ -21,7 +21,7 @@ public final class LazyItemMeasurer extends MeasuredItemFactory {
     public final LayoutMeasureScope scope;
     public final int spacing;
 
-    public LazyItemMeasurer(LazyItemProvider provider, LayoutMeasureScope scope, int spacing, CategoryListBody state, int leadingPadding, int trailingPadding, long visualOffset) {
+    public LazyItemMeasurer(LazyItemProvider provider, LayoutMeasureScope scope, int spacing, LazyGridState state, int leadingPadding, int trailingPadding, long visualOffset) {
         super(3);
         this.measureScope = scope;
         this.state = state;

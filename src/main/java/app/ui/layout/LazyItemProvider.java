@@ -17,11 +17,11 @@ import runtime.Composer;
 import runtime.RestartScope;
 
 public final class LazyItemProvider implements ItemProvider {
-    public final CategoryListBody state;
+    public final LazyGridState state;
     public final LazyLayoutHost host;
     public final IntervalStore keyIndexMap;
 
-    public LazyItemProvider(CategoryListBody state, LazyLayoutHost host, IntervalStore keyIndexMap) {
+    public LazyItemProvider(LazyGridState state, LazyLayoutHost host, IntervalStore keyIndexMap) {
         this.state = state;
         this.host = host;
         this.keyIndexMap = keyIndexMap;

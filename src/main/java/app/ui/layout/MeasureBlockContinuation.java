@@ -29,7 +29,7 @@ import shared.Builders;
 public final class MeasureBlockContinuation implements Combiner {
     public final int variant;
     public final UiModifier modifier;
-    public final CategoryListBody state;
+    public final LazyGridState state;
     /**
      * Holds GridColumns for variant 0 and MeasureState for variant 1. The casts in combine depend
      * on this pairing.
@@ -45,7 +45,7 @@ public final class MeasureBlockContinuation implements Combiner {
     public final int changed;
     public final int flags;
 
-    public MeasureBlockContinuation(UiModifier modifier, CategoryListBody state, MeasureState measureState, ContentPadding contentPadding, FlingHandler flingHandler, boolean reverseLayout, OverscrollHandler overscroll, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Converter content, int changed, int flags) {
+    public MeasureBlockContinuation(UiModifier modifier, LazyGridState state, MeasureState measureState, ContentPadding contentPadding, FlingHandler flingHandler, boolean reverseLayout, OverscrollHandler overscroll, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Converter content, int changed, int flags) {
         this.variant = 1;
         this.modifier = modifier;
         this.state = state;
@@ -89,7 +89,7 @@ public final class MeasureBlockContinuation implements Combiner {
      * Parameter order differs from the other constructor, with columns first and the arrangements
      * before flingHandler.
      */
-    public MeasureBlockContinuation(GridColumns columns, UiModifier modifier, CategoryListBody state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingHandler, boolean reverseLayout, OverscrollHandler overscroll, Converter content, int changed, int flags) {
+    public MeasureBlockContinuation(GridColumns columns, UiModifier modifier, LazyGridState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingHandler, boolean reverseLayout, OverscrollHandler overscroll, Converter content, int changed, int flags) {
         this.variant = 0;
         this.target = columns;
         this.modifier = modifier;
