@@ -8,8 +8,8 @@ public final class RenderTextFieldRestart implements v6.p_2 {
     private final h1.p_2 modifier;
     private final boolean enabled;
     private final r2.m0_2 textStyle;
-    private final KeyboardConfig keyboardOptions;
-    private final KeyboardHandlers keyboardActions;
+    private final KeyboardOptions keyboardOptions;
+    private final KeyboardActions keyboardActions;
     private final boolean singleLine;
     private final int maxLines;
     private final int minLines;
@@ -21,7 +21,7 @@ public final class RenderTextFieldRestart implements v6.p_2 {
     private final int changed;
 
     public RenderTextFieldRestart(String value, v6.l_2 onValueChange, h1.p_2 modifier, boolean enabled,
-            r2.m0_2 textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine,
+            r2.m0_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, w2.f0_2 visualTransformation, v6.l_2 onTextLayout, s.i_2 interactionSource,
             o1.l0_2 cursorBrush, d1.c_2 decorationBox, int changed) {
         this.value = value;

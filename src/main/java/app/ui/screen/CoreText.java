@@ -53,7 +53,7 @@ public final class CoreText {
      */
     public static void coreTextField(w2.x_2 value, v6.l_2 onValueChange, h1.p_2 modifier, r2.m0_2 textStyle,
             w2.f0_2 visualTransformation, v6.l_2 onTextLayout, s.i_2 interactionSource, o1.l0_2 cursorBrush,
-            boolean softWrap, int maxLines, int minLines, w2.l_2 imeOptions, KeyboardHandlers keyboardActions,
+            boolean softWrap, int maxLines, int minLines, w2.l_2 imeOptions, KeyboardActions keyboardActions,
             boolean enabled, d1.c_2 decorationBox, v0.r_2 composer, int changed, int changed1) {
         String text = value.a.text;
         String shown = visualTransformation != null ? visualTransformation.filter(text) : text;

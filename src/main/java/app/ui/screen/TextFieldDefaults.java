@@ -15,30 +15,30 @@ public abstract class TextFieldDefaults {
     }
 
     public static final void RenderTextField(String value, v6.l_2 onValueChange, h1.p_2 modifier, boolean enabled,
-            r2.m0_2 textStyle, KeyboardConfig focusRequester, KeyboardHandlers factory,
-            boolean visualTransformationEnabled, int keyboardOptions, int min, w2.f0_2 softwareKeyboardController,
-            v6.l_2 factory2, s.i_2 colors, o1.l0_2 contentColor, d1.c_2 shape, v0.r_2 $composer, int $changed) {
+            r2.m0_2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, w2.f0_2 visualTransformation,
+            v6.l_2 onTextLayout, s.i_2 interactionSource, o1.l0_2 cursorBrush, d1.c_2 decorationBox, v0.r_2 $composer, int $changed) {
         $composer.W(2026950908);
         // Change flags: bits per parameter recording whether each argument changed since the last composition.
         int dirty = $changed | ($composer.f(value) ? 4 : 2) | ($composer.h(onValueChange) ? 32 : 16)
                 | ($composer.f(modifier) ? 256 : 128) | ($composer.g(enabled) ? 2048 : 1024)
                 | ($composer.g(false) ? 16384 : 8192) | ($composer.f(textStyle) ? 131072 : 65536)
-                | ($composer.f(focusRequester) ? 1048576 : 524288) | ($composer.f(factory) ? 8388608 : 4194304)
-                | ($composer.g(visualTransformationEnabled) ? 67108864 : 33554432)
-                | ($composer.d(keyboardOptions) ? 536870912 : 268435456);
-        int dirty2 = 0x30000 | ($composer.d(min) ? 4 : 2) | ($composer.f(softwareKeyboardController) ? 32 : 16)
-                | 0x180 | ($composer.f(colors) ? 2048 : 1024) | ($composer.f(contentColor) ? 16384 : 8192);
+                | ($composer.f(keyboardOptions) ? 1048576 : 524288) | ($composer.f(keyboardActions) ? 8388608 : 4194304)
+                | ($composer.g(singleLine) ? 67108864 : 33554432)
+                | ($composer.d(maxLines) ? 536870912 : 268435456);
+        int dirty2 = 0x30000 | ($composer.d(minLines) ? 4 : 2) | ($composer.f(visualTransformation) ? 32 : 16)
+                | 0x180 | ($composer.f(interactionSource) ? 2048 : 1024) | ($composer.f(cursorBrush) ? 16384 : 8192);
         v6.l_2 layoutCallback;
         // The body runs unless the composer allows skipping because every tracked parameter in
         // dirty and dirty2 is unchanged.
         if ($composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x12493) != 74898)) {
             $composer.S();
             v0.u0_2 empty = v0.n_2.a;
-            // The passed factory2 is used only when $changed bit 0 is set and the composer is not
+            // The passed onTextLayout is used only when $changed bit 0 is set and the composer is not
             // in its x() state; otherwise a default callback is remembered once and used instead.
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.Q();
-                layoutCallback = factory2;
+                layoutCallback = onTextLayout;
             } else {
                 Object defaultCallback = $composer.K();
                 if (defaultCallback == empty) {
@@ -82,7 +82,7 @@ public abstract class TextFieldDefaults {
             }
             v0.y0_2 textState = (v0.y0_2) rememberedValue;
             Object imeDefaults = w2.l_2.g;
-            int keyboardType = focusRequester.keyboardType;
+            int keyboardType = keyboardOptions.keyboardType;
             w2.m_2 keyboardTypeValue = new w2.m_2(keyboardType);
             // Keyboard type 0 counts as unset and falls back to 1; an IME action of -1 likewise
             // falls back to 1.
@@ -90,20 +90,20 @@ public abstract class TextFieldDefaults {
                 keyboardTypeValue = null;
             }
             int resolvedKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.a : 1;
-            int imeAction = focusRequester.imeAction;
+            int imeAction = keyboardOptions.imeAction;
             w2.k_2 imeActionValue = new w2.k_2(imeAction);
             if (imeAction == -1) {
                 imeActionValue = null;
             }
             int resolvedImeAction = imeActionValue != null ? imeActionValue.a : 1;
             y2.b_2 locales = y2.b_2.f;
-            w2.l_2 imeOptions = new w2.l_2(visualTransformationEnabled, 0, true, resolvedKeyboardType,
+            w2.l_2 imeOptions = new w2.l_2(singleLine, 0, true, resolvedKeyboardType,
                     resolvedImeAction, locales);
-            // visualTransformationEnabled forces a single line: minLines and maxLines both become
-            // 1, and min and keyboardOptions are ignored.
-            boolean multiLine = !visualTransformationEnabled;
-            int minLines = visualTransformationEnabled ? 1 : min;
-            int maxLines = visualTransformationEnabled ? 1 : keyboardOptions;
+            // singleLine forces a single line: resolvedMinLines and resolvedMaxLines both become
+            // 1, and minLines and maxLines are ignored.
+            boolean multiLine = !singleLine;
+            int resolvedMinLines = singleLine ? 1 : minLines;
+            int resolvedMaxLines = singleLine ? 1 : maxLines;
             // The change callback is rebuilt when the remembered text state changes or
             // onValueChange changed ((dirty & 0x70) == 32).
             boolean callbackChanged = $composer.f(textState) | (dirty & 0x70) == 32;
@@ -114,23 +114,23 @@ public abstract class TextFieldDefaults {
             }
             v6.l_2 onTextValueChange = (v6.l_2) valueCallback;
             int shifted = dirty2 << 9;
-            CoreText.coreTextField(copy$default, onTextValueChange, modifier, textStyle, softwareKeyboardController,
-                    layoutCallback, colors, contentColor, multiLine, maxLines, minLines, imeOptions, factory, enabled,
-                    shape, $composer,
+            CoreText.coreTextField(copy$default, onTextValueChange, modifier, textStyle, visualTransformation,
+                    layoutCallback, interactionSource, cursorBrush, multiLine, resolvedMaxLines, resolvedMinLines, imeOptions, keyboardActions, enabled,
+                    decorationBox, $composer,
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted
                             | shifted & 0x1c00000,
                     dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
         } else {
             $composer.Q();
-            layoutCallback = factory2;
+            layoutCallback = onTextLayout;
         }
-        // The restart keeps the resolved layoutCallback, not necessarily factory2, so a rerun uses
+        // The restart keeps the resolved layoutCallback, not necessarily onTextLayout, so a rerun uses
         // the same callback.
         v0.q1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RenderTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, focusRequester,
-                    factory, visualTransformationEnabled, keyboardOptions, min, softwareKeyboardController,
-                    layoutCallback, colors, contentColor, shape, $changed);
+            scope.d = new RenderTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+                    keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+                    layoutCallback, interactionSource, cursorBrush, decorationBox, $changed);
         }
     }
 }
