@@ -45,7 +45,7 @@ public final class KeyEventHandler extends w6.h_2 implements v6.l_2 {
             case 0:
                 {
                     KeyEvent keyEvent = ((y1.c_2) arg).a;
-                    ResultSubmitter keyBindingProcessor = (ResultSubmitter) receiver;
+                    TextFieldKeyInput keyBindingProcessor = (TextFieldKeyInput) receiver;
                     o0.x0_2 inputState = keyBindingProcessor.inputState;
                     boolean enabled = keyBindingProcessor.isEnabled;
                     w2.a_2 commitText;

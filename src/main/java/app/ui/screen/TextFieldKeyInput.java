@@ -7,7 +7,7 @@ import java.util.List;
  * Applies edit commands from key events to the session's edit processor and reports the new value
  * through onUpdate. keyMapper is always CoreText.defaultKeyMapping, whatever the caller passes.
  */
-public final class ResultSubmitter {
+public final class TextFieldKeyInput {
     public final TextFieldSession session;
     public final o0.s0_2 stateHolder;
     public final w2.x_2 state;
@@ -21,7 +21,7 @@ public final class ResultSubmitter {
     public final v6.l_2 onUpdate;
     public final int attemptId;
 
-    public ResultSubmitter(TextFieldSession session, o0.s0_2 stateHolder, w2.x_2 state, boolean isEnabled,
+    public TextFieldKeyInput(TextFieldSession session, o0.s0_2 stateHolder, w2.x_2 state, boolean isEnabled,
             boolean isReadOnly, o0.x0_2 inputState, w2.q_2 keyboardState, TextFieldInputState focusState,
             DeadKeyCombiner deadKeyState, v6.l_2 onUpdate, int attemptId) {
         KeyMapping defaultKeyMapping = CoreText.defaultKeyMapping;
