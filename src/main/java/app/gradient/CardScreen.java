@@ -19,7 +19,7 @@ import v0.q1_2;
 import v0.q2_2;
 
 /**
- * Static fields initialize top to bottom, so shapes and typography exist before colors and theme
+ * Static fields initialize top to bottom, so shapes and colorScheme exist before colors and theme
  * are built.
  */
 public abstract class CardScreen {
@@ -35,7 +35,7 @@ public abstract class CardScreen {
         c0.e_2.a(20)
     );
 
-    public static final n0_2 typography = new n0_2(
+    public static final n0_2 colorScheme = new n0_2(
         ColorPalette.violet, r_2.c, ColorPalette.pink,
         ColorPalette.coral, ColorPalette.pink,
         ColorPalette.red, r_2.c,
@@ -108,7 +108,7 @@ public abstract class CardScreen {
     );
 
     /**
-     * The body is a ScreenContent with lambdaId 0, which applies typography, shapes and text
+     * The body is a ScreenContent with lambdaId 0, which applies colorScheme, shapes and text
      * styles around content.
      */
     public static final void showCard(
@@ -126,11 +126,11 @@ public abstract class CardScreen {
         } else {
             composer.Q();
         }
-        q1_2 $isIgnored = composer.r();
+        q1_2 restart = composer.r();
         // When r() returns null, no restart is registered. The registered ScreenContent uses
         // lambdaId 1, which calls showCard again with the same content.
-        if ($isIgnored != null) {
-            $isIgnored.d = new ScreenContent(content, $changed, 1);
+        if (restart != null) {
+            restart.d = new ScreenContent(content, $changed, 1);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenContent implements p_2 {
                     // it is true.
                     int changed = (Integer) changedObject;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        m1_2.a(CardScreen.typography, CardScreen.shapes, TypographyDefaults.textStyles, content, composer, 438);
+                        m1_2.a(CardScreen.colorScheme, CardScreen.shapes, TypographyDefaults.textStyles, content, composer, 438);
                     } else {
                         composer.Q();
                     }
