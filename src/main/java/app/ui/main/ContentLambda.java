@@ -182,9 +182,9 @@ public final class ContentLambda implements q_2 {
                     // The three variants go to pickByLanguage in the order Latin Uzbek, Cyrillic
                     // Uzbek, Russian, the same order used by every call in this class.
                     String uz = BitUtils.joinParts("Obuna ", d, " gacha");
-                    String ru = BitUtils.joinParts("Обуна ", d, " гача");
-                    String msg = "Подписка до ".concat(d);
-                    String label = t.pickByLanguage(uz, ru, msg);
+                    String cyrillic = BitUtils.joinParts("Обуна ", d, " гача");
+                    String russian = "Подписка до ".concat(d);
+                    String label = t.pickByLanguage(uz, cyrillic, russian);
                     Dialogs.show(label, null, c, 0);
                 }
                 return unit;
@@ -310,14 +310,14 @@ public final class ContentLambda implements q_2 {
                         // constant would show as buttons.
                         if (mode == TransitionMode.SURISH) {
                             String uz = "Surib varaqlash";
-                            String ru = "Суриб варақлаш";
-                            String en = "Листать свайпом";
-                            label = t.pickByLanguage(uz, ru, en);
+                            String cyrillic = "Суриб варақлаш";
+                            String russian = "Листать свайпом";
+                            label = t.pickByLanguage(uz, cyrillic, russian);
                         } else {
                             String uz2 = "Tugmalar";
-                            String ru2 = "Тугмалар";
-                            String en2 = "Кнопки";
-                            label = t.pickByLanguage(uz2, ru2, en2);
+                            String cyrillic2 = "Тугмалар";
+                            String russian2 = "Кнопки";
+                            label = t.pickByLanguage(uz2, cyrillic2, russian2);
                         }
                         boolean selected = mode == (TransitionMode) regionStore.current.getValue();
                         boolean invalidLang = c.f(regionStore);
@@ -515,14 +515,14 @@ public final class ContentLambda implements q_2 {
                 int wholeViews = (int) viewRatio;
                 float viewFraction = viewRatio - wholeViews;
                 d3.c_2 density = state.q_3;
-                // Despite its name, this is true when the offset is still below the threshold, and
+                // True when the offset is still below the threshold, and
                 // that is the case that picks by ratio; a larger offset settles by the offset's
                 // sign alone.
-                boolean hasExceededViewThreshold = Math.abs(currentOffset) < density.z(k_2.a);
+                boolean withinViewThreshold = Math.abs(currentOffset) < density.z(k_2.a);
                 // Branch 0 means within the threshold; 1 means a larger positive offset, which
                 // settles on the upper bound; 2 means a larger negative offset, which keeps the
                 // lower bound.
-                int branch = !hasExceededViewThreshold ? (currentOffset > 0.0f ? 1 : 2) : 0;
+                int branch = !withinViewThreshold ? (currentOffset > 0.0f ? 1 : 2) : 0;
                 float targetAnchor = lowerBound;
                 if (branch == 0) {
                     boolean pickUpper;
