@@ -22,12 +22,12 @@ import app.gradient.ThemeColors;
 public final class LocalizedButtonContent implements Merger {
    public final int mode;
    public final Translator labels;
-   public final ThemeColors resources;
+   public final ThemeColors colors;
 
-   public LocalizedButtonContent(Translator labels, ThemeColors resources, int mode) {
+   public LocalizedButtonContent(Translator labels, ThemeColors colors, int mode) {
       this.mode = mode;
       this.labels = labels;
-      this.resources = resources;
+      this.colors = colors;
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class LocalizedButtonContent implements Merger {
                ButtonComposables.Button(
                   this.labels.pickByLanguage("Chiqish", "Чиқиш", "Выйти"),
                   null,
-                  this.resources.xato,
+                  this.colors.xato,
                   0L,
                   null,
                   null,
@@ -79,7 +79,7 @@ public final class LocalizedButtonContent implements Merger {
                ButtonComposables.Button(
                   this.labels.pickByLanguage("Natijalarni tozalash", "Натижаларни тозалаш", "Сбросить прогресс"),
                   null,
-                  this.resources.ogohlantirish,
+                  this.colors.ogohlantirish,
                   0L,
                   null,
                   null,
@@ -110,7 +110,7 @@ public final class LocalizedButtonContent implements Merger {
                ButtonComposables.Button(
                   this.labels.pickByLanguage("Tasdiqlash", "Тасдиқлаш", "Подтвердить"),
                   null,
-                  this.resources.ogohlantirish,
+                  this.colors.ogohlantirish,
                   0L,
                   null,
                   null,
