@@ -26,7 +26,7 @@ import java.util.List;
 import app.quiz.LabeledRowLambda;
 import app.login.LoginScreenLambda;
 import app.login.ActionLambda;
-import app.login.NavMenuAction;
+import app.login.LocalizedTextOrIcon;
 import app.login.ProviderFactory;
 import app.login.StateUpdater;
 
@@ -1525,8 +1525,8 @@ public abstract class ScreenComponents {
                 g3_2.a((v6.a_2) dismissSlot, d1.i_2.d(566410802, new StatusContentLambda(coroutineScope, container, settings,
                         buttonTranslator = dialogTranslator, optionDialog, pendingOption, dialogColors), composer), null,
                         d1.i_2.d(-1203060812, new LoginScreenLambda(2, buttonTranslator, optionDialog), composer),
-                        d1.i_2.d(1322434870, new NavMenuAction(buttonTranslator, 10), composer),
-                        d1.i_2.d(437699063, new NavMenuAction(buttonTranslator, 11), composer),
+                        d1.i_2.d(1322434870, new LocalizedTextOrIcon(buttonTranslator, 10), composer),
+                        d1.i_2.d(437699063, new LocalizedTextOrIcon(buttonTranslator, 11), composer),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.V(-209266554);

@@ -15,8 +15,8 @@ public abstract class DialogComposables {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             s0.g3_2.a(onDismiss, d1.i_2.d(-1406498113, new app.login.ContentLambda(onConfirm, translator, 0), composer), null,
                     d1.i_2.d(1796082657, new app.login.ContentLambda(onDismiss, translator, 1), composer),
-                    d1.i_2.d(-702136989, new app.login.NavMenuAction(translator, 2), composer),
-                    d1.i_2.d(1094409700, new app.login.NavMenuAction(translator, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    d1.i_2.d(-702136989, new app.login.LocalizedTextOrIcon(translator, 2), composer),
+                    d1.i_2.d(1094409700, new app.login.LocalizedTextOrIcon(translator, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0);
         } else {
             composer.Q();

@@ -211,7 +211,7 @@ public final class LoginScreenContent implements v6.p_2 {
                 onLoginChange = new TextStateUpdater(loginState, errorState, 1);
                 composer.f0(onLoginChange);
             }
-            u2_2.a(login, (v6.l_2) onLoginChange, fillMaxWidth, loginEnabled, loginStyle, d1.i_2.d(1840133486, new NavMenuAction(translator, 1), composer), null, null, null,
+            u2_2.a(login, (v6.l_2) onLoginChange, fillMaxWidth, loginEnabled, loginStyle, d1.i_2.d(1840133486, new LocalizedTextOrIcon(translator, 1), composer), null, null, null,
                     null, loginKeyboard, loginActions, true, 0, 0, null, null, composer, 1573248, 8159120);
             float fieldSpacing = 12;
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, fieldSpacing), composer);
@@ -238,7 +238,7 @@ public final class LoginScreenContent implements v6.p_2 {
                 onPasswordChange = new TextStateUpdater(passwordState, errorState, 0);
                 composer.f0(onPasswordChange);
             }
-            u2_2.a(password, (v6.l_2) onPasswordChange, passwordModifier, passwordEnabled, passwordStyle, d1.i_2.d(1809687895, new NavMenuAction(translator, 0), composer), null, null,
+            u2_2.a(password, (v6.l_2) onPasswordChange, passwordModifier, passwordEnabled, passwordStyle, d1.i_2.d(1809687895, new LocalizedTextOrIcon(translator, 0), composer), null, null,
                     d1.i_2.d(276651418, new LoginScreenLambda(0, translator, passwordVisibleState), composer), transformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, composer,
                     806879232, 8142224);
             // The message block appears only when errorState is non-null. Its text comes from

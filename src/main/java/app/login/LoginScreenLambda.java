@@ -159,8 +159,8 @@ public final class LoginScreenLambda implements app.functional.Combiner {
                         remembered2 = new StateUpdater(mutableState, 10);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    // The label is a LocalizedDialog of kind 7 built with the same translator.
-                    material.Buttons.textButton((app.functional.Provider) remembered2, null, false, null, null, null, lambdas.ComposableLambdas.create(1435889905, new LocalizedDialog(translator, 7), composer3), composer3, 805306374, 510);
+                    // The label is a LocalizedLabel of kind 7 built with the same translator.
+                    material.Buttons.textButton((app.functional.Provider) remembered2, null, false, null, null, null, lambdas.ComposableLambdas.create(1435889905, new LocalizedLabel(translator, 7), composer3), composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

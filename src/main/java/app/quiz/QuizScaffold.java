@@ -1,13 +1,13 @@
 package app.quiz;
 
-import app.login.NavMenuAction;
+import app.login.LocalizedTextOrIcon;
 import app.login.StateUpdater;
 
 import s0.g3_2;
 
 /**
  * Lays out three entries in order: topContent, the menu toggle, then bottomContent. Each one gets
- * its own NavMenuAction label, 4, 5 and 6.
+ * its own LocalizedTextOrIcon label, 4, 5 and 6.
  */
 public final class QuizScaffold implements v6.q_2 {
 
@@ -36,7 +36,7 @@ public final class QuizScaffold implements v6.q_2 {
 
         column.getClass();
         if(rvar.N(intValue & 1,(intValue & 17)!=16)) {
-            d1.c_2 nav = d1.i_2.d(1927313886, new NavMenuAction(strings, 4), rvar);
+            d1.c_2 nav = d1.i_2.d(1927313886, new LocalizedTextOrIcon(strings, 4), rvar);
             g3_2.d(topContent, null, false, null, nav, rvar, 196608, 30);
 
             // A new StateUpdater is built only when K() returns v0.n_2.a. Otherwise the stored one
@@ -48,10 +48,10 @@ public final class QuizScaffold implements v6.q_2 {
             }
             v6.a_2 setQuizMenuOpen = (v6.a_2)obj_setQuizMenuOpen;
 
-            d1.c_2 emptyMenu = d1.i_2.d(-539435705, new NavMenuAction(strings, 5), rvar);
+            d1.c_2 emptyMenu = d1.i_2.d(-539435705, new LocalizedTextOrIcon(strings, 5), rvar);
             g3_2.d(setQuizMenuOpen, null, false, null, emptyMenu, rvar, 196614, 30);
 
-            d1.c_2 nav_menu = d1.i_2.d(-973399386, new NavMenuAction(strings, 6), rvar);
+            d1.c_2 nav_menu = d1.i_2.d(-973399386, new LocalizedTextOrIcon(strings, 6), rvar);
             g3_2.d(bottomContent, null, false, null, nav_menu, rvar, 196608, 30);
 
         }

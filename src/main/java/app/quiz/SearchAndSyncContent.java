@@ -8,7 +8,7 @@ import app.model.Language;
 import app.gradient.CardScreen;
 import app.gradient.ThemeColors;
 import app.login.Dispatcher;
-import app.login.NavMenuAction;
+import app.login.LocalizedTextOrIcon;
 import app.sync.ExamState;
 import app.sync.SubmissionMode;
 import app.ui.main.ContentLambda;
@@ -164,7 +164,7 @@ public final class SearchAndSyncContent
                     }
                     Translator translator = this.strings;
                     u2_2.a(value, (v6.l_2) onValueChange, fieldModifier, false, null, null,
-                            d1.i_2.d(209280281, new NavMenuAction(translator, 9), compose), QuizScreenComposables.contentSlot1,
+                            d1.i_2.d(209280281, new LocalizedTextOrIcon(translator, 9), compose), QuizScreenComposables.contentSlot1,
                             d1.i_2.d(893240987, new ClearQueryContent(0, queryState), compose), null, keyboardOptions, keyboardActions,
                             true, 0, 0, null, null, compose, 918552576, 8158328);
                     List results = (List) this.syncState.getValue();

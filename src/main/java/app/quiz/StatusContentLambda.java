@@ -11,7 +11,7 @@ import s0.i4_2;
 import s0.j4_2;
 
 import app.login.LocalizedButtonContent;
-import app.login.LocalizedDialog;
+import app.login.LocalizedLabel;
 import app.login.StateUpdater;
 import app.content.AppContainer;
 import app.exam.LocalizedStrings;
@@ -371,12 +371,12 @@ public final class StatusContentLambda implements v6.p_2
 							directId = new ScopeLaunchLambda(1, scope2, appContainerHost2);
 							$this$Surface2.f0(directId);
 						}
-						g3_2.b((v6.a_2)directId, null, false, null, null, null, null, null, d1.i_2.d(1783958897, new LocalizedDialog(localizedContentUtils2, 5), $this$Surface2), $this$Surface2, 805306368, 510);
+						g3_2.b((v6.a_2)directId, null, false, null, null, null, null, null, d1.i_2.d(1783958897, new LocalizedLabel(localizedContentUtils2, 5), $this$Surface2), $this$Surface2, 805306368, 510);
 						// The second button, bound to retryAction, appears only when the state
 						// allows a retry.
 						if (((ExamState)state3.getValue()).getHasTopics()) {
 							$this$Surface2.V(-175490754);
-							g3_2.g(host2, null, false, null, null, null, d1.i_2.d(2029169929, new LocalizedDialog(localizedContentUtils2, 6), $this$Surface2), $this$Surface2, 805306368, 510);
+							g3_2.g(host2, null, false, null, null, null, d1.i_2.d(2029169929, new LocalizedLabel(localizedContentUtils2, 6), $this$Surface2), $this$Surface2, 805306368, 510);
 						}
 						else {
 							$this$Surface2.V(-180753562);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.content.QuestionCountOption;
 import app.keys.KeyLambda;
-import app.login.LocalizedDialog;
+import app.login.LocalizedLabel;
 import app.settings.ManifestSettings;
 import app.story.StoryLayer;
 import app.test.ExamKind;
@@ -87,7 +87,7 @@ public final class TestListScreen implements v6.l_2 {
         // ItemSpanLambda.
         scope.o(itemCount, itemKeys, null, itemTypes, new d1.c_2(-1117249557, true, itemContent));
         KeyLambda titleKey = new KeyLambda(2);
-        LocalizedDialog categoriesTitle = new LocalizedDialog(localizedText, 2);
+        LocalizedLabel categoriesTitle = new LocalizedLabel(localizedText, 2);
         x.g_2.n(scope, titleKey, new d1.c_2(1281123810, true, categoriesTitle), 5);
         // There are exactly four categories. Three have fixed counts of 20, 50 and 100, and the
         // last takes its count from totalQuestions.
@@ -144,7 +144,7 @@ public final class TestListScreen implements v6.l_2 {
         // appears without its header.
         if (!((List) sections.getValue()).isEmpty()) {
             KeyLambda sectionsTitleKey = new KeyLambda(5);
-            LocalizedDialog sectionsTitle = new LocalizedDialog(localizedText, 3);
+            LocalizedLabel sectionsTitle = new LocalizedLabel(localizedText, 3);
             x.g_2.n(scope, sectionsTitleKey, new d1.c_2(975712958, true, sectionsTitle), 5);
             KeyLambda sectionsKey = new KeyLambda(6);
             v6.a_2 onSections = this.onSectionsClick;

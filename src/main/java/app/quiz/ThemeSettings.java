@@ -22,7 +22,7 @@ public abstract class ThemeSettings {
             ThemePreferences preferences = (ThemePreferences) composer.j(LocalThemePreferences);
             Object current = preferences != null ? preferences.theme.getValue() : BackgroundTheme.STANDART;
             s0.g3_2.a(onDismiss, d1.i_2.d(-1427915265, new app.login.ContentLambda(onDismiss, translator, 2), composer),
-                    null, null, d1.i_2.d(-1427915266, new app.login.NavMenuAction(translator, 7), composer),
+                    null, null, d1.i_2.d(-1427915266, new app.login.LocalizedTextOrIcon(translator, 7), composer),
                     (v6.p_2) (c, flags) -> {
                 for (BackgroundTheme theme : BackgroundTheme.values()) {
                     v6.a_2 select = () -> {

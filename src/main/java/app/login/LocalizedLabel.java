@@ -19,11 +19,11 @@ import app.ui.layout.i_2;
  * Each kind renders one fixed label. pickByLanguage chooses among three spellings given in one
  * fixed order, so new labels must keep that order.
  */
-public final class LocalizedDialog implements v6.q_2 {
+public final class LocalizedLabel implements v6.q_2 {
     public final int kind;
     public final Translator resources;
 
-    public LocalizedDialog(Translator translator, int i) {
+    public LocalizedLabel(Translator translator, int i) {
         this.kind = i;
         this.resources = translator;
     }

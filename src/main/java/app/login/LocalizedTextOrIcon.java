@@ -29,7 +29,7 @@ import app.widgets.IconItem;
 import app.widgets.TextItem;
 
 /* Label and icon content for menus and dialogs, chosen by index. */
-public final class NavMenuAction implements Combiner {
+public final class LocalizedTextOrIcon implements Combiner {
     /**
      * Any int is accepted and never checked: 0 to 10 each pick their own content, and every other
      * value, negatives included, falls through to the default branch.
@@ -41,7 +41,7 @@ public final class NavMenuAction implements Combiner {
      * The LocalizedText reference is stored as given; every localize call in combine goes through
      * it.
      */
-    public NavMenuAction(LocalizedText localizedText, int index) {
+    public LocalizedTextOrIcon(LocalizedText localizedText, int index) {
         this.index = index;
         this.strings = localizedText;
     }
