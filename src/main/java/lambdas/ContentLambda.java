@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.AppContainer;
-import app.gradient.CardScreen;
+import app.gradient.AppTheme;
 import app.main.MainComposables;
 import app.model.Language;
 import app.quiz.AppFonts;
@@ -59,7 +59,7 @@ public final class ContentLambda implements v6.p_2 {
                 root(composer);
                 break;
             case 18:
-                CardScreen.showCard(d1.i_2.d(-1201534817, new ContentLambda(container, scope, 19), composer), composer, 6);
+                AppTheme.Theme(d1.i_2.d(-1201534817, new ContentLambda(container, scope, 19), composer), composer, 6);
                 break;
             case 20:
                 MainComposables.LoginScreen((AppContainer) container, (h7.z_2) scope, composer, 0);

@@ -15,7 +15,7 @@ import app.content.TopicInfo;
 
 import app.dialog.DialogComposables;
 
-import app.gradient.CardScreen;
+import app.gradient.AppTheme;
 import app.gradient.ThemeColors;
 
 import h2.k2_2;
@@ -241,7 +241,7 @@ public abstract class ScreenComponents {
                 r2.m0_2 valueStyle = ((i4_2) composer.j(typographyLocal)).n;
                 // (dirtyAll >> 6) & 0xe moves the value group from bits 7-9 into the first group,
                 // where the text call expects its string.
-                f4_2.b(valueText, null, ((ThemeColors) composer.j(CardScreen.theme)).kuchsizMatn, 0L, null, null, 0L, null,
+                f4_2.b(valueText, null, ((ThemeColors) composer.j(AppTheme.theme)).kuchsizMatn, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, valueStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
             } else {
                 composer.V(-1521080394);
@@ -544,7 +544,7 @@ public abstract class ScreenComponents {
             }
             v0.b_2.y(materialized, composer, g2.h_2.c);
             r2.m0_2 style = ((i4_2) composer.j(j4_2.a)).k;
-            f4_2.b(text, null, ((ThemeColors) composer.j(CardScreen.theme)).kuchsizMatn, 0L, null, null, 0L,
+            f4_2.b(text, null, ((ThemeColors) composer.j(AppTheme.theme)).kuchsizMatn, 0L, null, null, 0L,
                     new c3.k_2(3), 0L, 0, false, 0, 0, style, composer, dirtyAll & 0xe, 0, 65018);
             composer.p(true);
         } else {
@@ -634,7 +634,7 @@ public abstract class ScreenComponents {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    backgroundValue = ((ThemeColors) composer.j(CardScreen.theme)).cardGradient;
+                    backgroundValue = ((ThemeColors) composer.j(AppTheme.theme)).cardGradient;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -643,7 +643,7 @@ public abstract class ScreenComponents {
                 }
             }
             composer.q();
-            ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+            ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
             // The chain is built inside out: modifier with shapeValue, then backgroundValue, then
             // the border, then onClick. When selected, the border is 1.5 wide and uses the accent
             // at 0.55 alpha; otherwise it is 1 wide and uses the border color.
@@ -725,7 +725,7 @@ public abstract class ScreenComponents {
             composer.q();
             h1.p_2 weighted = u.t0_2.a(rowScope, 1.0F);
             c0.d_2 shape = ((r3_2) composer.j(s3_2.a)).b;
-            long successColor = ((ThemeColors) composer.j(CardScreen.theme)).muvaffaqiyat;
+            long successColor = ((ThemeColors) composer.j(AppTheme.theme)).muvaffaqiyat;
             o.p_2 border = new o.p_2(1, new o1.l0_2(successColor));
             u.n0_2 defaultPadding = s0.v_2.a;
             q2_2 colorSchemeLocal = s0.p0_2.a;
@@ -853,7 +853,7 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+            ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
             float ratio = compact ? 1.0F : 1.05F;
             h1.m_2 companion = h1.m_2.b;
             // (dirty >> 15) & 0xe maps onClick (bits 16-18) to the first slot. The selected group
@@ -912,7 +912,7 @@ public abstract class ScreenComponents {
             v0.b_2.y(materialized, composer, g2.h_2.c);
             q2_2 typographyLocal = j4_2.a;
             r2.m0_2 labelStyle = ((i4_2) composer.j(typographyLocal)).k;
-            long labelColor = ((ThemeColors) composer.j(CardScreen.theme)).kuchsizMatn;
+            long labelColor = ((ThemeColors) composer.j(AppTheme.theme)).kuchsizMatn;
             float labelWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1105,7 +1105,7 @@ public abstract class ScreenComponents {
                 trailingValue = null;
             }
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+            ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             d1.c_2 content = d1.i_2.d(-1358027991,
                     new ResultCardContent(trailingValue, detail, selected, themeColors, translator, title, subtitle),
@@ -1199,7 +1199,7 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+            ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
             v0.y0_2 syncState = q0.a_2.k(container.syncManager.getUiState(), composer);
             boolean containerChanged = composer.h(container);
             Object loader = composer.K();
@@ -1315,7 +1315,7 @@ public abstract class ScreenComponents {
         composer.W(-239260547);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+            ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
             u.d_2 arrangement = u.i_2.c;
             h1.f_2 alignment = h1.c_2.o;
             u.r_2 columnPolicy = u.p_2.a(arrangement, alignment, composer, 0);
@@ -1399,7 +1399,7 @@ public abstract class ScreenComponents {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
             Language language = (Language) composer.j(LanguageLocals.language);
             LanguagePreferenceStore languageStore = (LanguagePreferenceStore) composer.j(LanguageLocals.languageStore);
-            ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+            ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
             v0.y0_2 syncState = q0.a_2.k(container.syncManager.getUiState(), composer);
             v0.y0_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
             ManifestSettings settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
@@ -1619,7 +1619,7 @@ public abstract class ScreenComponents {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+            ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
             h1.p_2 clipped = j8.l_2.z(modifier, s0.k1_2.b(composer).b);
             long backgroundColor;
             if (selected) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.content.AppContainer;
 import app.content.QuestionCountOption;
 
-import app.gradient.CardScreen;
+import app.gradient.AppTheme;
 import app.gradient.ColorPalette;
 import app.gradient.ThemeColors;
 
@@ -1158,7 +1158,7 @@ public abstract class TestScreenKt {
      * The accent colour fills both the first and third positions of the scheme.
      */
     public static final TestColorScheme testColors(v0.r_2 composer) {
-        ThemeColors themeColors = (ThemeColors) composer.j(CardScreen.theme);
+        ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
         long accent = themeColors.muvaffaqiyat;
         return new TestColorScheme(accent, ColorPalette.orange, accent, themeColors.xato, ColorPalette.gold, ColorPalette.brightRed, ColorPalette.rose, ColorPalette.coral,
                 ((s0.n0_2) composer.j(p0_2.a)).r, themeColors.ogohlantirish);

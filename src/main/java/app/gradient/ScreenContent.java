@@ -37,7 +37,7 @@ public final class ScreenContent implements p_2 {
                     // it is true.
                     int changed = (Integer) changedObject;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        m1_2.a(CardScreen.colorScheme, CardScreen.shapes, TypographyDefaults.textStyles, content, composer, 438);
+                        m1_2.a(AppTheme.colorScheme, AppTheme.shapes, TypographyDefaults.textStyles, content, composer, 438);
                     } else {
                         composer.Q();
                     }
@@ -47,7 +47,7 @@ public final class ScreenContent implements p_2 {
                 {
                     // restarts the theme wrapper
                     r_2 composer = (r_2) composerObject;
-                    CardScreen.showCard(content, composer, v0.b_2.B(7));
+                    AppTheme.Theme(content, composer, v0.b_2.B(7));
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.gradient.CardScreen;
+import app.gradient.AppTheme;
 import app.gradient.ThemeColors;
 import app.quiz.QuizScreenComposables;
 import app.quiz.Translator;
@@ -43,7 +43,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Only this kind passes a theme color, xato (the error color), and its last argument is
                     // 131066 instead of the 131070 used by the other kinds.
-                    f4_2.b(this.resources.pickByLanguage("Chiqish", "Чиқиш", "Выйти"), null, ((ThemeColors) composer.j(CardScreen.theme)).xato, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    f4_2.b(this.resources.pickByLanguage("Chiqish", "Чиқиш", "Выйти"), null, ((ThemeColors) composer.j(AppTheme.theme)).xato, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
                 }

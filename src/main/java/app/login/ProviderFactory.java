@@ -13,7 +13,7 @@ import app.extension.ExtensionFactory;
 import app.extension.ExtensionHandler;
 import app.factory.InitializerBuilder;
 import app.functional.Provider;
-import app.gradient.CardScreen;
+import app.gradient.AppTheme;
 import app.lambda.InitializerLambda;
 import app.model.Language;
 import app.lifecycle.LifecycleLocals;
@@ -162,7 +162,7 @@ public final class ProviderFactory implements Provider {
             return null;
          }
          case 23:
-            return CardScreen.colors;
+            return AppTheme.colors;
          case 24:
             return new p0_2();
          case 25:

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.AppContainer;
-import app.gradient.CardScreen;
+import app.gradient.AppTheme;
 import app.gradient.ThemeColors;
 import app.login.ActionLambda;
 import app.login.ContextActions;
@@ -67,7 +67,7 @@ public abstract class MainComposables {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
             Language language = (Language) composer.j(LanguageLocals.language);
             LanguagePreferenceStore languageStore = (LanguagePreferenceStore) composer.j(LanguageLocals.languageStore);
-            ThemeColors colors = (ThemeColors) composer.j(CardScreen.theme);
+            ThemeColors colors = (ThemeColors) composer.j(AppTheme.theme);
             v0.y0_2 login = (v0.y0_2) remember(composer, "");
             v0.y0_2 password = (v0.y0_2) remember(composer, "");
             v0.y0_2 error = (v0.y0_2) remember(composer, null);

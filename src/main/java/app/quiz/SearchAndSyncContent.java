@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.content.AppContainer;
 import app.settings.ManifestSettings;
 import app.model.Language;
-import app.gradient.CardScreen;
+import app.gradient.AppTheme;
 import app.gradient.ThemeColors;
 import app.login.Dispatcher;
 import app.login.LocalizedTextOrIcon;
@@ -188,7 +188,7 @@ public final class SearchAndSyncContent
                                 size + " \u0442\u0430 \u043d\u0430\u0442\u0438\u0436\u0430",
                                 "\u041d\u0430\u0439\u0434\u0435\u043d\u043e: " + size);
                         r2.m0_2 style = ((i4_2) compose.j(j4_2.a)).m;
-                        long color = ((ThemeColors) compose.j(CardScreen.theme)).kuchsizMatn;
+                        long color = ((ThemeColors) compose.j(AppTheme.theme)).kuchsizMatn;
                         float small = 4;
                         f4_2.b(found, androidx.compose.foundation.layout.a_2.k(h1.m_2.b, 20, small), color, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, style, compose, 48, 0, 65528);

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.gradient.CardScreen;
+import app.gradient.AppTheme;
 import app.gradient.ThemeColors;
 import s0.f4_2;
 import s0.i4_2;
@@ -70,7 +70,7 @@ public final class TitleSubtitleLambda implements v6.p_2 {
                             // always follows exactly one V call.
                             composer.V(1143331224);
                             r2.m0_2 subtitleStyle = ((i4_2) composer.j(typographyLocal)).l;
-                            f4_2.b(subtitleText, null, ((ThemeColors) composer.j(CardScreen.theme)).kuchsizMatn, 0L,
+                            f4_2.b(subtitleText, null, ((ThemeColors) composer.j(AppTheme.theme)).kuchsizMatn, 0L,
                                     null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                         } else {
                             composer.V(1139144271);
@@ -121,7 +121,7 @@ public final class TitleSubtitleLambda implements v6.p_2 {
                         if (!e7.l_2.r0(subtitleText)) {
                             composer.V(1317832829);
                             r2.m0_2 subtitleStyle = ((i4_2) composer.j(typographyLocal)).n;
-                            long subtitleColor = ((ThemeColors) composer.j(CardScreen.theme)).kuchsizMatn;
+                            long subtitleColor = ((ThemeColors) composer.j(AppTheme.theme)).kuchsizMatn;
                             // The subtitle here gets its own modifier built from baseModifier with
                             // 4, separate from the padded column modifier.
                             f4_2.b(subtitleText,

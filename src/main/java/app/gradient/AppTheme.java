@@ -22,7 +22,7 @@ import v0.q2_2;
  * Static fields initialize top to bottom, so shapes and colorScheme exist before colors and theme
  * are built.
  */
-public abstract class CardScreen {
+public abstract class AppTheme {
 
     /**
      * Five sizes in ascending order, 6 to 20. r3_2 takes them by position.
@@ -111,7 +111,7 @@ public abstract class CardScreen {
      * The body is a ScreenContent with lambdaId 0, which applies colorScheme, shapes and text
      * styles around content.
      */
-    public static final void showCard(
+    public static final void Theme(
         c_2 content,
         v0.r_2 composer,
         int $changed
@@ -128,7 +128,7 @@ public abstract class CardScreen {
         }
         q1_2 restart = composer.r();
         // When r() returns null, no restart is registered. The registered ScreenContent uses
-        // lambdaId 1, which calls showCard again with the same content.
+        // lambdaId 1, which calls Theme again with the same content.
         if (restart != null) {
             restart.d = new ScreenContent(content, $changed, 1);
         }
