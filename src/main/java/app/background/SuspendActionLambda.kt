@@ -245,9 +245,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val ch = captured as OverlayHost
+                        val host = captured as OverlayHost
                         this.label = 1
-                        val outcome = suspend { ScreenRunner.run(ch, null) }
+                        val outcome = suspend { ScreenRunner.run(host, null) }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -256,11 +256,11 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 }
             }
             9 -> {
-                val ch = captured as OverlayController
+                val controller = captured as OverlayController
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val updates = ch.updates
+                        val updates = controller.updates
                         if (updates != null) {
                             this.label = 1
                             val outcome = suspend { updates.awaitNext() }
@@ -273,10 +273,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     // update is awaited, just as in the loop below.
                     2 -> {
                         result.getOrThrow()
-                        ch.pending?.let {
+                        controller.pending?.let {
                             (it as PendingOverlay).cancel()
                         }
-                        val updates = ch.updates
+                        val updates = controller.updates
                         if (updates != null) {
                             this.label = 1
                             val outcome = suspend { updates.awaitNext() }
@@ -291,7 +291,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 while (true) {
                     // While pending is set, one frame is awaited before cancelling it. If the
                     // frame is immediately available, cancellation happens without suspending.
-                    if (ch.pending != null) {
+                    if (controller.pending != null) {
                         val callback = FrameCallback(4)
                         this.label = 2
                         // The context is read here so that the frame clock is taken from this
@@ -303,17 +303,17 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         // Leaving the loop returns COROUTINE_SUSPENDED. Resumption re-enters
                         // through the label set just before the call.
                         if (outcome === COROUTINE_SUSPENDED) break
-                        ch.pending?.let {
+                        controller.pending?.let {
                             (it as PendingOverlay).cancel()
                         }
                     }
-                    val updates = ch.updates
+                    val updates = controller.updates
                     if (updates != null) {
                         this.label = 1
                         val outcome = suspend { updates.awaitNext() }
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) break
-                    } else if (ch.pending == null) return Unit
+                    } else if (controller.pending == null) return Unit
                 }
                 return COROUTINE_SUSPENDED
             }
