@@ -15,13 +15,13 @@ import auth.SessionStatus
 import v0.y0_2
 
 class StatusLoader(
-    private val model: AppContainer,
+    private val container: AppContainer,
     private val strings: Translator,
     private val loadingState: y0_2<Boolean>,
     private val message: y0_2<String?>,
 ) {
     suspend fun loadSessionStatus() {
-        val repository = model.contentRepository
+        val repository = container.contentRepository
         val status = repository.checkSession()
         // Cleared only after checkSession returns, so the loading flag stays set if that call
         // throws.
@@ -54,7 +54,7 @@ class StatusLoader(
      * Writes to the caller-supplied target, leaving message and the loading flag untouched.
      */
     suspend fun loadSyncStatus(target: y0_2<String?>) {
-        val result = model.contentRepository.sync(false)
+        val result = container.contentRepository.sync(false)
         target.value = when (result) {
             NoChanges -> strings.pickByLanguage(
                 uz = "O'zgarish yo'q",

@@ -4,19 +4,19 @@ import app.content.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SyncTrigger(private val model: AppContainer) {
+class SyncTrigger(private val container: AppContainer) {
     suspend fun runSync() {
-        model.contentRepository.sync(false)
+        container.contentRepository.sync(false)
     }
 
     suspend fun runLogout() {
         // Logout runs on Dispatchers.IO, while both sync calls stay on the caller's dispatcher.
         withContext(Dispatchers.IO) {
-            model.contentRepository.logout()
+            container.contentRepository.logout()
         }
     }
 
     suspend fun runSyncAgain() {
-        model.contentRepository.sync(false)
+        container.contentRepository.sync(false)
     }
 }
