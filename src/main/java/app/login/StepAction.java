@@ -19,12 +19,12 @@ import utils.GeometryUtils;
 public final class StepAction implements Combiner {
    public final int mode;
    public final String text;
-   public final ItemStyle state;
+   public final ItemStyle modifier;
 
-   public StepAction(String text, ItemStyle state, int key, int mode) {
+   public StepAction(String text, ItemStyle modifier, int key, int mode) {
       this.mode = mode;
       this.text = text;
-      this.state = state;
+      this.modifier = modifier;
    }
 
    @Override
@@ -34,10 +34,10 @@ public final class StepAction implements Combiner {
       ((Integer) changed).getClass();
       switch (mode) {
          case 0:
-            GeometryUtils.renderLabel(this.text, this.state, composer, ComposeRuntime.key(1));
+            GeometryUtils.renderLabel(this.text, this.modifier, composer, ComposeRuntime.key(1));
             break;
          default:
-            QuizComposables.renderLoading(this.text, (h1.p_2) this.state, (v0.r_2) composer, ComposeRuntime.key(1));
+            QuizComposables.renderLoading(this.text, (h1.p_2) this.modifier, (v0.r_2) composer, ComposeRuntime.key(1));
             break;
       }
 
