@@ -411,7 +411,7 @@ public final class ContentLambda implements q_2 {
             }
             case 5: {
                 Language lang = (Language) this.first;
-                v6.l_2 renderOption = (v6.l_2) this.second;
+                v6.l_2 onChange = (v6.l_2) this.second;
                 w.d_2 scope = (w.d_2) arg1;
                 v0.r_2 c = (v0.r_2) arg2;
                 Integer flags = (Integer) arg3;
@@ -420,7 +420,7 @@ public final class ContentLambda implements q_2 {
                 if (!c.N(code & 1, (code & 0x11) != 16)) {
                     c.Q();
                 } else {
-                    QuizComposables.renderOptionList(lang, renderOption, null, c, 0);
+                    QuizComposables.renderOptionList(lang, onChange, null, c, 0);
                 }
                 return unit;
             }
