@@ -1160,7 +1160,7 @@ public abstract class TestScreenKt {
     public static final TestColorScheme testColors(v0.r_2 composer) {
         ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
         long accent = themeColors.muvaffaqiyat;
-        return new TestColorScheme(accent, ColorPalette.orange, accent, themeColors.xato, ColorPalette.gold, ColorPalette.brightRed, ColorPalette.rose, ColorPalette.coral,
+        return new TestColorScheme(accent, ColorPalette.lightGray, accent, themeColors.xato, ColorPalette.red, ColorPalette.paleRed, ColorPalette.grayBlue, ColorPalette.paleBlue,
                 ((s0.n0_2) composer.j(p0_2.a)).r, themeColors.ogohlantirish);
     }
 }

@@ -36,37 +36,37 @@ public abstract class AppTheme {
     );
 
     public static final n0_2 colorScheme = new n0_2(
-        ColorPalette.violet, r_2.c, ColorPalette.pink,
-        ColorPalette.coral, ColorPalette.pink,
-        ColorPalette.red, r_2.c,
-        ColorPalette.amber, ColorPalette.orange,
-        ColorPalette.yellow, r_2.c,
-        ColorPalette.mint, ColorPalette.yellow,
-        ColorPalette.lightBlue, ColorPalette.orange,
-        ColorPalette.skyBlue, ColorPalette.orange,
-        ColorPalette.green, ColorPalette.rose,
-        ColorPalette.violet, ColorPalette.orange,
-        ColorPalette.lightBlue, ColorPalette.gold,
-        r_2.c, ColorPalette.slate,
-        ColorPalette.brightRed, ColorPalette.navy,
+        ColorPalette.blue, r_2.c, ColorPalette.royalBlue,
+        ColorPalette.paleBlue, ColorPalette.royalBlue,
+        ColorPalette.lightBlue, r_2.c,
+        ColorPalette.oceanBlue, ColorPalette.lightGray,
+        ColorPalette.green, r_2.c,
+        ColorPalette.darkGreen, ColorPalette.green,
+        ColorPalette.midnight, ColorPalette.lightGray,
+        ColorPalette.darkNavy, ColorPalette.lightGray,
+        ColorPalette.duskBlue, ColorPalette.grayBlue,
+        ColorPalette.blue, ColorPalette.lightGray,
+        ColorPalette.midnight, ColorPalette.red,
+        r_2.c, ColorPalette.darkRed,
+        ColorPalette.paleRed, ColorPalette.navy,
         ColorPalette.steel, f0_2.d(3422552064L),
         u0.a_2.a, u0.a_2.b,
-        ColorPalette.teal, ColorPalette.green,
-        ColorPalette.lime, f0_2.d(4279246648L),
+        ColorPalette.nightBlue, ColorPalette.duskBlue,
+        ColorPalette.stormBlue, f0_2.d(4279246648L),
         f0_2.d(4278718751L)
     );
 
     /**
-     * The color arguments map by position: success yellow, warning crimson, error gold, muted text
-     * rose, border steel, highlighted border navy.
+     * The color arguments map by position: success green, warning amber, error red, muted text
+     * grayBlue, border steel, highlighted border navy.
      */
     public static final ThemeColors colors = new ThemeColors(
         // page: from offset (0, 0) down to (0, +infinity)
         new z_2(
             l_2.M((new r_2[]{
-                new r_2(ColorPalette.lightBlue),
-                new r_2(ColorPalette.skyBlue),
-                new r_2(ColorPalette.lightBlue)
+                new r_2(ColorPalette.midnight),
+                new r_2(ColorPalette.darkNavy),
+                new r_2(ColorPalette.midnight)
             })),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL
@@ -74,8 +74,8 @@ public abstract class AppTheme {
         // day
         m_2.m(
             l_2.M((new r_2[]{
-                new r_2(ColorPalette.green),
-                new r_2(ColorPalette.purple)
+                new r_2(ColorPalette.duskBlue),
+                new r_2(ColorPalette.darkBlue)
             }))),
         // card
         m_2.m(
@@ -86,8 +86,8 @@ public abstract class AppTheme {
         // accent
         m_2.m(
             l_2.M((new r_2[]{
-                new r_2(ColorPalette.violet),
-                new r_2(ColorPalette.pink)
+                new r_2(ColorPalette.blue),
+                new r_2(ColorPalette.royalBlue)
             }))),
         // done
         m_2.m(
@@ -95,10 +95,10 @@ public abstract class AppTheme {
                 new r_2(f0_2.d(4279645471L)),
                 new r_2(ColorPalette.deepBlue)
             }))),
-        ColorPalette.yellow,
-        ColorPalette.crimson,
-        ColorPalette.gold,
-        ColorPalette.rose,
+        ColorPalette.green,
+        ColorPalette.amber,
+        ColorPalette.red,
+        ColorPalette.grayBlue,
         ColorPalette.steel,
         ColorPalette.navy
     );
