@@ -45,7 +45,7 @@ public final class ContextActions implements v6.a_2 {
                 try {
                     // Any throwable from the lookup becomes a null result, and the lookup itself
                     // can also return null, so callers must handle null.
-                    string = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                    string = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
                     failure = null;
                 } catch (Throwable th) {
                     string = null;

@@ -152,7 +152,7 @@ public final class ContentLambda implements q_2 {
                 b_2 span = new b_2(1, typeface);
                 // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                 // of the range does not take this typeface.
-                spannable.setSpan(span, start, end, 33);
+                spannable.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 1: {

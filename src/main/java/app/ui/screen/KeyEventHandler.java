@@ -51,7 +51,7 @@ public final class KeyEventHandler extends w6.h_2 implements v6.l_2 {
                     w2.a_2 commitText;
                     // Only key-down events (action 0) with a non-control character produce typed
                     // text; everything else falls through to key-command mapping.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         DeadKeyCombiner combiner = keyBindingProcessor.deadKeyState;
                         combiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
