@@ -432,9 +432,7 @@ public final class ContentLambda implements q_2 {
                 Integer flags = (Integer) arg3;
                 int code = flags;
                 scope.getClass();
-                int ones = code & 1;
-                boolean zero = (code & 0x11) != 16;
-                if (!c.N(ones, zero)) {
+                if (!c.N(code & 1, (code & 0x11) != 16)) {
                     c.Q();
                 } else {
                     g3_2.c(null, 0.0f, 0L, c, 0);
@@ -443,7 +441,6 @@ public final class ContentLambda implements q_2 {
                     // An empty extras list picks emptyListLabel; any content picks
                     // nonEmptyListLabel.
                     boolean empty = extras.isEmpty();
-                    boolean zero2 = false;
                     if (empty) {
                         label = strings.emptyListLabel;
                     } else {
@@ -453,7 +450,7 @@ public final class ContentLambda implements q_2 {
                     Object consumed = c.j(j4_2.a);
                     i4_2 typo = (i4_2) consumed;
                     m0_2 style = typo.i;
-                    f4_2.b(label, null, 0L, 0L, weight, null, 0L, null, 0L, 0, zero2, 0, 0, style, c, 196608, 0, 65502);
+                    f4_2.b(label, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
                 }
                 return unit;
             }
