@@ -28,13 +28,13 @@ public final class TextStateUpdater implements Converter {
             // Null input throws here, before either state is changed.
             text.getClass();
             this.$text$delegate.setValue(ContentSection.normalize(text));
-            this.$error$delegate.setValue((Object)null);
+            this.$error$delegate.setValue(null);
             return UnitResult.instance;
          default:
             String otherText = (String)input;
             otherText.getClass();
             this.$text$delegate.setValue(ContentSection.normalize(otherText));
-            this.$error$delegate.setValue((Object)null);
+            this.$error$delegate.setValue(null);
             return UnitResult.instance;
       }
    }
