@@ -2,12 +2,12 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-import topics.TopicDescriptor;
+import kotlin.random.Random;
 
 public final class CacheTemplateContinuation extends ContinuationImpl {
     public int label;
     public QuestionCountOption option;
-    public TopicDescriptor topic;
+    public Random random;
     public final ManifestRepository repository;
     public Object result;
 
@@ -19,7 +19,7 @@ public final class CacheTemplateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Saves the resumed value, sets label's top bit, and re-enters getFilteredTopics with null
-        // arguments; the option and topic fields are not passed.
+        // arguments; the option and random fields are not passed.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.getFilteredTopics(null, null, this);

@@ -1,7 +1,7 @@
 package app.content
 
 import app.exam.QuestionLoader
-import app.model.TopicDescriptor
+import kotlin.random.Random
 import app.progress.SyncFiles
 import app.quiz.SyncLoader
 import app.model.Language
@@ -84,12 +84,12 @@ class ManifestRepository(@JvmField val files: SyncFiles) {
         loadManifest().topics.flatMap { fetchQuestions(SyncFiles.topicPath(it.slug), it.hash) }
 
     // All questions, narrowed by the given selection when one is set.
-    suspend fun getFilteredTopics(quotas: QuestionCountOption, descriptor: TopicDescriptor): List<Question> {
+    suspend fun getFilteredTopics(quotas: QuestionCountOption, random: Random): List<Question> {
         val all = loadAllQuestions()
-        // With no selection, descriptor is ignored and everything is returned.
+        // With no selection, random is ignored and everything is returned.
         val count = quotas.count ?: return all
 
-        val filtered = ContentSection.select(all, descriptor)
+        val filtered = ContentSection.select(all, random)
         return h6.k_2.G0(count, filtered)
     }
 

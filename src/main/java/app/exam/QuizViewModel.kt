@@ -254,7 +254,7 @@ class QuizViewModel(
             is TestManba.Maxsus ->
                 repository.getFilteredTopics(
                     quotas = selectedSource.toplam,
-                    descriptor = random,
+                    random = random,
                 )
 
             is TestManba.Qidiruv ->

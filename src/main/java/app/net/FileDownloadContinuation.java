@@ -1,14 +1,14 @@
 package app.net;
 
 import common.LockInstance;
-import core.TestMode;
+import io.ktor.client.statement.HttpResponse;
 
 public final class FileDownloadContinuation extends m6.c_2 {
     public LockInstance file;
     public int chunkIndex;
     public final ApiClient service;
     public int state;
-    public TestMode response;
+    public HttpResponse response;
     public Object result;
 
     public FileDownloadContinuation(ApiClient common, m6.c_2 completion) {

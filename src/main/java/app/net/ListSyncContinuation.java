@@ -1,6 +1,6 @@
 package app.net;
 
-import core.TestMode;
+import io.ktor.client.statement.HttpResponse;
 import java.util.List;
 
 public final class ListSyncContinuation extends m6.c_2 {
@@ -8,7 +8,7 @@ public final class ListSyncContinuation extends m6.c_2 {
     public final ApiClient service;
     public String key;
     public int state;
-    public TestMode response;
+    public HttpResponse response;
     public List items;
 
     public ListSyncContinuation(ApiClient common, m6.c_2 completion) {

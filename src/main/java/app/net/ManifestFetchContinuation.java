@@ -1,9 +1,9 @@
 package app.net;
 
-import core.TestMode;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ManifestFetchContinuation extends m6.c_2 {
-    public TestMode manifest;
+    public HttpResponse response;
     public Object result;
     public int state;
     public final ApiClient service;

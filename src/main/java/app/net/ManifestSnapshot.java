@@ -6,7 +6,7 @@ import util.ObjectEquality;
 /**
  * Pairs a manifest with its etag; equality and hashing both cover the two fields.
  */
-public final class ManifestSnapshot implements SyncState2 {
+public final class ManifestSnapshot implements ManifestResult {
     public final SyncManifest manifest;
     public final String etag;
 

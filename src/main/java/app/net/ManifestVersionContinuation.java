@@ -1,12 +1,12 @@
 package app.net;
 
-import core.TestMode;
+import io.ktor.client.statement.HttpResponse;
 
 public final class ManifestVersionContinuation extends m6.c_2 {
     public final ManifestSyncClient Common;
     public String version;
     public int state;
-    public TestMode response;
+    public HttpResponse response;
     public Object result;
 
     public ManifestVersionContinuation(ManifestSyncClient common, m6.c_2 completion) {

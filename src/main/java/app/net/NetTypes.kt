@@ -1,12 +1,10 @@
 package app.net
 
 /** Manifest so'rovining natijasi: [ManifestSnapshot] yoki [ManifestNotModified]. */
-sealed interface SyncState2
-
-typealias ManifestResult = SyncState2
+sealed interface ManifestResult
 
 /** HTTP 304: manifest o'zgarmagan. */
-object ManifestNotModified : SyncState2
+object ManifestNotModified : ManifestResult
 
 /** Serverga ulanib bo'lmadi (tarmoq xatosi). */
 class NoConnectionException(message: String, cause: Throwable?) : Exception(message, cause)

@@ -1,12 +1,12 @@
 package app.net;
 
-import core.TestMode;
+import io.ktor.client.statement.HttpResponse;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerContinuation extends m6.c_2 {
     public final ApiClient service;    
     public int state;
-    public TestMode request;
+    public HttpResponse response;
     public KSerializer serializer;
     public Object result;
 

@@ -1,12 +1,12 @@
 package app.net;
 
-import core.TestMode;
+import io.ktor.client.statement.HttpResponse;
 
 public final class SessionCheckContinuation extends m6.c_2 {
     public Object result;
     public final ManifestSyncClient service;
     public int state;
-    public TestMode session;
+    public HttpResponse response;
 
     public SessionCheckContinuation(ManifestSyncClient common, m6.c_2 completion) {
         super(completion);

@@ -1,10 +1,10 @@
 package app.net;
 
-import core.TestMode;
+import io.ktor.client.statement.HttpResponse;
 
 public final class SessionRefreshContinuation extends m6.c_2 {
     public String lang;
-    public TestMode session;
+    public HttpResponse response;
     public Object result;
     public int state;
     public final ApiClient service;

@@ -1,10 +1,10 @@
 package app.net;
 
-import core.TestMode;
+import io.ktor.client.statement.HttpResponse;
 
 public final class TokenRefreshContinuation extends m6.c_2 {
     public final ManifestSyncClient service;
-    public TestMode session;
+    public HttpResponse response;
     public int state;
     public Object result;
     public String token;
