@@ -29,6 +29,6 @@ class f0_2(
             return
         }
         val lang = language as? Language ?: Language.DEFAULT
-        scope.value = (container as AppContainer).storage.getQuestionsForTopic(text, lang)
+        scope.value = (container as AppContainer).manifestRepository.getQuestionsForTopic(text, lang)
     }
 }

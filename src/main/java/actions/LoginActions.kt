@@ -34,7 +34,7 @@ object LoginActions {
         errorState.value = null
         (scope as CoroutineScope).launch {
             try {
-                errorState.value = container.contentRepository.login(loginText, passwordText)
+                errorState.value = container.authRepository.login(loginText, passwordText)
             } finally {
                 loadingState.value = false
             }

@@ -65,7 +65,7 @@ public final class ContentLambda implements v6.p_2 {
                 MainComposables.LoginScreen((AppContainer) container, (h7.z_2) scope, composer, 0);
                 break;
             case 21: {
-                uz.newedu.birgabir.data.local.Sessiya session = ((AppContainer) container).contentRepository.currentSession();
+                uz.newedu.birgabir.data.local.Sessiya session = ((AppContainer) container).authRepository.currentSession();
                 if (session != null) {
                     MainComposables.AccountStatusScreen((AppContainer) container, (h7.z_2) scope, session.appMe, composer, 0);
                 }

@@ -17,7 +17,7 @@ class AppStartTask(
     override suspend fun invoke(scope: CoroutineScope) {
         container.syncManager.refreshState()
         DeviceInfoProvider(container, 0).b()
-        val repo = container.contentRepository
+        val repo = container.authRepository
         val session = repo.currentSession() ?: return
         val studentId = session.appMe.student.id
         repo.outbox.processBatches(studentId) { batch -> auth.LogoutAndResultsCoroutine(repo).submitResults(batch, session) }

@@ -277,7 +277,7 @@ public abstract class ScreenComponents {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
             Language language = (Language) composer.j(LanguageLocals.language);
-            p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            p2_2 manifestState = q0.a_2.k(container.manifestRepository.getManifestFlow(), composer);
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             boolean containerChanged = composer.h(container);
             Object loader = composer.K();
@@ -295,7 +295,7 @@ public abstract class ScreenComponents {
             // The selection flow is rebuilt only when the mode ordinal differs. Switching modes
             // therefore gives a fresh flow over progressStore.selectionFlow.
             if (modeChanged || selectionFlow == empty) {
-                ProgressStore progressStore = container.sessionStore;
+                ProgressStore progressStore = container.progressStore;
                 SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
                 progressStore.getClass();
                 mode.getClass();
@@ -355,7 +355,7 @@ public abstract class ScreenComponents {
         // reported a difference.
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            v0.y0_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            v0.y0_2 manifestState = q0.a_2.k(container.manifestRepository.getManifestFlow(), composer);
             ManifestSettings settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
             SyncKind mode = settings.getMode();
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
@@ -389,14 +389,14 @@ public abstract class ScreenComponents {
             boolean modeChanged = composer.d(mode.ordinal());
             Object selectionFlow = composer.K();
             if (modeChanged || selectionFlow == empty) {
-                ProgressStore progressStore = container.sessionStore;
+                ProgressStore progressStore = container.progressStore;
                 progressStore.getClass();
                 k7.i0_2 source = progressStore.selectionFlow;
                 selectionFlow = new k7.l_2(source, mode, 1);
                 composer.f0(selectionFlow);
             }
             v0.y0_2 selection = q0.a_2.j((k7.f_2) selectionFlow, ProgressSlot.EMPTY, composer, 0);
-            AuthState authState = (AuthState) q0.a_2.k(container.contentRepository.authState, composer).getValue();
+            AuthState authState = (AuthState) q0.a_2.k(container.authRepository.authState, composer).getValue();
             AuthenticatedState authenticatedState;
             if (authState instanceof AuthenticatedState) {
                 authenticatedState = (AuthenticatedState) authState;
@@ -774,7 +774,7 @@ public abstract class ScreenComponents {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
             Language language = (Language) composer.j(LanguageLocals.language);
-            p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            p2_2 manifestState = q0.a_2.k(container.manifestRepository.getManifestFlow(), composer);
             SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             Integer dayKey = day;
@@ -796,7 +796,7 @@ public abstract class ScreenComponents {
             boolean modeChanged = composer.d(mode.ordinal());
             Object selectionFlow = composer.K();
             if (modeChanged || selectionFlow == empty) {
-                ProgressStore progressStore = container.sessionStore;
+                ProgressStore progressStore = container.progressStore;
                 progressStore.getClass();
                 k7.i0_2 source = progressStore.selectionFlow;
                 selectionFlow = new k7.l_2(source, mode, 1);
@@ -954,7 +954,7 @@ public abstract class ScreenComponents {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
             Language language = (Language) composer.j(LanguageLocals.language);
-            p2_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            p2_2 manifestState = q0.a_2.k(container.manifestRepository.getManifestFlow(), composer);
             Object[] noInputs = new Object[0];
             Object queryInit = composer.K();
             v0.u0_2 empty = v0.n_2.a;
@@ -1210,7 +1210,7 @@ public abstract class ScreenComponents {
             }
             v0.y0_2 started = v0.b_2.u(null, composer, (v6.p_2) loader);
             // Only AuthPending counts as pending. Signed-in and signed-out states both give false.
-            boolean pending = (AuthState) q0.a_2.k(container.contentRepository.authState, composer).getValue() instanceof AuthPending;
+            boolean pending = (AuthState) q0.a_2.k(container.authRepository.authState, composer).getValue() instanceof AuthPending;
             Boolean startedValue = (Boolean) started.getValue();
             Boolean pendingKey = pending;
             boolean effectChanged = composer.f(started) | composer.g(pending) | composer.f(syncState)
@@ -1280,7 +1280,7 @@ public abstract class ScreenComponents {
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
-            Long revision = ((SyncManifest) q0.a_2.k(container.storage.getManifestFlow(), composer).getValue()).getRevision();
+            Long revision = ((SyncManifest) q0.a_2.k(container.manifestRepository.getManifestFlow(), composer).getValue()).getRevision();
             boolean containerChanged = composer.h(container);
             Object loader = composer.K();
             String noSubtitle = null;
@@ -1388,7 +1388,7 @@ public abstract class ScreenComponents {
     public static final void SettingsSection(AppContainer container, h7.z_2 coroutineScope, v6.a_2 onBack,
             h1.p_2 modifier, v0.r_2 composer, int changed) {
         container.getClass();
-        AuthRepository authRepository = container.contentRepository;
+        AuthRepository authRepository = container.authRepository;
         coroutineScope.getClass();
         onBack.getClass();
         composer.W(-855799812);
@@ -1401,7 +1401,7 @@ public abstract class ScreenComponents {
             LanguagePreferenceStore languageStore = (LanguagePreferenceStore) composer.j(LanguageLocals.languageStore);
             ThemeColors themeColors = (ThemeColors) composer.j(AppTheme.theme);
             v0.y0_2 syncState = q0.a_2.k(container.syncManager.getUiState(), composer);
-            v0.y0_2 manifestState = q0.a_2.k(container.storage.getManifestFlow(), composer);
+            v0.y0_2 manifestState = q0.a_2.k(container.manifestRepository.getManifestFlow(), composer);
             ManifestSettings settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
             AuthState authState = (AuthState) q0.a_2.k(authRepository.authState, composer).getValue();
             AppMe me;

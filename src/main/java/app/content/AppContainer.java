@@ -30,12 +30,12 @@ import java.io.File;
 public final class AppContainer {
     public static volatile AppContainer instance;
     public static final LockInstance INSTANCE_LOCK = new LockInstance(19);
-    public final SessionStore database;
-    public final ManifestRepository storage;
-    public final ProgressStore sessionStore;
+    public final SessionStore sessionStore;
+    public final ManifestRepository manifestRepository;
+    public final ProgressStore progressStore;
     public final SyncRepository syncManager;
-    public final OutboxRepository templateStore;
-    public final AuthRepository contentRepository;
+    public final OutboxRepository outbox;
+    public final AuthRepository authRepository;
 
     public AppContainer(Context context) {
         // Built from the application context, so the container keeps no Activity alive.
@@ -49,18 +49,18 @@ public final class AppContainer {
         Context appContext = context.getApplicationContext();
         // Mode 0 is Context.MODE_PRIVATE.
         ReferenceHolder encryptedPrefs = new ReferenceHolder(10, appContext.getSharedPreferences("birgabir_sessiya", 0));
-        // database must exist before the holders that wrap it and before the session read below.
-        this.database = new SessionStore(encryptedPrefs, new ContextActions(this, appContext));
-        ReferenceHolder sessionHolder = new ReferenceHolder(16, this.database);
+        // sessionStore must exist before the holders that wrap it and before the session read below.
+        this.sessionStore = new SessionStore(encryptedPrefs, new ContextActions(this, appContext));
+        ReferenceHolder sessionHolder = new ReferenceHolder(16, this.sessionStore);
         ManifestSyncClient manifestClient = new ManifestSyncClient(sessionHolder);
         ApiClient api = new ApiClient(sessionHolder);
-        this.storage = new ManifestRepository(syncFiles);
+        this.manifestRepository = new ManifestRepository(syncFiles);
         // The session is read once here; without one, ProgressStore gets a null user id.
-        Sessiya sess = this.database.getSession();
-        this.sessionStore = new ProgressStore(syncFiles, sess != null ? Long.valueOf(sess.appMe.student.id) : null);
-        this.syncManager = new SyncRepository(manifestClient, syncFiles, this.storage);
-        this.templateStore = new OutboxRepository(syncFiles);
+        Sessiya sess = this.sessionStore.getSession();
+        this.progressStore = new ProgressStore(syncFiles, sess != null ? Long.valueOf(sess.appMe.student.id) : null);
+        this.syncManager = new SyncRepository(manifestClient, syncFiles, this.manifestRepository);
+        this.outbox = new OutboxRepository(syncFiles);
         SyncRepository syncManager = this.syncManager;
-        this.contentRepository = new AuthRepository(this.database, api, this.templateStore, this.sessionStore, new KeyEventHandler(1, syncManager, SyncRepository.class, "sinxronla", "sinxronla(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11), new DeviceInfoProvider(this, 1));
+        this.authRepository = new AuthRepository(this.sessionStore, api, this.outbox, this.progressStore, new KeyEventHandler(1, syncManager, SyncRepository.class, "sinxronla", "sinxronla(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11), new DeviceInfoProvider(this, 1));
     }
 }

@@ -21,7 +21,7 @@ class StatusLoader(
     private val message: y0_2<String?>,
 ) {
     suspend fun loadSessionStatus() {
-        val repository = container.contentRepository
+        val repository = container.authRepository
         val status = repository.checkSession()
         // Cleared only after checkSession returns, so the loading flag stays set if that call
         // throws.
@@ -54,7 +54,7 @@ class StatusLoader(
      * Writes to the caller-supplied target, leaving message and the loading flag untouched.
      */
     suspend fun loadSyncStatus(target: y0_2<String?>) {
-        val result = container.contentRepository.sync(false)
+        val result = container.authRepository.sync(false)
         target.value = when (result) {
             NoChanges -> strings.pickByLanguage(
                 uz = "O'zgarish yo'q",

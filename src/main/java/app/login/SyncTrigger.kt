@@ -6,17 +6,17 @@ import kotlinx.coroutines.withContext
 
 class SyncTrigger(private val container: AppContainer) {
     suspend fun runSync() {
-        container.contentRepository.sync(false)
+        container.authRepository.sync(false)
     }
 
     suspend fun runLogout() {
         // Logout runs on Dispatchers.IO, while both sync calls stay on the caller's dispatcher.
         withContext(Dispatchers.IO) {
-            container.contentRepository.logout()
+            container.authRepository.logout()
         }
     }
 
     suspend fun runSyncAgain() {
-        container.contentRepository.sync(false)
+        container.authRepository.sync(false)
     }
 }

@@ -37,7 +37,7 @@ public abstract class MainComposables {
     public static final void MainContent(AppContainer container, h7.z_2 scope, h1.p_2 modifier, v0.r_2 composer0, int changed) {
         v0.r_2 composer = composer0.W(-1373094622);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            AuthState state = (AuthState) q0.a_2.k(container.contentRepository.authState, composer).getValue();
+            AuthState state = (AuthState) q0.a_2.k(container.authRepository.authState, composer).getValue();
             if (state instanceof AuthSignedOut) {
                 composer.V(-1051733402);
                 LoginScreen(container, scope, composer, 0);

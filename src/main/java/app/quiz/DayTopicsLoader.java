@@ -40,7 +40,7 @@ public final class DayTopicsLoader extends m6.i_2 implements v6.p_2 {
             case 0:
                 g6.a_2.e(result);
                 this.label = 1;
-                loaded = this.container.storage.getTopicsByGroup(this.day, this);
+                loaded = this.container.manifestRepository.getTopicsByGroup(this.day, this);
                 if (loaded == suspended) {
                     return suspended;
                 }

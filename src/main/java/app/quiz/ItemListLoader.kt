@@ -15,27 +15,27 @@ class ItemListLoader(
      * Keeps only topics whose day is null (templates have no day).
      */
     suspend fun loadUndatedTemplates() {
-        input.value = model.storage.getTopics().filter { it.day == null }
+        input.value = model.manifestRepository.getTopics().filter { it.day == null }
     }
 
     suspend fun loadManifestInfo() {
-        input.value = model.storage.getManifestInfo()
+        input.value = model.manifestRepository.getManifestInfo()
     }
 
     suspend fun loadTemplatesWithoutDay() {
-        input.value = model.storage.getTopics().filter { it.day == null }
+        input.value = model.manifestRepository.getTopics().filter { it.day == null }
     }
 
     suspend fun loadTopics() {
-        input.value = model.storage.getTopics()
+        input.value = model.manifestRepository.getTopics()
     }
 
     suspend fun loadTopicSummaries() {
-        input.value = model.storage.getTopicSummaries()
+        input.value = model.manifestRepository.getTopicSummaries()
     }
 
     suspend fun loadActiveTopics() {
         // Drops inactive templates (topics have no active flag).
-        input.value = model.storage.getTemplates().filter { it.active }
+        input.value = model.manifestRepository.getTemplates().filter { it.active }
     }
 }

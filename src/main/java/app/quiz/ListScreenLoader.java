@@ -42,7 +42,7 @@ public final class ListScreenLoader extends m6.i_2 implements v6.p_2 {
     @Override
     public final Object q(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ManifestRepository repository = this.container.storage;
+        ManifestRepository repository = this.container.manifestRepository;
         Object loaded;
         switch (this.label) {
             case 0:

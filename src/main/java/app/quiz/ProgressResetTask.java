@@ -52,7 +52,7 @@ public final class ProgressResetTask extends m6.i_2 implements v6.p_2 {
                 this.label = 1;
                 String mode = this.settings.getAccount();
                 // As the confirmation says: every topic mark, and the day marks of this mode.
-                Object done = this.container.sessionStore.update(progress -> {
+                Object done = this.container.progressStore.update(progress -> {
                     Map kept = new LinkedHashMap();
                     for (Map.Entry<String, ProgressSlot> entry : ((Map<String, ProgressSlot>) progress).entrySet()) {
                         ProgressSlot slot = entry.getValue();

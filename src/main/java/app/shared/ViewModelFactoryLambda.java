@@ -33,9 +33,9 @@ public final class ViewModelFactoryLambda implements v6.l_2 {
     @Override
     public final Object i(Object extras) {
         // The creation extras are not read.
-        KeyEventHandler uploader = new KeyEventHandler(1, container.contentRepository, AuthRepository.class, "natijaYubor",
+        KeyEventHandler uploader = new KeyEventHandler(1, container.authRepository, AuthRepository.class, "natijaYubor",
                 "natijaYubor(Luz/newedu/birgabir/data/model/AttemptUpload;)V", 0, 0, 4);
-        return new QuizViewModel(container.storage, container.sessionStore, source, mode, language, standalone,
+        return new QuizViewModel(container.manifestRepository, container.progressStore, source, mode, language, standalone,
                 (kotlin.jvm.functions.Function1) uploader);
     }
 }

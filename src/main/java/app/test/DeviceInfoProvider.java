@@ -39,14 +39,14 @@ public final class DeviceInfoProvider implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                AuthRepository authRepository = this.appState.contentRepository;
+                AuthRepository authRepository = this.appState.authRepository;
                 if (authRepository.sessionStore.getSession() != null) {
                     c0_2.v(authRepository.scope, null, new i2(authRepository, null, 2), 3);
                 }
                 return y_2.a;
             }
             default: {
-                SessionStore sessionStore = this.appState.database;
+                SessionStore sessionStore = this.appState.sessionStore;
                 String str;
                 // The read, the check and the possible write all happen under one lock so that
                 // concurrent callers cannot store two different ids.

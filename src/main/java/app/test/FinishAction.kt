@@ -11,11 +11,11 @@ class FinishAction(private val arg: TestArg, private val scope: h7.z_2, private 
     override fun b(): Any {
         scope.launch {
             // As QuizViewModel.submitResult: progress is kept only with an account in the manifest.
-            val account = runCatching { container.storage.getManifestInfo().account }.getOrNull() ?: return@launch
+            val account = runCatching { container.manifestRepository.getManifestInfo().account }.getOrNull() ?: return@launch
             when (arg.source) {
-                TemplateCategory.MAVZU -> container.sessionStore.updateState { it.withTopicCompleted(arg.key) }
+                TemplateCategory.MAVZU -> container.progressStore.updateState { it.withTopicCompleted(arg.key) }
                 // The day as openTestSource reads it: the key, then the extra number, else day 1.
-                TemplateCategory.KUN -> container.sessionStore.updateState {
+                TemplateCategory.KUN -> container.progressStore.updateState {
                     it.withDayCompleted(arg.key.toIntOrNull() ?: arg.day ?: 1, account)
                 }
                 else -> Unit

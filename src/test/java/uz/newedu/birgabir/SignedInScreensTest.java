@@ -130,7 +130,7 @@ public class SignedInScreensTest {
 
     private static String progressText() throws java.io.IOException {
         java.io.File progress = app.content.AppContainer.INSTANCE_LOCK.getInstance(RuntimeEnvironment.getApplication())
-                .sessionStore.progressFile();
+                .progressStore.progressFile();
         return progress.isFile() ? new String(java.nio.file.Files.readAllBytes(progress.toPath())) : "";
     }
 

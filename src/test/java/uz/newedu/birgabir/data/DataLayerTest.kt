@@ -56,7 +56,7 @@ class DataLayerTest {
 
     @Test
     fun loginRefusesEmptyFieldsAndWrongPasswordThenSignsIn() = runBlocking {
-        val repo = container.contentRepository
+        val repo = container.authRepository
         assertEquals(AuthError.NOTOGRI_LOGIN, repo.login("", "parol123"))
         assertEquals(AuthError.NOTOGRI_LOGIN, repo.login("talaba1", "xato"))
         assertNull(repo.currentSession())
@@ -67,7 +67,7 @@ class DataLayerTest {
 
     @Test
     fun accountCheckFollowsThePayment() = runBlocking {
-        val repo = container.contentRepository
+        val repo = container.authRepository
         assertNull(repo.login("talaba1", "parol123"))
         // The server answers, so the check is done; the access it sent is still locked.
         assertEquals(SessionStatus.ACTIVE, repo.checkSession())
@@ -83,7 +83,7 @@ class DataLayerTest {
 
     @Test
     fun syncIsRestrictedWhileUnpaidThenFetchesAndChecksTheFiles() = runBlocking {
-        val repo = container.contentRepository
+        val repo = container.authRepository
         assertNull(repo.login("talaba1", "parol123"))
         assertEquals(AccessRestricted, repo.sync(false))
         paid()
@@ -94,8 +94,8 @@ class DataLayerTest {
         val manifest = container.syncManager.readManifest()!!
         assertEquals(manifest.topics.first { it.slug == "umumiy-qoidalar" }.hash, sha256(topic).substring(0, 16))
         assertTrue(File(root, "templates/1.json").isFile)
-        assertEquals(2, container.storage.getTopicSummaries().size)
-        assertEquals(3, container.storage.loadTopicQuestions("umumiy-qoidalar").size)
+        assertEquals(2, container.manifestRepository.getTopicSummaries().size)
+        assertEquals(3, container.manifestRepository.loadTopicQuestions("umumiy-qoidalar").size)
         // Unchanged content answers 304; a file lost on the device is fetched again.
         assertEquals(NoChanges, repo.sync(false))
         topic.delete()
@@ -106,7 +106,7 @@ class DataLayerTest {
 
     @Test
     fun aSyncThatWouldDeleteMoreThanAFifthOfTheFilesStops() = runBlocking {
-        val repo = container.contentRepository
+        val repo = container.authRepository
         paid()
         assertNull(repo.login("talaba1", "parol123"))
         assertTrue(repo.sync(false) is SyncCompleted)
@@ -123,7 +123,7 @@ class DataLayerTest {
 
     @Test
     fun finishedAttemptIsQueuedAndUploaded() = runBlocking {
-        val repo = container.contentRepository
+        val repo = container.authRepository
         assertNull(repo.login("talaba1", "parol123"))
         val upload = AttemptUpload("u-1", "topic", 2, 1, 1, 0, "2026-12-15T10:00:00Z", "umumiy-qoidalar", null, "uz",
             30, null, null, arrayListOf(AnswerUpload(101, true), AnswerUpload(102, false)))
@@ -137,7 +137,7 @@ class DataLayerTest {
 
     @Test
     fun attemptsLeftInTheOutboxGoOutWhenTheAppStarts() = runBlocking {
-        val repo = container.contentRepository
+        val repo = container.authRepository
         assertNull(repo.login("talaba1", "parol123"))
         repo.outbox.enqueueUpload(1001L, AttemptUpload("u-2", "day", 1, 1, 0, 0, "2026-12-15T11:00:00Z", "1", null, "uz",
             10, null, null, arrayListOf(AnswerUpload(101, true))))
@@ -149,7 +149,7 @@ class DataLayerTest {
 
     @Test
     fun logoutRevokesTheSession() = runBlocking {
-        val repo = container.contentRepository
+        val repo = container.authRepository
         assertNull(repo.login("talaba1", "parol123"))
         val token = repo.currentSession()!!.token
         repo.logout()
@@ -160,7 +160,7 @@ class DataLayerTest {
 
     @Test
     fun aSessionEndedOnTheServerSignsOutAtTheNextCheck() = runBlocking {
-        val repo = container.contentRepository
+        val repo = container.authRepository
         assertNull(repo.login("talaba1", "parol123"))
         val request = HttpRequest.newBuilder(URI(server.baseUrl() + "/app/auth/logout"))
             .header("Authorization", "Bearer ${repo.currentSession()!!.token}").POST(HttpRequest.BodyPublishers.noBody()).build()
