@@ -48,8 +48,8 @@ import app.settings.ManifestSettings;
 import app.settings.SyncKind;
 import uz.newedu.birgabir.data.model.ProgressSlot;
 
-import app.sync.ExamState;
-import app.sync.SubmissionMode;
+import app.sync.SyncUiState;
+import app.sync.SyncPhase;
 
 import uz.newedu.birgabir.data.model.AppMe;
 import uz.newedu.birgabir.data.model.ManifestTopic;
@@ -1226,13 +1226,13 @@ public abstract class ScreenComponents {
             // rebuilt when started, pending, syncState, the scope or the container differ.
             v0.b_2.e(startedValue, pendingKey, (v6.p_2) effectSlot, composer);
             Boolean startedKey = (Boolean) started.getValue();
-            ExamState examState = (ExamState) syncState.getValue();
-            SubmissionMode stage;
+            SyncUiState examState = (SyncUiState) syncState.getValue();
+            SyncPhase stage;
             boolean pastDownload;
             // Pressed past download means sync is active and the stage is neither MANIFEST nor
             // SAVOLLAR.
-            if (examState.getLoading() && (stage = examState.getPhase()) != SubmissionMode.MANIFEST
-                    && stage != SubmissionMode.SAVOLLAR) {
+            if (examState.getLoading() && (stage = examState.getPhase()) != SyncPhase.MANIFEST
+                    && stage != SyncPhase.SAVOLLAR) {
                 pastDownload = true;
             } else {
                 pastDownload = false;
@@ -1689,10 +1689,10 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * The label depends on the ordinal, so reordering SubmissionMode changes which text each stage
+     * The label depends on the ordinal, so reordering SyncPhase changes which text each stage
      * shows. Ordinals 0 and 1 share the list-fetching label.
      */
-    public static final String statusText(SubmissionMode submissionMode, Translator translator) {
+    public static final String statusText(SyncPhase submissionMode, Translator translator) {
         String label;
         submissionMode.getClass();
         translator.getClass();

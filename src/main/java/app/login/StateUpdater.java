@@ -41,7 +41,7 @@ public final class StateUpdater implements app.functional.Provider {
             case 6:
                 // Converts a 0 to 100 percentage into a 0 to 1 fraction, e.g. 75 becomes 0.75. No
                 // clamping, so out-of-range percentages pass straight through.
-                return Float.valueOf(((app.sync.ExamState) this.state.getValue()).percent() / 100.0f);
+                return Float.valueOf(((app.sync.SyncUiState) this.state.getValue()).percent() / 100.0f);
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return core.UnitResult.value;

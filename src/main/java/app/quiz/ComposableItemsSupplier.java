@@ -7,7 +7,7 @@ import app.intrinsics.ObjectEquality;
 import app.navigation.ContentNode;
 import app.runtime.StateHolder;
 import app.selection.SelectionDefaults;
-import app.sync.ExamState;
+import app.sync.SyncUiState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ComposableItemsSupplier implements Provider {
         switch (i) {
             case 0:
                 // Scales a percent to a fraction, for example 75 becomes 0.75f.
-                return Float.valueOf(((ExamState) stateHolder.getValue()).percent() / 100.0f);
+                return Float.valueOf(((SyncUiState) stateHolder.getValue()).percent() / 100.0f);
             case 1:
                 Iterable<Object> iterable = (List) stateHolder.getValue();
                 ArrayList arrayList = new ArrayList();

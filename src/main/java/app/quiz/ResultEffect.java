@@ -3,8 +3,8 @@ package app.quiz;
 import app.exam.QuestionStage;
 import app.exam.TestState;
 import app.result.ui.Result;
-import app.sync.ExamState;
-import app.sync.SubmissionMode;
+import app.sync.SyncUiState;
+import app.sync.SyncPhase;
 import v0.p2_2;
 
 /**
@@ -80,10 +80,10 @@ public final class ResultEffect extends m6.i_2 implements v6.p_2 {
                     // calls onFinish without a null check.
                     if (!w6.j_2.a((Boolean) flagState.getValue(), Boolean.TRUE)) {
                         if (w6.j_2.a((Boolean) flagState.getValue(), Boolean.FALSE)) {
-                            ExamState value = (ExamState) this.secondState.getValue();
+                            SyncUiState value = (SyncUiState) this.secondState.getValue();
                             if (value.getLoading()) {
-                                SubmissionMode mode = value.getPhase();
-                                if (mode != SubmissionMode.MANIFEST && mode != SubmissionMode.SAVOLLAR) {
+                                SyncPhase mode = value.getPhase();
+                                if (mode != SyncPhase.MANIFEST && mode != SyncPhase.SAVOLLAR) {
                                     onFinish.b();
                                 }
                             }

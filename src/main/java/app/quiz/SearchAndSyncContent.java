@@ -9,8 +9,8 @@ import app.gradient.AppTheme;
 import app.gradient.ThemeColors;
 import app.login.Dispatcher;
 import app.login.LocalizedTextOrIcon;
-import app.sync.ExamState;
-import app.sync.SubmissionMode;
+import app.sync.SyncUiState;
+import app.sync.SyncPhase;
 import app.ui.main.ContentLambda;
 
 import h2.k2_2;
@@ -237,7 +237,7 @@ public final class SearchAndSyncContent
                             "\u041e\u0445\u0438\u0440\u0433\u0438 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
                             "\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f");
                     p2_2 state = this.syncState;
-                    Long lastSync = ((ExamState) state.getValue()).getLastSync();
+                    Long lastSync = ((SyncUiState) state.getValue()).getLastSync();
                     String lastSyncText;
                     // A missing or non-positive timestamp shows the fallback text instead of a
                     // formatted date.
@@ -282,7 +282,7 @@ public final class SearchAndSyncContent
 
                     // The mode text and the course code are joined with a middle dot.
                     QuizScreenComposables.TwoLabelRow(modeLabel, modeText + " \u00b7 " + course.getAccount(), compose, 0);
-                    boolean loading = ((ExamState) state.getValue()).getLoading();
+                    boolean loading = ((SyncUiState) state.getValue()).getLoading();
                     h1.m_2 base = h1.m_2.b;
                     v0.u0_2 empty = v0.n_2.a;
                     // The spacer, bar and counter appear only while loading is true.
@@ -305,9 +305,9 @@ public final class SearchAndSyncContent
                         u.c_2.a(androidx.compose.foundation.layout.c_2.b(base, barHeight), compose);
                         // The state is read again for each part. With answered 12, total 40 and
                         // percent() returning 30, the text ends in "12/40 · 30%".
-                        String progressText = QuizScreenComposables.statusText(((ExamState) state.getValue()).getPhase(), translator)
-                                + " " + ((ExamState) state.getValue()).getProcessed() + "/" + ((ExamState) state.getValue()).getTotal()
-                                + " \u00b7 " + ((ExamState) state.getValue()).percent() + "%";
+                        String progressText = QuizScreenComposables.statusText(((SyncUiState) state.getValue()).getPhase(), translator)
+                                + " " + ((SyncUiState) state.getValue()).getProcessed() + "/" + ((SyncUiState) state.getValue()).getTotal()
+                                + " \u00b7 " + ((SyncUiState) state.getValue()).percent() + "%";
                         r2.m0_2 style = ((i4_2) compose.j(j4_2.a)).l;
                         f4_2.b(progressText, null, colors.kuchsizMatn, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, style, compose, 0, 0, 65530);
@@ -317,11 +317,11 @@ public final class SearchAndSyncContent
                     }
 
                     compose.p(false);
-                    String errorMessage = ((ExamState) state.getValue()).getError();
+                    String errorMessage = ((SyncUiState) state.getValue()).getError();
                     // The error text appears only when loading has ended, the status is XATO and
                     // the message is non-null. A message left over under any other status stays
                     // hidden.
-                    if (!((ExamState) state.getValue()).getLoading() && ((ExamState) state.getValue()).getPhase() == SubmissionMode.XATO
+                    if (!((SyncUiState) state.getValue()).getLoading() && ((SyncUiState) state.getValue()).getPhase() == SyncPhase.XATO
                             && errorMessage != null) {
                         compose.V(1518653116);
                         u.c_2.a(androidx.compose.foundation.layout.c_2.b(base, 8), compose);
@@ -336,7 +336,7 @@ public final class SearchAndSyncContent
                     compose.p(false);
                     u.c_2.a(androidx.compose.foundation.layout.c_2.b(base, 14), compose);
                     // The button is enabled only while no load is running.
-                    boolean enabled = !((ExamState) state.getValue()).getLoading();
+                    boolean enabled = !((SyncUiState) state.getValue()).getLoading();
                     FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.d_2 shape = ((r3_2) compose.j(s3_2.a)).b;
                     boolean changed = compose.h(handler) | compose.h(container) | compose.f(translator);

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.content.AppContainer;
 
-import app.sync.ExamState;
+import app.sync.SyncUiState;
 import v0.p2_2;
 
 /**
@@ -54,7 +54,7 @@ public final class StartupSyncEffect extends m6.i_2 implements v6.p_2 {
         // and the exam state is not syncing. The values are read once, so later changes do not
         // rerun this check here.
         if (w6.j_2.a((Boolean) hasTopics.getValue(), Boolean.FALSE) && !skipSync
-                && !((ExamState) examState.getValue()).getLoading()) {
+                && !((SyncUiState) examState.getValue()).getLoading()) {
             SyncLaunchLambda trigger = new SyncLaunchLambda(1, null, container);
             h7.c0_2.v(scope, null, trigger, 3);
         }

@@ -21,8 +21,8 @@ import app.exam.TestColorScheme;
 import app.model.Language;
 import app.settings.ManifestSettings;
 import result.NumberedQuestion;
-import app.sync.ExamState;
-import app.sync.SubmissionMode;
+import app.sync.SyncUiState;
+import app.sync.SyncPhase;
 import app.gradient.ThemeColors;
 import uz.newedu.birgabir.data.model.Answer;
 import uz.newedu.birgabir.data.model.LangText;
@@ -246,7 +246,7 @@ public final class StatusContentLambda implements v6.p_2
 					v0.b_2.y(modifier3, $this$Surface2, setModifier);
 					// Error mode depends only on status XATO. Every other status, including
 					// BOSHLANMAGAN, gets the download layout.
-					final boolean isError = ((ExamState)state3.getValue()).getPhase() == SubmissionMode.XATO;
+					final boolean isError = ((SyncUiState)state3.getValue()).getPhase() == SyncPhase.XATO;
 					u1.f_2 icon;
 					if (isError) {
 						// The vector is built on first use and kept in a static field, so every
@@ -355,7 +355,7 @@ public final class StatusContentLambda implements v6.p_2
 					u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, outerPadding), $this$Surface2);
 					if (isError) {
 						$this$Surface2.V(-176001448);
-						final String errorMessage = ((ExamState)state3.getValue()).getError();
+						final String errorMessage = ((SyncUiState)state3.getValue()).getError();
 						// Only null falls back to the generic error title; an empty message is
 						// shown as it is, leaving a blank line.
 						final String errorText = errorMessage == null
@@ -374,7 +374,7 @@ public final class StatusContentLambda implements v6.p_2
 						g3_2.b((v6.a_2)directId, null, false, null, null, null, null, null, d1.i_2.d(1783958897, new LocalizedLabel(localizedContentUtils2, 5), $this$Surface2), $this$Surface2, 805306368, 510);
 						// The second button, bound to retryAction, appears only when the state
 						// allows a retry.
-						if (((ExamState)state3.getValue()).getHasTopics()) {
+						if (((SyncUiState)state3.getValue()).getHasTopics()) {
 							$this$Surface2.V(-175490754);
 							g3_2.g(host2, null, false, null, null, null, d1.i_2.d(2029169929, new LocalizedLabel(localizedContentUtils2, 6), $this$Surface2), $this$Surface2, 805306368, 510);
 						}
@@ -415,24 +415,24 @@ public final class StatusContentLambda implements v6.p_2
 							c1.c_2.r(keyHash4, $this$Surface2, keyHash4, settableValueChanged2);
 						}
 						v0.b_2.y(modifier4, $this$Surface2, setModifier);
-						final String beg = QuizScreenComposables.statusText(((ExamState)state3.getValue()).getPhase(), localizedContentUtils2);
+						final String beg = QuizScreenComposables.statusText(((SyncUiState)state3.getValue()).getPhase(), localizedContentUtils2);
 						final r2.m0_2 bodySmall = s0.k1_2.c($this$Surface2).k;
 						f4_2.b(beg, null, themeColors2.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $this$Surface2, 0, 0, 65530);
 						// With a positive total, the line shows the count, a word and the percent.
 						// For example, loaded 3 of total 12 with percent() returning 25 gives
 						// "3/12 <word> · 25%". When total is 0 or below, only "25%" is shown.
-						final String string2 = ((ExamState)state3.getValue()).getTotal() > 0
-								? ((ExamState)state3.getValue()).getProcessed() + "/" + ((ExamState)state3.getValue()).getTotal() + " "
+						final String string2 = ((SyncUiState)state3.getValue()).getTotal() > 0
+								? ((SyncUiState)state3.getValue()).getProcessed() + "/" + ((SyncUiState)state3.getValue()).getTotal() + " "
 								+ localizedContentUtils2.pickByLanguage("fayl", "\u0444\u0430\u0439\u043B", "\u0444\u0430\u0439\u043B\u043E\u0432")
-								+ " \u00B7 " + ((ExamState)state3.getValue()).percent() + "%"
-								: ((ExamState)state3.getValue()).percent() + "%";
+								+ " \u00B7 " + ((SyncUiState)state3.getValue()).percent() + "%"
+								: ((SyncUiState)state3.getValue()).percent() + "%";
 						final r2.m0_2 bodySmall2 = s0.k1_2.c($this$Surface2).k;
 						f4_2.b(string2, null, themeColors2.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, $this$Surface2, 0, 0, 65530);
 						$this$Surface2.p(true);
 						u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, 24), $this$Surface2);
 						// The spinner shows while progressState holds null or the status is still
 						// BOSHLANMAGAN. It disappears only once both conditions stop holding.
-						if (((Boolean)state4.getValue()) != null && ((ExamState)state3.getValue()).getPhase() != SubmissionMode.BOSHLANMAGAN) {
+						if (((Boolean)state4.getValue()) != null && ((SyncUiState)state3.getValue()).getPhase() != SyncPhase.BOSHLANMAGAN) {
 							$this$Surface2.V(-180753562);
 						}
 						else {

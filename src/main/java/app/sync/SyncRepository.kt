@@ -59,10 +59,10 @@ class SyncRepository(
     private val stateStore = ReferenceHolder(11, storage)
     private val mutex = Mutex()
 
-    private val _state = MutableStateFlow(ScreenComponents())
+    private val _state = MutableStateFlow(SyncUiState())
 
     /** Sinxron holati. */
-    val uiState: StateFlow<ScreenComponents> = _state.asStateFlow()
+    val uiState: StateFlow<SyncUiState> = _state.asStateFlow()
 
     /**
      * Manifestni so'rab, fayllarni yuklaydi va manifestda yo'q fayllarni o'chiradi.
@@ -135,7 +135,7 @@ class SyncRepository(
         val isPresent={name:String->storage.resolve(name).exists()}
         val jsonTargets=collectTargets(jsonMap,oldIndex,isPresent)
         val imageTargets=collectTargets(imageMap,oldIndex,isPresent)
-        _state.update{it.copy(phase= SubmissionMode.SAVOLLAR,processed=0,total=jsonTargets.size+imageTargets.size)}
+        _state.update{it.copy(phase= SyncPhase.SAVOLLAR,processed=0,total=jsonTargets.size+imageTargets.size)}
 
         var downloaded=0
         try{
@@ -149,7 +149,7 @@ class SyncRepository(
             // During a base change the etag is stored as null, so the next run cannot get a 304
             // and must fetch the full manifest again if this run stops before the final write.
             stateStore.write(SyncState(if(base!=null)null else etag,System.currentTimeMillis(),manifest.revision))
-            _state.update{it.copy(phase=SubmissionMode.RASMLAR,hasTopics=manifest.topics.isNotEmpty())}
+            _state.update{it.copy(phase=SyncPhase.RASMLAR,hasTopics=manifest.topics.isNotEmpty())}
             downloaded+=downloadTargets(imageTargets,oldIndex)
         }finally{
             // Saves entries for files already written even when a download throws. runCatching
@@ -173,7 +173,7 @@ class SyncRepository(
         }
 
         Log.i("Sync","yangilandi: $downloaded, o'chirildi: ${stale.size}")
-        _state.update{it.copy(phase= SubmissionMode.TUGADI,downloaded=downloaded,removed=stale.size,error=null,lastSync=System.currentTimeMillis(),hasTopics=manifest.topics.isNotEmpty())}
+        _state.update{it.copy(phase= SyncPhase.TUGADI,downloaded=downloaded,removed=stale.size,error=null,lastSync=System.currentTimeMillis(),hasTopics=manifest.topics.isNotEmpty())}
         return SyncResult(downloaded,stale.size,base)
     }
 
@@ -190,11 +190,11 @@ class SyncRepository(
         var downloaded=0
         if(hasDownloadWork){
         Log.i("Sync","304, lekin ${jsonTargets.size} JSON va ${imageTargets.size} rasm yetishmaydi — yuklab olinmoqda")
-        val firstPhase=if(jsonTargets.isNotEmpty()) SubmissionMode.SAVOLLAR else SubmissionMode.RASMLAR
+        val firstPhase=if(jsonTargets.isNotEmpty()) SyncPhase.SAVOLLAR else SyncPhase.RASMLAR
         _state.update{it.copy(phase=firstPhase,processed=0,total=jsonTargets.size+imageTargets.size)}
         try{
             downloaded+=downloadTargets(jsonTargets,oldIndex)
-            _state.update{it.copy(phase= SubmissionMode.RASMLAR)}
+            _state.update{it.copy(phase= SyncPhase.RASMLAR)}
             downloaded+=downloadTargets(imageTargets,oldIndex)
         }finally{
             runCatching{index.save(oldIndex)}
@@ -204,7 +204,7 @@ class SyncRepository(
         val hasTopics=cache.hasTopics()
         val finishedAt=System.currentTimeMillis()
         _state.update{
-            val finished=it.copy(phase= SubmissionMode.TUGADI,lastSync=finishedAt,hasTopics=hasTopics)
+            val finished=it.copy(phase= SyncPhase.TUGADI,lastSync=finishedAt,hasTopics=hasTopics)
             // Counts from an earlier run are kept when there was nothing to download.
             if(hasDownloadWork) finished.copy(downloaded=downloaded,removed=0,error=null) else finished
         }
@@ -309,24 +309,24 @@ class SyncRepository(
         return try {
             _state.update {
                 it.copy(
-                    loading = true, phase = SubmissionMode.MANIFEST,
+                    loading = true, phase = SyncPhase.MANIFEST,
                     processed = 0, total = 0, error = null, baseChange = null,
                 )
             }
             withContext(dispatcher) { sync() }
         } catch (e: NotAuthenticatedException) {
-            _state.update { it.copy(phase = SubmissionMode.XATO, error = e.message) }
+            _state.update { it.copy(phase = SyncPhase.XATO, error = e.message) }
             AuthRequiredResult
         } catch (e: CancellationException) {
             throw e
         } catch (e: SyncAbortException) {
             Log.w("Sync", "o'chirish chegarasi: ${e.message}")
-            _state.update { it.copy(phase = SubmissionMode.XATO, error = e.message) }
+            _state.update { it.copy(phase = SyncPhase.XATO, error = e.message) }
             SyncFailure(error = e.message.orEmpty())
         } catch (e: Throwable) {
             val message = ExceptionText.format(e)
             Log.w("Sync", "xatolik: $message")
-            _state.update { it.copy(phase = SubmissionMode.XATO, error = message) }
+            _state.update { it.copy(phase = SyncPhase.XATO, error = message) }
             // The status code is taken from the cause first, because fetchWithRetry wraps the
             // failure it rethrows in an exception of its own with no status, then from the exception.
             val api = e.cause as? ApiErrorException ?: e as? ApiErrorException

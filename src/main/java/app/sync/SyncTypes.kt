@@ -1,12 +1,12 @@
 package app.sync
 
 /** Sinxron bosqichlari (UI shu tartibga tayanadi). */
-enum class SubmissionMode { BOSHLANMAGAN, MANIFEST, SAVOLLAR, RASMLAR, TUGADI, XATO }
+enum class SyncPhase { BOSHLANMAGAN, MANIFEST, SAVOLLAR, RASMLAR, TUGADI, XATO }
 
 /** Sinxron holati, UI uchun. */
-data class ExamState(
+data class SyncUiState(
     val loading: Boolean = false,
-    val phase: SubmissionMode = SubmissionMode.BOSHLANMAGAN,
+    val phase: SyncPhase = SyncPhase.BOSHLANMAGAN,
     val processed: Int = 0,
     val total: Int = 0,
     val error: String? = null,
@@ -19,8 +19,6 @@ data class ExamState(
     /** Yuklangan fayllar ulushi, 0..100. */
     fun percent(): Int = if (total <= 0) 0 else processed * 100 / total
 }
-
-typealias ScreenComponents = ExamState
 
 /** Manifestdagi bazaning (dataset) almashishi. */
 data class BaseChange(val from: String?, val to: String) {

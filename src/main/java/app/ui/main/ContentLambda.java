@@ -54,7 +54,7 @@ import s0.j4_2;
 import s0.n0_2;
 import s0.p0_2;
 
-import app.sync.ExamState;
+import app.sync.SyncUiState;
 
 import u.r0_2;
 import u.s0_2;
@@ -354,7 +354,7 @@ public final class ContentLambda implements q_2 {
                 } else {
                     // The progress branch and the icon branch each pair their own V with p(false),
                     // and the shared text below runs in both branches.
-                    if (((ExamState) state.getValue()).getLoading()) {
+                    if (((SyncUiState) state.getValue()).getLoading()) {
                         c.V(-123500347);
                         Object consumed = c.j(p0_2.a);
                         n0_2 scheme = (n0_2) consumed;
