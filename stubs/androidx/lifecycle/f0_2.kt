@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged SuspendLambda class that sits in androidx.lifecycle under its minified name (tag picks the
 // body): new(container, language, query state, completion, tag). Tag 2 is the search screen's produceState producer: the
-// questions matching the query in that language (ManifestRepository.getQuestionsForTopic), null for a blank query.
+// questions matching the query in that language (ManifestRepository.searchQuestions), null for a blank query.
 package androidx.lifecycle
 
 import app.content.AppContainer
@@ -29,6 +29,6 @@ class f0_2(
             return
         }
         val lang = language as? Language ?: Language.DEFAULT
-        scope.value = (container as AppContainer).manifestRepository.getQuestionsForTopic(text, lang)
+        scope.value = (container as AppContainer).manifestRepository.searchQuestions(text, lang)
     }
 }

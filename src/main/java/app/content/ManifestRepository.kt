@@ -84,7 +84,7 @@ class ManifestRepository(@JvmField val files: SyncFiles) {
         loadManifest().topics.flatMap { fetchQuestions(SyncFiles.topicPath(it.slug), it.hash) }
 
     // All questions, narrowed by the given selection when one is set.
-    suspend fun getFilteredTopics(quotas: QuestionCountOption, random: Random): List<Question> {
+    suspend fun getMixedQuestions(quotas: QuestionCountOption, random: Random): List<Question> {
         val all = loadAllQuestions()
         // With no selection, random is ignored and everything is returned.
         val count = quotas.count ?: return all
@@ -94,7 +94,7 @@ class ManifestRepository(@JvmField val files: SyncFiles) {
     }
 
     // Ranked cross-topic search: questions matching the query by number first, then by text.
-    suspend fun getQuestionsForTopic(query: String, language: Language): List<SearchResult> {
+    suspend fun searchQuestions(query: String, language: Language): List<SearchResult> {
         if (query.isBlank()) return emptyList()
         val m = loadManifest()
         val allQuestions = m.topics.flatMap { topic ->

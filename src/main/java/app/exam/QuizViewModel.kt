@@ -252,13 +252,13 @@ class QuizViewModel(
                 repository.loadTemplate(selectedSource.id)
 
             is TestManba.Maxsus ->
-                repository.getFilteredTopics(
+                repository.getMixedQuestions(
                     quotas = selectedSource.toplam,
                     random = random,
                 )
 
             is TestManba.Qidiruv ->
-                repository.getQuestionsForTopic(selectedSource.soz, uiState.value.language).map { it.question }
+                repository.searchQuestions(selectedSource.soz, uiState.value.language).map { it.question }
         }
     }
 

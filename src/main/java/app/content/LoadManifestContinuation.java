@@ -2,12 +2,12 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class ClearCacheContinuation extends ContinuationImpl {
-    public int label;
+public final class LoadManifestContinuation extends ContinuationImpl {
     public final ManifestRepository repository;
+    public int label;
     public Object result;
 
-    public ClearCacheContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public LoadManifestContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }
@@ -15,9 +15,9 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Saves the resumed value, sets label's top bit keeping its low bits, and re-enters
-        // getTemplates with this frame.
+        // loadManifest with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getTemplates((ContinuationImpl) this);
+        return this.repository.loadManifest((ContinuationImpl) this);
     }
 }

@@ -2,12 +2,12 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class ReadManifestContinuation extends ContinuationImpl {
+public final class GetManifestInfoContinuation extends ContinuationImpl {
     public final ManifestRepository repository;
     public int label;
     public Object result;
 
-    public ReadManifestContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public GetManifestInfoContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }
@@ -15,9 +15,9 @@ public final class ReadManifestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Saves the resumed value, sets label's top bit keeping its low bits, and re-enters
-        // getTopicSummaries with this frame.
+        // getManifestInfo with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getTopicSummaries((ContinuationImpl) this);
+        return this.repository.getManifestInfo((ContinuationImpl) this);
     }
 }

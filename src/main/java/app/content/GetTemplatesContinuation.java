@@ -2,12 +2,12 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class LoadQuestionsContinuation extends ContinuationImpl {
-    public final ManifestRepository repository;
+public final class GetTemplatesContinuation extends ContinuationImpl {
     public int label;
+    public final ManifestRepository repository;
     public Object result;
 
-    public LoadQuestionsContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public GetTemplatesContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }
@@ -15,9 +15,9 @@ public final class LoadQuestionsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Saves the resumed value, sets label's top bit keeping its low bits, and re-enters
-        // getManifestInfo with this frame.
+        // getTemplates with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getManifestInfo((ContinuationImpl) this);
+        return this.repository.getTemplates((ContinuationImpl) this);
     }
 }

@@ -2,13 +2,13 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class SaveQuestionContinuation extends ContinuationImpl {
+public final class LoadTopicQuestionsContinuation extends ContinuationImpl {
     public int label;
     public String slug;
     public final ManifestRepository repository;
     public Object result;
 
-    public SaveQuestionContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public LoadTopicQuestionsContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }

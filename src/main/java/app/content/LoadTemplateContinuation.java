@@ -2,13 +2,13 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class CountQuestionsContinuation extends ContinuationImpl {
+public final class LoadTemplateContinuation extends ContinuationImpl {
     public int label;
     public int id;
     public final ManifestRepository repository;
     public Object result;
 
-    public CountQuestionsContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public LoadTemplateContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }

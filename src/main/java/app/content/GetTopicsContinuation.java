@@ -2,12 +2,12 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class ParseTopicContinuation extends ContinuationImpl {
+public final class GetTopicsContinuation extends ContinuationImpl {
     public final ManifestRepository repository;
     public int label;
     public Object result;
 
-    public ParseTopicContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public GetTopicsContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }
@@ -15,9 +15,9 @@ public final class ParseTopicContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Saves the resumed value, sets label's top bit keeping its low bits, and re-enters
-        // loadManifest with this frame.
+        // getTopics with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadManifest((ContinuationImpl) this);
+        return this.repository.getTopics((ContinuationImpl) this);
     }
 }

@@ -9,7 +9,7 @@ import uz.newedu.birgabir.data.model.ManifestTopic;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SyncTopicsContinuation extends ContinuationImpl {
+public final class SearchQuestionsContinuation extends ContinuationImpl {
     public int label;
     public Language language;
     public ArrayList topics;
@@ -19,17 +19,17 @@ public final class SyncTopicsContinuation extends ContinuationImpl {
     public Object result;
     public Iterator iterator;
 
-    public SyncTopicsContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public SearchQuestionsContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Saves the resumed value, sets label's top bit, and re-enters getQuestionsForTopic with
+        // Saves the resumed value, sets label's top bit, and re-enters searchQuestions with
         // null arguments; language, topics, topic, slug and iterator stay in this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getQuestionsForTopic(null, null, this);
+        return this.repository.searchQuestions(null, null, this);
     }
 }

@@ -2,12 +2,12 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class LoadTemplatesContinuation extends ContinuationImpl {
+public final class HasTopicsContinuation extends ContinuationImpl {
     public final ManifestRepository repository;
     public int label;
     public Object result;
 
-    public LoadTemplatesContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public HasTopicsContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }
@@ -15,9 +15,9 @@ public final class LoadTemplatesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Saves the resumed value, sets label's top bit keeping its low bits, and re-enters
-        // getTopics with this frame.
+        // hasTopics with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getTopics((ContinuationImpl) this);
+        return this.repository.hasTopics((ContinuationImpl) this);
     }
 }

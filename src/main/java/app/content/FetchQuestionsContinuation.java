@@ -2,13 +2,13 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class CacheQuestionContinuation extends ContinuationImpl {
+public final class FetchQuestionsContinuation extends ContinuationImpl {
     public int label;
     public String slug;
     public final ManifestRepository repository;
     public Object result;
 
-    public CacheQuestionContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public FetchQuestionsContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }

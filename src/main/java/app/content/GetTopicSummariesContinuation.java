@@ -2,12 +2,12 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class ReadImagesContinuation extends ContinuationImpl {
+public final class GetTopicSummariesContinuation extends ContinuationImpl {
     public final ManifestRepository repository;
     public int label;
     public Object result;
 
-    public ReadImagesContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public GetTopicSummariesContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }
@@ -15,9 +15,9 @@ public final class ReadImagesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Saves the resumed value, sets label's top bit keeping its low bits, and re-enters
-        // hasTopics with this frame.
+        // getTopicSummaries with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.hasTopics((ContinuationImpl) this);
+        return this.repository.getTopicSummaries((ContinuationImpl) this);
     }
 }

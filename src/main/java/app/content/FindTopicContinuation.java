@@ -2,13 +2,13 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-public final class SaveTopicContinuation extends ContinuationImpl {
+public final class FindTopicContinuation extends ContinuationImpl {
     public int label;
     public String slug;
     public final ManifestRepository repository;
     public Object result;
 
-    public SaveTopicContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
+    public FindTopicContinuation(ManifestRepository manifestRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = manifestRepository;
     }
