@@ -1,24 +1,24 @@
 package app.net;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class LoginContinuation extends m6.c_2 {
- 
-	public final ManifestSyncClient Common;
+    public HttpResponse response;
     public Object result;
     public int state;
-    public String login;
-    public String token;
-    public String password;
+    public final ApiClient service;
 
-    public LoginContinuation(ManifestSyncClient common, m6.c_2 completion) {
+    public LoginContinuation(ApiClient common, m6.c_2 completion) {
         super(completion);
-        Common = common;
+        this.service = common;
     }
 
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // The flag is set even when result is null; sendAuthorized gets two nulls and this object.
+        // Integer.MIN_VALUE is only bit 31, so low bits stay and repeated calls leave state
+        // unchanged.
         this.state |= Integer.MIN_VALUE;
-        return this.Common.sendAuthorized(null, null, this);
+        return this.service.login(null, null, null, this);
     }
 }

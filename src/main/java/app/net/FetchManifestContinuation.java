@@ -2,13 +2,13 @@ package app.net;
 
 import io.ktor.client.statement.HttpResponse;
 
-public final class SessionCheckContinuation extends m6.c_2 {
+public final class FetchManifestContinuation extends m6.c_2 {
     public Object result;
     public final ManifestSyncClient service;
     public int state;
     public HttpResponse response;
 
-    public SessionCheckContinuation(ManifestSyncClient common, m6.c_2 completion) {
+    public FetchManifestContinuation(ManifestSyncClient common, m6.c_2 completion) {
         super(completion);
         this.service = common;
     }

@@ -3,7 +3,7 @@ package app.net;
 import common.LockInstance;
 import io.ktor.client.statement.HttpResponse;
 
-public final class FileDownloadContinuation extends m6.c_2 {
+public final class CheckResponseContinuation extends m6.c_2 {
     public LockInstance file;
     public int chunkIndex;
     public final ApiClient service;
@@ -11,7 +11,7 @@ public final class FileDownloadContinuation extends m6.c_2 {
     public HttpResponse response;
     public Object result;
 
-    public FileDownloadContinuation(ApiClient common, m6.c_2 completion) {
+    public CheckResponseContinuation(ApiClient common, m6.c_2 completion) {
         super(completion);
         this.service = common;
     }

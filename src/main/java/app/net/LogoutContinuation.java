@@ -3,13 +3,13 @@ package app.net;
 /**
  * Bit 31 is ORed into state, so a state of 2 becomes 0x80000002 before logout.
  */
-public final class UrlRequestContinuation extends m6.c_2 {
+public final class LogoutContinuation extends m6.c_2 {
     public final ApiClient Common;
     public Object result;
     public int state;
     public String url;
 
-    public UrlRequestContinuation(ApiClient common, m6.c_2 completion) {
+    public LogoutContinuation(ApiClient common, m6.c_2 completion) {
         super(completion);
         Common = common;
     }

@@ -3,14 +3,14 @@ package app.net;
 import io.ktor.client.statement.HttpResponse;
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerContinuation extends m6.c_2 {
+public final class DecodeResponseContinuation extends m6.c_2 {
     public final ApiClient service;    
     public int state;
     public HttpResponse response;
     public KSerializer serializer;
     public Object result;
 
-    public SerializerContinuation(ApiClient common, m6.c_2 completion) {
+    public DecodeResponseContinuation(ApiClient common, m6.c_2 completion) {
         super(completion);
         this.service = common;
     }

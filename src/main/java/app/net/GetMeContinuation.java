@@ -2,7 +2,7 @@ package app.net;
 
 import io.ktor.client.statement.HttpResponse;
 
-public final class SessionRefreshContinuation extends m6.c_2 {
+public final class GetMeContinuation extends m6.c_2 {
     public String lang;
     public HttpResponse response;
     public Object result;
@@ -10,7 +10,7 @@ public final class SessionRefreshContinuation extends m6.c_2 {
     public final ApiClient service;
     
 
-    public SessionRefreshContinuation(ApiClient common, m6.c_2 completion) {
+    public GetMeContinuation(ApiClient common, m6.c_2 completion) {
         super(completion);
         service = common;
     }

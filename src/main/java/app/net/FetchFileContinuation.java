@@ -2,14 +2,14 @@ package app.net;
 
 import io.ktor.client.statement.HttpResponse;
 
-public final class TokenRefreshContinuation extends m6.c_2 {
+public final class FetchFileContinuation extends m6.c_2 {
     public final ManifestSyncClient service;
     public HttpResponse response;
     public int state;
     public Object result;
     public String token;
 
-    public TokenRefreshContinuation(ManifestSyncClient common, m6.c_2 completion) {
+    public FetchFileContinuation(ManifestSyncClient common, m6.c_2 completion) {
         super(completion);
         this.service = common;
     }

@@ -2,14 +2,14 @@ package app.net;
 
 import io.ktor.client.statement.HttpResponse;
 
-public final class ManifestVersionContinuation extends m6.c_2 {
+public final class SyncCheckResponseContinuation extends m6.c_2 {
     public final ManifestSyncClient Common;
     public String version;
     public int state;
     public HttpResponse response;
     public Object result;
 
-    public ManifestVersionContinuation(ManifestSyncClient common, m6.c_2 completion) {
+    public SyncCheckResponseContinuation(ManifestSyncClient common, m6.c_2 completion) {
         super(completion);
         this.Common = common;
     }

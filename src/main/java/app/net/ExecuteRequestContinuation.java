@@ -1,12 +1,12 @@
 package app.net;
 
-public final class QueryContinuation extends m6.c_2 {
+public final class ExecuteRequestContinuation extends m6.c_2 {
     public Object result;
     public final ApiClient service;
     public int state;
     public String query;
 
-    public QueryContinuation(ApiClient common, m6.c_2 completion) {
+    public ExecuteRequestContinuation(ApiClient common, m6.c_2 completion) {
         super(completion);
         this.service = common;
     }

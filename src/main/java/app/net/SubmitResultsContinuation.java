@@ -3,7 +3,7 @@ package app.net;
 import io.ktor.client.statement.HttpResponse;
 import java.util.List;
 
-public final class ListSyncContinuation extends m6.c_2 {
+public final class SubmitResultsContinuation extends m6.c_2 {
     public Object result;
     public final ApiClient service;
     public String key;
@@ -11,7 +11,7 @@ public final class ListSyncContinuation extends m6.c_2 {
     public HttpResponse response;
     public List items;
 
-    public ListSyncContinuation(ApiClient common, m6.c_2 completion) {
+    public SubmitResultsContinuation(ApiClient common, m6.c_2 completion) {
         super(completion);
         this.service = common;
     }
