@@ -2,7 +2,7 @@ package app.net;
 
 public final class SendAuthorizedContinuation extends m6.c_2 {
  
-	public final ManifestSyncClient Common;
+	public final ManifestSyncClient service;
     public Object result;
     public int state;
     public String login;
@@ -11,7 +11,7 @@ public final class SendAuthorizedContinuation extends m6.c_2 {
 
     public SendAuthorizedContinuation(ManifestSyncClient common, m6.c_2 completion) {
         super(completion);
-        Common = common;
+        service = common;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SendAuthorizedContinuation extends m6.c_2 {
         this.result = obj;
         // The flag is set even when result is null; sendAuthorized gets two nulls and this object.
         this.state |= Integer.MIN_VALUE;
-        return this.Common.sendAuthorized(null, null, this);
+        return this.service.sendAuthorized(null, null, this);
     }
 }

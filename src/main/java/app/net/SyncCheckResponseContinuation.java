@@ -3,7 +3,7 @@ package app.net;
 import io.ktor.client.statement.HttpResponse;
 
 public final class SyncCheckResponseContinuation extends m6.c_2 {
-    public final ManifestSyncClient Common;
+    public final ManifestSyncClient service;
     public String version;
     public int state;
     public HttpResponse response;
@@ -11,7 +11,7 @@ public final class SyncCheckResponseContinuation extends m6.c_2 {
 
     public SyncCheckResponseContinuation(ManifestSyncClient common, m6.c_2 completion) {
         super(completion);
-        this.Common = common;
+        this.service = common;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class SyncCheckResponseContinuation extends m6.c_2 {
         this.result = obj;
         // Sets bit 31 and keeps it; checkResponse receives three null arguments and this object.
         this.state |= Integer.MIN_VALUE;
-        return this.Common.checkResponse(null, null, null, this);
+        return this.service.checkResponse(null, null, null, this);
     }
    
 }
