@@ -38,7 +38,7 @@ class OutboxRepository(
         }
     }
 
-    suspend fun removeUploadsExcept(studentId: Long, clientIds: HashSet<String>) {
+    suspend fun removeUploads(studentId: Long, clientIds: HashSet<String>) {
         mutex.withLock {
             start()
             val remaining = outbox.value.filterNot { item ->
@@ -112,7 +112,7 @@ class OutboxRepository(
                     SyncOutcome.QABUL -> {
                         // Drops only this batch's clientIds for this student. It takes mutex,
                         // which is separate from batchMutex, so no lock is taken twice.
-                        removeUploadsExcept(studentId, batch.mapTo(hashSetOf()) { it.clientId })
+                        removeUploads(studentId, batch.mapTo(hashSetOf()) { it.clientId })
                         sent += batch.size
                     }
                     // The batch stays queued and the next batch is still tried; it counts toward

@@ -7,13 +7,13 @@ import flow.MutableState;
  * Frame for ProgressStore.loadOnce. state survives suspension, and label's sign bit tells loadOnce
  * to resume.
  */
-public final class FlowStepContinuation extends ContinuationImpl {
+public final class LoadOnceContinuation extends ContinuationImpl {
     public MutableState state;
     public Object result;
     public int label;
     public final ProgressStore store;
 
-    public FlowStepContinuation(ProgressStore store, ContinuationImpl completion) {
+    public LoadOnceContinuation(ProgressStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

@@ -9,14 +9,14 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
  * Resume state for OutboxRepository.flushOutbox. Setting label's sign bit tells flushOutbox to
  * reuse this frame and continue at the saved step.
  */
-public final class PendingUploadsContinuation extends ContinuationImpl {
+public final class FlushOutboxContinuation extends ContinuationImpl {
     public AsyncLock lock;
     public int savedInt;
     public Object result;
     public int label;
     public final OutboxRepository repository;
 
-    public PendingUploadsContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
+    public FlushOutboxContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = outboxRepository;
     }

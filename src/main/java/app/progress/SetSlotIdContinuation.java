@@ -3,21 +3,19 @@ package app.progress;
 import continuations.ContinuationImpl;
 import locks.AsyncLock;
 
-import app.functional.Converter;
-
 /**
- * Frame for ProgressStore.updateState. transform and lock are kept across suspension, and setting
- * label's sign bit resumes the call.
+ * Frame for ProgressStore.setSlotId. slotId and lock persist across suspension, and the sign bit
+ * in label marks a resume.
  */
-public final class PageLoadContinuation extends ContinuationImpl {
-    public Converter transform;
+public final class SetSlotIdContinuation extends ContinuationImpl {
+    public Long slotId;
     public AsyncLock lock;
     public int savedInt;
     public Object result;
     public int label;
     public final ProgressStore store;
 
-    public PageLoadContinuation(ProgressStore store, ContinuationImpl completion) {
+    public SetSlotIdContinuation(ProgressStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -26,6 +24,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.store.updateState(null, this);
+        return this.store.setSlotId(null, this);
     }
 }

@@ -9,13 +9,13 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
  * Frame for OutboxRepository.start. state survives suspension, and the sign bit set on label makes
  * start continue from the saved step.
  */
-public final class SyncFlowContinuation extends ContinuationImpl {
+public final class OutboxStartContinuation extends ContinuationImpl {
     public MutableState state;
     public Object result;
     public int label;
     public final OutboxRepository repository;
 
-    public SyncFlowContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
+    public OutboxStartContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = outboxRepository;
     }

@@ -8,12 +8,12 @@ import flow.ForwardingCollector;
  * Frame for ForwardingCollector.emit. Setting the sign bit of label marks that the suspended emit
  * should resume.
  */
-public final class SyncStepOneContinuation extends ContinuationImpl {
+public final class ForwardingEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardingCollector collector;
 
-    public SyncStepOneContinuation(ForwardingCollector collector, Continuation completion) {
+    public ForwardingEmitContinuation(ForwardingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

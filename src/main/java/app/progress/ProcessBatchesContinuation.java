@@ -13,7 +13,7 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
  * Frame for processBatches. The iterator, current batch, action and counters hold its loop
  * position across suspensions, and the sign bit on label signals a resume.
  */
-public final class BatchSyncContinuation extends ContinuationImpl {
+public final class ProcessBatchesContinuation extends ContinuationImpl {
     public long savedLong;
     public Combiner action;
     public Iterator iterator;
@@ -24,7 +24,7 @@ public final class BatchSyncContinuation extends ContinuationImpl {
     public int label;
     public final OutboxRepository repository;
 
-    public BatchSyncContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
+    public ProcessBatchesContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = outboxRepository;
     }

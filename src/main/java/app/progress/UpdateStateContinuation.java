@@ -3,18 +3,21 @@ package app.progress;
 import continuations.ContinuationImpl;
 import locks.AsyncLock;
 
+import app.functional.Converter;
+
 /**
- * Frame for ProgressStore.ensureLoaded. The lock and saved int persist across suspension, and
- * label's sign bit marks a resume.
+ * Frame for ProgressStore.updateState. transform and lock are kept across suspension, and setting
+ * label's sign bit resumes the call.
  */
-public final class SyncPageContinuation extends ContinuationImpl {
+public final class UpdateStateContinuation extends ContinuationImpl {
+    public Converter transform;
     public AsyncLock lock;
     public int savedInt;
     public Object result;
     public int label;
     public final ProgressStore store;
 
-    public SyncPageContinuation(ProgressStore store, ContinuationImpl completion) {
+    public UpdateStateContinuation(ProgressStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -23,6 +26,6 @@ public final class SyncPageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.store.ensureLoaded(this);
+        return this.store.updateState(null, this);
     }
 }

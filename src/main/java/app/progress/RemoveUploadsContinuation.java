@@ -8,10 +8,10 @@ import locks.AsyncLock;
 import uz.newedu.birgabir.data.local.OutboxRepository;
 
 /**
- * Frame for removeUploadsExcept. The saved set, count, index and lock carry its loop state across
+ * Frame for removeUploads. The saved set, count, index and lock carry its loop state across
  * suspensions, and the sign bit in label marks a resume.
  */
-public final class UploadCountContinuation extends ContinuationImpl {
+public final class RemoveUploadsContinuation extends ContinuationImpl {
     public long savedLong;
     public Set savedSet;
     public AsyncLock lock;
@@ -21,7 +21,7 @@ public final class UploadCountContinuation extends ContinuationImpl {
     public int label;
     public final OutboxRepository repository;
 
-    public UploadCountContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
+    public RemoveUploadsContinuation(OutboxRepository outboxRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = outboxRepository;
     }
@@ -30,6 +30,6 @@ public final class UploadCountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.repository.removeUploadsExcept(0L, null, this);
+        return this.repository.removeUploads(0L, null, this);
     }
 }

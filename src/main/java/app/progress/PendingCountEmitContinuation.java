@@ -7,12 +7,12 @@ import coroutines.Continuation;
  * Frame for PendingCountCollector.emit. Setting the sign bit in label marks a resume of the
  * suspended emit.
  */
-public final class SyncStepContinuation extends ContinuationImpl {
+public final class PendingCountEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PendingCountCollector collector;
 
-    public SyncStepContinuation(PendingCountCollector collector, Continuation completion) {
+    public PendingCountEmitContinuation(PendingCountCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,18 +4,17 @@ import continuations.ContinuationImpl;
 import locks.AsyncLock;
 
 /**
- * Frame for ProgressStore.setSlotId. slotId and lock persist across suspension, and the sign bit
- * in label marks a resume.
+ * Frame for ProgressStore.ensureLoaded. The lock and saved int persist across suspension, and
+ * label's sign bit marks a resume.
  */
-public final class CountContinuation extends ContinuationImpl {
-    public Long slotId;
+public final class EnsureLoadedContinuation extends ContinuationImpl {
     public AsyncLock lock;
     public int savedInt;
     public Object result;
     public int label;
     public final ProgressStore store;
 
-    public CountContinuation(ProgressStore store, ContinuationImpl completion) {
+    public EnsureLoadedContinuation(ProgressStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -24,6 +23,6 @@ public final class CountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.store.setSlotId(null, this);
+        return this.store.ensureLoaded(this);
     }
 }
