@@ -32,7 +32,7 @@ import app.login.StateUpdater;
 
 import app.quiz.*;
 
-import app.progress.DelayedFlowCollector;
+import app.progress.PendingCountFlow;
 import app.progress.ProgressStore;
 
 import s0.b4_2;
@@ -1438,7 +1438,7 @@ public abstract class ScreenComponents {
                     id = -1L;
                 }
                 k7.i0_2 source = authRepository.outbox.attemptCounts;
-                countsSlot = k7.y_2.e(new DelayedFlowCollector(source, id));
+                countsSlot = k7.y_2.e(new PendingCountFlow(source, id));
                 composer.f0(countsSlot);
             }
             // The attempt counts start at 0 until the flow emits.

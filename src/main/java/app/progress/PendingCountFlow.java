@@ -7,23 +7,23 @@ import intrinsics.CoroutineState;
 
 import core.UnitResult;
 
-public final class DelayedFlowCollector implements AsyncFlow {
+public final class PendingCountFlow implements AsyncFlow {
     public final AsyncFlow upstream;
-    public final long interval;
+    public final long studentId;
 
-    public DelayedFlowCollector(AsyncFlow upstream, long interval) {
+    public PendingCountFlow(AsyncFlow upstream, long studentId) {
         this.upstream = upstream;
-        this.interval = interval;
+        this.studentId = studentId;
     }
 
     /**
-     * Every upstream value passes through a PendingCountCollector built with interval.
+     * Every upstream value passes through a PendingCountCollector built with studentId.
      * COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. Any other outcome
      * counts as completion.
      */
     @Override
     public final Object collect(SuspendAction suspendAction, Continuation continuation) {
-        PendingCountCollector collector = new PendingCountCollector(suspendAction, this.interval);
+        PendingCountCollector collector = new PendingCountCollector(suspendAction, this.studentId);
         Object outcome = this.upstream.collect(collector, continuation);
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
