@@ -558,7 +558,7 @@ class QuizViewModel(
         if (!autoSubmit || resultSent) return
         if (result.total != 0 && result.correct == result.total) {
             val account = runCatching {
-                repository.getManifestInfo().account
+                repository.getManifestInfo().modeKey
             }.getOrNull()
 
             if (account != null) {

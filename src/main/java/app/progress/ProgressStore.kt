@@ -71,7 +71,7 @@ class ProgressStore(
      * without a manifest, the slot ProgressMigration.currentMode picks.
      */
     suspend fun updateState(transform: (ProgressSlot) -> ProgressSlot) {
-        val account = runCatching { ManifestRepository(directory).getManifestInfo().account }.getOrNull()
+        val account = runCatching { ManifestRepository(directory).getManifestInfo().modeKey }.getOrNull()
         update { progress ->
             val mode = account ?: ProgressMigration.currentMode(progress)
             progress + (mode to transform(progress[mode] ?: ProgressSlot.EMPTY))

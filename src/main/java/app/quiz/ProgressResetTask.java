@@ -50,7 +50,7 @@ public final class ProgressResetTask extends m6.i_2 implements v6.p_2 {
             case 0: {
                 g6.a_2.e(result);
                 this.label = 1;
-                String mode = this.settings.getAccount();
+                String mode = this.settings.getModeKey();
                 // As the confirmation says: every topic mark, and the day marks of this mode.
                 Object done = this.container.progressStore.update(progress -> {
                     Map kept = new LinkedHashMap();

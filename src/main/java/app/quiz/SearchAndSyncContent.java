@@ -281,7 +281,7 @@ public final class SearchAndSyncContent
                     }
 
                     // The mode text and the course code are joined with a middle dot.
-                    QuizScreenComposables.TwoLabelRow(modeLabel, modeText + " \u00b7 " + course.getAccount(), compose, 0);
+                    QuizScreenComposables.TwoLabelRow(modeLabel, modeText + " \u00b7 " + course.getModeKey(), compose, 0);
                     boolean loading = ((SyncUiState) state.getValue()).getLoading();
                     h1.m_2 base = h1.m_2.b;
                     v0.u0_2 empty = v0.n_2.a;

@@ -4,6 +4,6 @@ package app.settings
  * Manifestdan chiqarilgan sozlamalar: kunlar soni, kurs rejimi va progress shu rejim kaliti ostida
  * saqlanadi ("9kun", "30kun").
  */
-data class ManifestSettings(val dayCount: Int, val account: String?) {
+data class ManifestSettings(val dayCount: Int, val modeKey: String?) {
     val mode: SyncKind get() = SyncKind.of(dayCount)
 }

@@ -11,7 +11,7 @@ class FinishAction(private val arg: TestArg, private val scope: h7.z_2, private 
     override fun b(): Any {
         scope.launch {
             // As QuizViewModel.submitResult: progress is kept only with an account in the manifest.
-            val account = runCatching { container.manifestRepository.getManifestInfo().account }.getOrNull() ?: return@launch
+            val account = runCatching { container.manifestRepository.getManifestInfo().modeKey }.getOrNull() ?: return@launch
             when (arg.source) {
                 TemplateCategory.MAVZU -> container.progressStore.updateState { it.withTopicCompleted(arg.key) }
                 // The day as openTestSource reads it: the key, then the extra number, else day 1.

@@ -15,10 +15,10 @@ data class ProgressSlot(
 
     fun withTopicCompleted(slug: String): ProgressSlot = copy(completedTopics = completedTopics + slug).normalized()
 
-    /** [account] is the mode key, such as "9kun": once every day of it is done, the course is done. */
-    fun withDayCompleted(kun: Int, account: String): ProgressSlot {
+    /** [mode] is the mode key, such as "9kun": once every day of it is done, the course is done. */
+    fun withDayCompleted(kun: Int, mode: String): ProgressSlot {
         val days = (completedDays + kun).distinct()
-        val dayCount = account.removeSuffix("kun").toIntOrNull()
+        val dayCount = mode.removeSuffix("kun").toIntOrNull()
         return copy(completedDays = days, completedAll = completedAll || (dayCount != null && days.size >= dayCount)).normalized()
     }
 
