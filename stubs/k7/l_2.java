@@ -25,7 +25,7 @@ public final class l_2 implements f_2 {
     }
 
     private Object map(Object value) {
-        // An argument that is itself a function (app.settings.SyncKind) picks the entry from the value.
+        // An argument that is itself a function (app.settings.CourseMode) picks the entry from the value.
         if (tag == 1 && argument instanceof v6.l_2 select) {
             return select.i(value);
         }

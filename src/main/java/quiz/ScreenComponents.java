@@ -45,7 +45,7 @@ import s0.s3_2;
 
 import app.model.Language;
 import app.settings.ManifestSettings;
-import app.settings.SyncKind;
+import app.settings.CourseMode;
 import uz.newedu.birgabir.data.model.ProgressSlot;
 
 import app.sync.SyncUiState;
@@ -296,7 +296,7 @@ public abstract class ScreenComponents {
             // therefore gives a fresh flow over progressStore.selectionFlow.
             if (modeChanged || selectionFlow == empty) {
                 ProgressStore progressStore = container.progressStore;
-                SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
+                CourseMode mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
                 progressStore.getClass();
                 mode.getClass();
                 k7.i0_2 source = progressStore.selectionFlow;
@@ -357,7 +357,7 @@ public abstract class ScreenComponents {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
             v0.y0_2 manifestState = q0.a_2.k(container.manifestRepository.getManifestFlow(), composer);
             ManifestSettings settings = ((SyncManifest) manifestState.getValue()).resolveSettings();
-            SyncKind mode = settings.getMode();
+            CourseMode mode = settings.getMode();
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             boolean containerChanged = composer.h(container);
             Object daysLoader = composer.K();
@@ -775,7 +775,7 @@ public abstract class ScreenComponents {
             Translator translator = (Translator) composer.j(LanguageLocals.translator);
             Language language = (Language) composer.j(LanguageLocals.language);
             p2_2 manifestState = q0.a_2.k(container.manifestRepository.getManifestFlow(), composer);
-            SyncKind mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
+            CourseMode mode = ((SyncManifest) manifestState.getValue()).resolveSettings().getMode();
             Long revision = ((SyncManifest) manifestState.getValue()).getRevision();
             Integer dayKey = day;
             // The day group holds 32 (field value 2) when its check returned true. In that case a

@@ -5,5 +5,5 @@ package app.settings
  * saqlanadi ("9kun", "30kun").
  */
 data class ManifestSettings(val dayCount: Int, val modeKey: String?) {
-    val mode: SyncKind get() = SyncKind.of(dayCount)
+    val mode: CourseMode get() = CourseMode.of(dayCount)
 }

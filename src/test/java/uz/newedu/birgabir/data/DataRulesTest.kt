@@ -5,7 +5,7 @@ import access.checkAccess
 import app.manifest.collectTargets
 import app.progress.ProgressStore
 import app.progress.SyncFiles
-import app.settings.SyncKind
+import app.settings.CourseMode
 import app.sync.Operation
 import auth.AccessLocked
 import auth.AuthRepository
@@ -74,7 +74,7 @@ class DataRulesTest {
         java.io.File(folder.root, "manifest.json").writeText("""{"topics":[{"day":13,"slug":"t","hash":"h","questionCount":1}]}""")
         val store = ProgressStore(SyncFiles(folder.root), null)
         store.updateState { it.withTopicCompleted("t") }
-        assertEquals(listOf("t"), (SyncKind.AVTOMAKTAB_30KUN.i(store.selectionFlow.value) as ProgressSlot).completedTopics)
+        assertEquals(listOf("t"), (CourseMode.AVTOMAKTAB_30KUN.i(store.selectionFlow.value) as ProgressSlot).completedTopics)
     }
 
     @Test

@@ -3,7 +3,7 @@
 package uz.newedu.birgabir.data.model
 
 import app.settings.ManifestSettings
-import app.settings.SyncKind
+import app.settings.CourseMode
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
@@ -20,7 +20,7 @@ data class SyncManifest(
     /** Kurs kunlari soni eng katta kun raqamidan olinadi; progress shu rejim kaliti ostida saqlanadi. */
     fun resolveSettings(): ManifestSettings {
         val dayCount = topics.maxOfOrNull { it.day ?: 0 } ?: 0
-        return ManifestSettings(dayCount, if (dayCount > 0) SyncKind.of(dayCount).key else null)
+        return ManifestSettings(dayCount, if (dayCount > 0) CourseMode.of(dayCount).key else null)
     }
 
     companion object {

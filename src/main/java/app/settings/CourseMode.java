@@ -6,14 +6,14 @@ package app.settings;
  * "30 kunlik (avtomaktab)"; a course of more than 12 days is the autoschool one. As a function it
  * picks the mode's progress slot from the ProgressStore map (the selection flow is mapped by it).
  */
-public enum SyncKind implements v6.l_2 {
+public enum CourseMode implements v6.l_2 {
     KURS_9KUN("9kun"),
     AVTOMAKTAB_30KUN("30kun");
 
     /** The key progress is kept under in ProgressStore. */
     public final String key;
 
-    SyncKind(String key) {
+    CourseMode(String key) {
         this.key = key;
     }
 
@@ -25,7 +25,7 @@ public enum SyncKind implements v6.l_2 {
     }
 
     /** The mode of a course with dayCount days. */
-    public static SyncKind of(int dayCount) {
+    public static CourseMode of(int dayCount) {
         return dayCount > 12 ? AVTOMAKTAB_30KUN : KURS_9KUN;
     }
 }
