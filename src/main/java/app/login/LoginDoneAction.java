@@ -10,7 +10,7 @@ import app.util.ContentSection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Captures screen state, then forwards all of it unchanged to ContentSection.applyConfig each time
+ * Captures screen state, then forwards all of it unchanged to ContentSection.submitLogin each time
  * it is invoked.
  */
 public final class LoginDoneAction implements Converter {
@@ -37,10 +37,10 @@ public final class LoginDoneAction implements Converter {
    @Override
    public final Object convert(Object input) {
       ScreenScope scope = (ScreenScope)input;
-      // The scope is only checked for null. It is not passed to applyConfig, so a null input fails
+      // The scope is only checked for null. It is not passed to submitLogin, so a null input fails
       // before any config is applied.
       scope.getClass();
-      ContentSection.applyConfig(
+      ContentSection.submitLogin(
          this.$enabled, this.$focusManager, this.$scope, this.$loading$delegate, this.$error$delegate, this.$container, this.$login$delegate, this.$password$delegate
       );
       // The unit result signals completion. The work itself happens through the captured states

@@ -10,7 +10,7 @@ object ContentSection {
 
     /** The password field's "done" action: the same sign-in as the button. */
     @JvmStatic
-    fun applyConfig(
+    fun submitLogin(
         enabled: Boolean,
         focus: Any?,
         scope: Any?,
