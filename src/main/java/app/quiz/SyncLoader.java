@@ -187,7 +187,7 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                 // This default list is returned when outbox.json gives null text or fails to
                 // parse.
                 obj3 = h6.r_2.d;
-                SyncFiles files = outboxRepository.outboxDao;
+                SyncFiles files = outboxRepository.files;
                 File root;
                 String raw = SyncFiles.readTextOrNull(new File(root = files.file, "outbox.json"));
                 if(raw != null)

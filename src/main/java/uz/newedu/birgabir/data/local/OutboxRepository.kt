@@ -15,10 +15,10 @@ import uz.newedu.birgabir.data.model.AttemptUpload
 import kotlin.coroutines.cancellation.CancellationException
 
 class OutboxRepository(
-    @JvmField val outboxDao: SyncFiles,
+    @JvmField val files: SyncFiles,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val batchSize = 1000
+    private val capacity = 1000
     private val mutex = Mutex()
     /**
      * Separate from mutex so reads and enqueues continue while a send runs.
@@ -64,9 +64,9 @@ class OutboxRepository(
             }
             val updated = existing + OutboxYozuvi(studentId, upload)
             // Keep only the newest entries once the outbox exceeds its capacity
-            val capped = if (updated.size > batchSize) {
+            val capped = if (updated.size > capacity) {
                 // The cap spans all students. At 1001 entries, the oldest is dropped.
-                updated.takeLast(batchSize)
+                updated.takeLast(capacity)
             } else {
                 updated
             }
@@ -86,7 +86,7 @@ class OutboxRepository(
 
     suspend fun processBatches(
         studentId: Long,
-        combiner: suspend (List<AttemptUpload>) -> SyncOutcome,
+        send: suspend (List<AttemptUpload>) -> SyncOutcome,
     ): SendResult {
         // Another send is already running: report the pending count only
         if (!batchMutex.tryLock()) {
@@ -101,7 +101,7 @@ class OutboxRepository(
             for (batch in uploads.chunked(100)) {
                 // Any failure other than cancellation stops sending
                 val outcome = try {
-                    combiner(batch)
+                    send(batch)
                 } catch (e: CancellationException) {
                     // Rethrown so cancellation propagates; finally still releases batchMutex.
                     throw e

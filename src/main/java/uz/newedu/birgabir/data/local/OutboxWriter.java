@@ -62,9 +62,9 @@ public final class OutboxWriter extends SuspendLambda implements Combiner {
         // Encoding and write errors are caught and returned as a Failure inside Result rather than
         // thrown. The caller must inspect the result to learn whether the file was written.
         try {
-            SyncFiles dao = owner.outboxDao;
+            SyncFiles files = owner.files;
             SyncFiles.writeText(
-                    new File(dao.file, "outbox.json"),
+                    new File(files.file, "outbox.json"),
                     SyncLazyHolder.secondLazy.encodeToString((KSerializer) OutboxFayli.Companion.serializer(), new OutboxFayli(value))
             );
             obj2 = UnitResult.INSTANCE;
