@@ -94,7 +94,7 @@ class ProgressStore(
         runCatching {
             SyncFiles.writeText(
                 progressFile(),
-                JsonCodec.encodeToString(slotSerializer, progress),
+                SyncLazyHolder.json.encodeToString(slotSerializer, progress),
             )
         }
     }
