@@ -40,7 +40,7 @@ public class ReferenceHolder {
         String raw = SyncFiles.readTextOrNull(file());
         try {
             if (raw != null) {
-                return (SyncState) SyncLazyHolder.firstLazy.decodeFromString((KSerializer) SyncState.Companion.serializer(), raw);
+                return (SyncState) SyncLazyHolder.json.decodeFromString((KSerializer) SyncState.Companion.serializer(), raw);
             }
         } catch (RuntimeException ignored) {
         }
@@ -48,7 +48,7 @@ public class ReferenceHolder {
     }
 
     public final void write(SyncState state) {
-        SyncFiles.writeText(file(), SyncLazyHolder.firstLazy.encodeToString((KSerializer) SyncState.Companion.serializer(), state));
+        SyncFiles.writeText(file(), SyncLazyHolder.json.encodeToString((KSerializer) SyncState.Companion.serializer(), state));
     }
 
     private File file() {

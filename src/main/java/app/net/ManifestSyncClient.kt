@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 /** Sync klienti: manifest va fayllarni sessiya tokeni bilan serverdan yuklab oladi. */
 class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable {
 
-    private val json = SyncLazyHolder.firstLazy
+    private val json = SyncLazyHolder.json
     /**
      * Paths start with "/", so a trailing slash here would produce "//".
      */

@@ -20,7 +20,5 @@ public abstract class SyncLazyHolder {
     // The names the callers read: the first Json for server answers and sync files, the second
     // for the session and the outbox.
     public static final Json json = (Json) primary.getValue();
-    public static final Json firstLazy = json;
-    public static final Json secondLazy = (Json) secondary.getValue();
-    public static final Json outboxJson = secondLazy;
+    public static final Json outboxJson = (Json) secondary.getValue();
 }

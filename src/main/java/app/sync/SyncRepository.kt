@@ -348,12 +348,12 @@ class SyncRepository(
     fun readManifest(): SyncManifest? {
         // Returns null when the file is missing or cannot be decoded.
         val text = SyncFiles.readTextOrNull(File(storage.file,"manifest.json")) ?: return null
-        return runCatching { SyncLazyHolder.firstLazy.decodeFromString(SyncManifest.serializer(), text) }.getOrNull()
+        return runCatching { SyncLazyHolder.json.decodeFromString(SyncManifest.serializer(), text) }.getOrNull()
     }
 
     /** `manifest.json` ni yozadi va yangi manifestni keshga uzatadi. */
     fun writeManifest(manifest: SyncManifest) {
-        SyncFiles.writeText(File(storage.file,"manifest.json"), SyncLazyHolder.firstLazy.encodeToString(SyncManifest.serializer(), manifest))
+        SyncFiles.writeText(File(storage.file,"manifest.json"), SyncLazyHolder.json.encodeToString(SyncManifest.serializer(), manifest))
         // The in-memory state is updated only after the file has been written.
         cache.manifestState.value=manifest
         cache.synced=true

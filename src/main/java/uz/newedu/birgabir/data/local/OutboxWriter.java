@@ -65,7 +65,7 @@ public final class OutboxWriter extends SuspendLambda implements Combiner {
             SyncFiles files = owner.files;
             SyncFiles.writeText(
                     new File(files.file, "outbox.json"),
-                    SyncLazyHolder.secondLazy.encodeToString((KSerializer) OutboxFayli.Companion.serializer(), new OutboxFayli(value))
+                    SyncLazyHolder.outboxJson.encodeToString((KSerializer) OutboxFayli.Companion.serializer(), new OutboxFayli(value))
             );
             obj2 = UnitResult.INSTANCE;
         } catch (Throwable th) {

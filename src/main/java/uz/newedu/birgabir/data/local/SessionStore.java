@@ -43,7 +43,7 @@ public final class SessionStore {
         if (rawSession != null) {
             Object obj;
             try {
-                obj = (Sessiya) SyncLazyHolder.secondLazy.decodeFromString(
+                obj = (Sessiya) SyncLazyHolder.outboxJson.decodeFromString(
                         (KSerializer) Sessiya.Companion.serializer(),
                         rawSession);
             } catch (Throwable th) {
@@ -65,7 +65,7 @@ public final class SessionStore {
     /** Keeps a new session, as login makes it. */
     public final void save(Sessiya session) {
         synchronized (lock) {
-            preferences.put("sessiya", SyncLazyHolder.secondLazy.encodeToString((KSerializer) Sessiya.Companion.serializer(), session));
+            preferences.put("sessiya", SyncLazyHolder.outboxJson.encodeToString((KSerializer) Sessiya.Companion.serializer(), session));
             this.sessionState.setValue(session);
         }
     }
@@ -97,7 +97,7 @@ public final class SessionStore {
             // persisted before it is published to observers.
             if (ObjectEquality.areEqual(session.token, str)) {
                 Sessiya updated = (Sessiya) converter.convert(session);
-                preferences.put("sessiya", SyncLazyHolder.secondLazy.encodeToString(
+                preferences.put("sessiya", SyncLazyHolder.outboxJson.encodeToString(
                         (KSerializer) Sessiya.Companion.serializer(),
                         updated));
                 this.sessionState.setValue(updated);
