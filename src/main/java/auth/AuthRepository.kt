@@ -132,7 +132,7 @@ class AuthRepository(
             AuthRequiredResult -> NotLoggedIn
             is SyncFailure -> {
                 // The server's refusal code stays with the session.
-                sessionStore.update(session.token) { Sessiya.copy(it as Sessiya, null, 0, result.body, 6) }
+                sessionStore.update(session.token) { Sessiya.copy(it as Sessiya, null, 0, result.errorCode, 6) }
                 if (result.statusCode == 403) AccessRestricted else SyncFailed(result.error)
             }
             else -> SyncFailed(result.toString())
@@ -150,8 +150,8 @@ class AuthRepository(
     private fun errorOf(e: Throwable): AuthError = when {
         e is NoConnectionException -> AuthError.INTERNET_YOQ
         e !is HttpStatusException -> AuthError.NOMALUM
-        e.body == "DEVICE_MISMATCH" -> AuthError.BOSHQA_QURILMA
-        e.body == "CENTER_SUSPENDED" -> AuthError.MAKTAB_TOXTATILGAN
+        e.errorCode == "DEVICE_MISMATCH" -> AuthError.BOSHQA_QURILMA
+        e.errorCode == "CENTER_SUSPENDED" -> AuthError.MAKTAB_TOXTATILGAN
         e.code == 401 -> AuthError.NOTOGRI_LOGIN
         e.code == 403 -> AuthError.FAOL_EMAS
         e.code == 429 -> AuthError.KOP_URINISH

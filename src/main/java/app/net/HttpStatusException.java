@@ -2,13 +2,13 @@ package app.net;
 
 public final class HttpStatusException extends Exception {
 	public final int code;
-	public final String body;
+	public final String errorCode;
 
-	public HttpStatusException(int code, String body, String name) {
-		// Code 404, body "x", name "y" gives "HTTP 404 x: y"; null parts are left out.
-		super("HTTP " + code + bodyPart(body) + detailPart(name));
+	public HttpStatusException(int code, String errorCode, String message) {
+		// Code 404, errorCode "x", message "y" gives "HTTP 404 x: y"; null parts are left out.
+		super("HTTP " + code + bodyPart(errorCode) + detailPart(message));
 		this.code = code;
-		this.body = body;
+		this.errorCode = errorCode;
 	}
 
 	private static String bodyPart(String body) {

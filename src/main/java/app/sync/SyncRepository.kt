@@ -330,7 +330,7 @@ class SyncRepository(
             // The status code is taken from the cause first, because fetchWithRetry wraps the
             // failure it rethrows in an exception of its own with no status, then from the exception.
             val api = e.cause as? ApiErrorException ?: e as? ApiErrorException
-            SyncFailure(error = message, statusCode = api?.statusCode, body = api?.errorBody)
+            SyncFailure(error = message, statusCode = api?.statusCode, errorCode = api?.errorCode)
         } finally {
             _state.update { it.copy(loading = false) }
             mutex.unlock()

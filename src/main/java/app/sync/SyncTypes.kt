@@ -39,7 +39,7 @@ class SyncAbortException(message: String) : Exception(message)
 data class SyncResult(val downloaded: Int, val removed: Int, val baseChange: BaseChange?)
 object FetchSkipped
 object AuthRequiredResult
-data class SyncFailure(val error: String, val statusCode: Int? = null, val body: String? = null)
+data class SyncFailure(val error: String, val statusCode: Int? = null, val errorCode: String? = null)
 
 /** Hisob orqali sinxron natijasi (AuthRepository.sync). */
 sealed interface AccountSyncResult
