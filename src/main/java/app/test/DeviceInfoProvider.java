@@ -51,7 +51,7 @@ public final class DeviceInfoProvider implements a_2 {
                 // The read, the check and the possible write all happen under one lock so that
                 // concurrent callers cannot store two different ids.
                 synchronized (sessionStore.lock) {
-                    str = p0.a_2.l((String) sessionStore.scope.b());
+                    str = p0.a_2.l((String) sessionStore.androidIdSource.b());
                     if (str == null) {
                         SharedPreferences preferences = (SharedPreferences) sessionStore.preferences.value;
                         str = null;

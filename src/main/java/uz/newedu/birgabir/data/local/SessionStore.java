@@ -25,7 +25,7 @@ import intrinsics.ObjectEquality;
  */
 public final class SessionStore {
     public final ReferenceHolder preferences;
-    public final ContextActions scope;
+    public final ContextActions androidIdSource;
     public final Object lock = new Object();
     public final MutableUiState sessionState;
     public final ReadOnlyUiState session;
@@ -36,7 +36,7 @@ public final class SessionStore {
      */
     public SessionStore(ReferenceHolder preferences, ContextActions contextActions) {
         this.preferences = preferences;
-        this.scope = contextActions;
+        this.androidIdSource = contextActions;
         SharedPreferences sharedPreferences = (SharedPreferences) preferences.value;
         String rawSession = sharedPreferences.getString("sessiya", null);
         Sessiya session = null;
@@ -87,15 +87,15 @@ public final class SessionStore {
         }
     }
 
-    public final void update(String str, Converter converter) {
+    public final void update(String token, Converter converter) {
         synchronized (this.lock) {
             Sessiya session = (Sessiya) this.sessionState.getValue();
             if (session == null) {
                 return;
             }
-            // Only the session whose token equals str is changed. The converted session is
+            // Only the session holding that token is changed. The converted session is
             // persisted before it is published to observers.
-            if (ObjectEquality.areEqual(session.token, str)) {
+            if (ObjectEquality.areEqual(session.token, token)) {
                 Sessiya updated = (Sessiya) converter.convert(session);
                 preferences.put("sessiya", SyncLazyHolder.outboxJson.encodeToString(
                         (KSerializer) Sessiya.Companion.serializer(),
