@@ -16,15 +16,15 @@ public final class TopicInfo {
     public final int sortOrder;
     public final int questionCount;
 
-    public TopicInfo(String slug2, LangText langText, Integer num, int sortOrder2, int questionCount2) {
+    public TopicInfo(String slug, LangText name, Integer day, int sortOrder, int questionCount) {
         // Rejects a null slug or name, so hashCode can call their hashCode directly.
-        slug2.getClass();
-        langText.getClass();
-        this.slug = slug2;
-        this.name = langText;
-        this.day = num;
-        this.sortOrder = sortOrder2;
-        this.questionCount = questionCount2;
+        slug.getClass();
+        name.getClass();
+        this.slug = slug;
+        this.name = name;
+        this.day = day;
+        this.sortOrder = sortOrder;
+        this.questionCount = questionCount;
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class OutboxWriter extends SuspendLambda implements Combiner {
     public final OutboxRepository store;
     public final List outbox;
 
-    public OutboxWriter(OutboxRepository outboxRepository, List list2, Continuation completion) {
+    public OutboxWriter(OutboxRepository outboxRepository, List outbox, Continuation completion) {
         super(2, completion);
         this.store = outboxRepository;
-        this.outbox = list2;
+        this.outbox = outbox;
     }
 
     @Override

@@ -91,12 +91,12 @@ public final class QurilmaInfo {
     }
 
     /**
-     * Direct constructor: platform and appVersion are fixed literals here, and str becomes model.
+     * Direct constructor: platform and appVersion are fixed literals here.
      */
-    public QurilmaInfo(String key, String str) {
+    public QurilmaInfo(String key, String model) {
         this.key = key;
         this.platform = "android";
-        this.model = str;
+        this.model = model;
         this.appVersion = "1.0.8";
     }
 
