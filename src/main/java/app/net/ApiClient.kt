@@ -182,7 +182,7 @@ class ApiClient(
 
         // An unreadable error body becomes null, so the status is still reported.
         val errorBody = runCatching { javob.bodyAsText(Charsets.UTF_8) }.getOrNull()
-        val xatoJavob = ServerError.ERROR_TAG.ishla(errorBody)
+        val xatoJavob = ServerError.ERROR_PARSER.ishla(errorBody)
 
         throw HttpStatusException(
             status,

@@ -5,7 +5,7 @@ import util.ObjectEquality;
 
 public final class ServerError {
 
-    public static final LockInstance ERROR_TAG = new LockInstance(27);
+    public static final LockInstance ERROR_PARSER = new LockInstance(27);
     public final String code;
     public final String message;
 
