@@ -1437,7 +1437,7 @@ public abstract class ScreenComponents {
                     // With no student, -1 is used as the id for the attempt-count flow.
                     id = -1L;
                 }
-                k7.i0_2 source = authRepository.outbox.attemptCounts;
+                k7.i0_2 source = authRepository.outbox.queuedUploads;
                 countsSlot = k7.y_2.e(new PendingCountFlow(source, id));
                 composer.f0(countsSlot);
             }

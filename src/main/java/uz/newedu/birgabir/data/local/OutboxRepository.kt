@@ -30,7 +30,7 @@ class OutboxRepository(
 
     /** The queued attempts, from which the screens count a student's pending results. */
     @JvmField
-    val attemptCounts = k7.i0_2(outbox)
+    val queuedUploads = k7.i0_2(outbox)
 
     suspend fun flushOutbox() {
         mutex.withLock {
