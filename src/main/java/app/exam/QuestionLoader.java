@@ -178,7 +178,7 @@ public final class QuestionLoader extends m6.i_2 implements v6.p_2 {
                     g6.a_2.e(result);
                     AssetStore store = ((ManifestRepository) this.target).store;
                     String name = (String) this.argument;
-                    String text = AssetStore.readText(store.load(name));
+                    String text = AssetStore.readText(store.file(name));
                     // Returned as is when the file text is null, fails to parse, or is not a JSON
                     // array.
                     Object questions = h6.r_2.d;

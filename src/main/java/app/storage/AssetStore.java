@@ -14,7 +14,7 @@ public final class AssetStore {
         this.files = files;
     }
 
-    public final File load(String name) {
+    public final File file(String name) {
         return files.resolve(name);
     }
 
