@@ -19,6 +19,6 @@ public final class FindTopicContinuation extends ContinuationImpl {
         // argument; the slug field is not passed.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.findTopic(null, (ContinuationImpl) this);
+        return this.repository.findTopic(null, this);
     }
 }

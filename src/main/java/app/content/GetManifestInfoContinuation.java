@@ -18,6 +18,6 @@ public final class GetManifestInfoContinuation extends ContinuationImpl {
         // getManifestInfo with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getManifestInfo((ContinuationImpl) this);
+        return this.repository.getManifestInfo(this);
     }
 }

@@ -18,6 +18,6 @@ public final class GetTemplatesContinuation extends ContinuationImpl {
         // getTemplates with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getTemplates((ContinuationImpl) this);
+        return this.repository.getTemplates(this);
     }
 }

@@ -18,6 +18,6 @@ public final class GetTopicSummariesContinuation extends ContinuationImpl {
         // getTopicSummaries with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getTopicSummaries((ContinuationImpl) this);
+        return this.repository.getTopicSummaries(this);
     }
 }

@@ -18,6 +18,6 @@ public final class GetTopicsContinuation extends ContinuationImpl {
         // getTopics with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getTopics((ContinuationImpl) this);
+        return this.repository.getTopics(this);
     }
 }

@@ -18,6 +18,6 @@ public final class HasTopicsContinuation extends ContinuationImpl {
         // hasTopics with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.hasTopics((ContinuationImpl) this);
+        return this.repository.hasTopics(this);
     }
 }

@@ -25,6 +25,6 @@ public final class LoadKunContinuation extends ContinuationImpl {
         // passing 0; group, items, iterator and collected stay in this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getQuestionsByGroup(0, (ContinuationImpl) this);
+        return this.repository.getQuestionsByGroup(0, this);
     }
 }

@@ -18,6 +18,6 @@ public final class LoadManifestContinuation extends ContinuationImpl {
         // loadManifest with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadManifest((ContinuationImpl) this);
+        return this.repository.loadManifest(this);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadTopicQuestionsContinuation extends ContinuationImpl {
         // null argument; the slug field is not passed.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadTopicQuestions(null, (ContinuationImpl) this);
+        return this.repository.loadTopicQuestions(null, this);
     }
 }

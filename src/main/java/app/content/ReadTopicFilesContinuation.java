@@ -24,6 +24,6 @@ public final class ReadTopicFilesContinuation extends ContinuationImpl {
         // this frame, whose list and iterator fields outlive each call.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadAllQuestions((ContinuationImpl) this);
+        return this.repository.loadAllQuestions(this);
     }
 }
