@@ -23,7 +23,7 @@ public abstract class TextUtils {
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String lowerCase = str.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        String replaceAll = apostrophePattern.nativePattern.matcher((CharSequence) lowerCase).replaceAll("'");
+        String replaceAll = apostrophePattern.nativePattern.matcher(lowerCase).replaceAll("'");
         replaceAll.getClass();
         return replaceAll;
     }
