@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class SyncRepository(
     private val remote: ManifestSyncClient,
     private val storage: SyncFiles,
-    private val cache: ManifestRepository,
+    private val repository: ManifestRepository,
 ) {
 
     private val dispatcher = Dispatchers.IO
@@ -164,7 +164,7 @@ class SyncRepository(
         }
         index.save(oldIndex)
         // Cleared under the cache's own lock, so later reads load the new files from disk.
-        synchronized(cache.cache){cache.cache.clear()}
+        synchronized(repository.cache){repository.cache.clear()}
         if(base!=null){
             // Baza almashganda to'liq manifest va etag faqat oxirida yoziladi.
             writeManifest(manifest)
@@ -199,9 +199,9 @@ class SyncRepository(
         }finally{
             runCatching{index.save(oldIndex)}
         }
-        synchronized(cache.cache){cache.cache.clear()}
+        synchronized(repository.cache){repository.cache.clear()}
         }
-        val hasTopics=cache.hasTopics()
+        val hasTopics=repository.hasTopics()
         val finishedAt=System.currentTimeMillis()
         _state.update{
             val finished=it.copy(phase= SyncPhase.TUGADI,lastSync=finishedAt,hasTopics=hasTopics)
@@ -339,7 +339,7 @@ class SyncRepository(
 
     /** Faqat holatni yangilaydi (sinxronni ishga tushirmasdan). */
     suspend fun refreshState() {
-        val hasTopics = cache.hasTopics()
+        val hasTopics = repository.hasTopics()
         val state = stateStore.read()
         _state.update { it.copy(lastSync = state.lastSyncAt ?: it.lastSync, hasTopics = hasTopics) }
     }
@@ -355,7 +355,7 @@ class SyncRepository(
     fun writeManifest(manifest: SyncManifest) {
         SyncFiles.writeText(File(storage.file,"manifest.json"), SyncLazyHolder.json.encodeToString(SyncManifest.serializer(), manifest))
         // The in-memory state is updated only after the file has been written.
-        cache.manifestState.value=manifest
-        cache.synced=true
+        repository.manifestState.value=manifest
+        repository.synced=true
     }
 }
