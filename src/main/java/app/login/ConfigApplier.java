@@ -1,7 +1,7 @@
 package app.login;
 
 import app.content.AppContainer;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functional.Converter;
 import app.mapping.MapStore;
 import app.runtime.MutableState;
@@ -45,6 +45,6 @@ public final class ConfigApplier implements Converter {
       );
       // The unit result signals completion. The work itself happens through the captured states
       // and stores.
-      return UnitResult.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ import collections.BaseCollection;
 import contextmenu.SelectionNode;
 import contextmenu.TextNode;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import drawcache.DrawCacheScope;
 
@@ -181,7 +181,7 @@ public final class Dispatcher implements Converter {
 
    /**
     * Each case casts argument to the type it expects. Cases run only for side effects and return
-    * UnitResult.VALUE.
+    * Unit.INSTANCE.
     */
    @Override
    public final Object convert(Object argument) {
@@ -196,13 +196,13 @@ public final class Dispatcher implements Converter {
             if (self0 != null) {
                self0.select(value0);
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 1: {
             SideEffect effect = (SideEffect) this.target;
             ((ScreenScope) argument).getClass();
             SideEffect.dispose(effect);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 2: {
             CleanupHandle handle = (CleanupHandle) this.target;
@@ -210,12 +210,12 @@ public final class Dispatcher implements Converter {
             if (handle != null) {
                ((CleanupTask) handle).clear();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 3: {
             PointerSnapshot pointerSnapshot = (PointerSnapshot) this.target;
             ((PointerScope) argument).setPointer(PointerKey.Main, new PointerRequest(PointerType.Cursor, pointerSnapshot.position(), VerticalAnchor.Middle, true));
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 4: {
             SliderBounds bounds = (SliderBounds) this.target;
@@ -288,7 +288,7 @@ public final class Dispatcher implements Converter {
                cacheState.dispatch(argument, slot, key, registry);
             }
 
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 9: {
             ProviderKey key = (ProviderKey) this.target;
@@ -304,7 +304,7 @@ public final class Dispatcher implements Converter {
             Object instance = key.create((Converter) stored);
             key.install(instance, scope);
             registry.register(key.getKey(), instance);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ResourceHolder holder = (ResourceHolder) this.target;
@@ -312,7 +312,7 @@ public final class Dispatcher implements Converter {
             // Closed whether the job finished normally or with an error; the error is not
             // inspected.
             holder.close();
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 11: {
             QuizViewModel vm = (QuizViewModel) this.target;
@@ -359,18 +359,18 @@ public final class Dispatcher implements Converter {
             // bits. Both are truncated to int, so 120.7 by 48.2 gives bounds 0, 0, 120, 48.
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)), (int) Float.intBitsToFloat((int) (scope.size() & 4294967295L)));
             drawable.draw(CanvasKt.toNativeCanvas(canvas));
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 15: {
             SelectionNode node = (SelectionNode) this.target;
             DrawScopeHolder holder = (DrawScopeHolder) argument;
             node.drawer.draw(holder, NodeUtils.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 16: {
             DrawScopeHolder holder = (DrawScopeHolder) this.target;
             ((Converter) argument).convert(holder);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Dispatcher parent = (Dispatcher) this.target;
@@ -394,7 +394,7 @@ public final class Dispatcher implements Converter {
             if (body != null) {
                body.close();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ActionHolder holder = (ActionHolder) this.target;
@@ -405,7 +405,7 @@ public final class Dispatcher implements Converter {
             RequestJob job = (RequestJob) this.target;
             Throwable error = (Throwable) argument;
             job.finish();
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 21: {
             EngineJob engineJob = (EngineJob) this.target;
@@ -422,19 +422,19 @@ public final class Dispatcher implements Converter {
                engineJob.finish();
             }
 
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 22: {
             CancelHandle handle = (CancelHandle) this.target;
             Throwable error = (Throwable) argument;
             handle.cancel();
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 23: {
             JobErrorHandler job = (CompletableJob) this.target;
             Throwable error = (Throwable) argument;
             job.fail(null);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 24: {
             Combiner combiner = (Combiner) this.target;
@@ -443,11 +443,11 @@ public final class Dispatcher implements Converter {
             // The combiner receives the entry's current state value, then its key mapped through
             // the default mapper.
             combiner.combine(entry.state.getValue(), mapper.converter.convert(entry.key));
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 25:
             ((Consumer) this.target).accept((Input) argument);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          case 26: {
             ShapePainter painter = (ShapePainter) this.target;
             DrawCacheScope scope = (DrawCacheScope) argument;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.quiz.Translator;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.functional.Merger;
 
@@ -68,7 +68,7 @@ public final class LocalizedButtonContent implements Merger {
                // earlier output is kept and group nesting stays balanced.
                composer.skipToGroupEnd();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ColumnScope scope = (ColumnScope) scopeArg;
@@ -99,7 +99,7 @@ public final class LocalizedButtonContent implements Merger {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          default: {
             ColumnScope scope = (ColumnScope) scopeArg;
@@ -130,7 +130,7 @@ public final class LocalizedButtonContent implements Merger {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -44,7 +44,7 @@ public final class LoginButtonLambda implements app.functional.Merger {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             default:
                 scopes.ColumnScope columnScope2 = (scopes.ColumnScope) scopeObject;
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
@@ -66,7 +66,7 @@ public final class LoginButtonLambda implements app.functional.Merger {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

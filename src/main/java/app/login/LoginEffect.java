@@ -39,6 +39,6 @@ public final class LoginEffect implements app.functional.Provider {
         // is handed over unchanged.
         actions.LoginActions.performLogin(enabled, controller, repository, mutableState, mutableState2, appContainer, mutableState3, mutableState4);
         // Always returns the unit value, so callers get no login result from this call.
-        return core.UnitResult.value;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LoginScreenLambda implements app.functional.Combiner {
     public final Object combine(Object composerObject, Object changedObject) {
         int i = this.kind;
         runtime.SlotMarker slotMarker = runtime.EmptyState.value;
-        core.UnitResult unitResult = core.UnitResult.value;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         runtime.MutableState mutableState = this.passwordVisible;
         app.quiz.Translator translator = this.strings;
         boolean fallback = false;

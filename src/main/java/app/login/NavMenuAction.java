@@ -2,7 +2,7 @@ package app.login;
 
 import app.arrows.ArrowBackIcon;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.functional.Combiner;
 
@@ -52,9 +52,9 @@ public final class NavMenuAction implements Combiner {
      */
     @Override
     public final Object combine(Object composerObject, Object flagsObject) {
-        UnitResult unitResult;
+        Unit unitResult;
         // Each branch either renders one text or icon item, or asks the composer to skip. Every
-        // branch, including the skip path, returns the same UnitResult.INSTANCE.
+        // branch, including the skip path, returns the same Unit.INSTANCE.
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerObject;
@@ -70,7 +70,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -80,7 +80,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer2.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 2:
                 Composer composer3 = (Composer) composerObject;
@@ -90,7 +90,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer3.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 3:
                 Composer composer4 = (Composer) composerObject;
@@ -100,7 +100,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer4.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 4:
                 Composer composer5 = (Composer) composerObject;
@@ -112,7 +112,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer5.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 5:
                 Composer composer6 = (Composer) composerObject;
@@ -182,7 +182,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer6.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 6:
                 Composer composer7 = (Composer) composerObject;
@@ -254,7 +254,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer7.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 7:
                 Composer composer8 = (Composer) composerObject;
@@ -266,7 +266,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer8.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 8:
                 Composer composer9 = (Composer) composerObject;
@@ -307,7 +307,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer9.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 9:
                 Composer composer10 = (Composer) composerObject;
@@ -317,7 +317,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer10.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             case 10:
                 Composer composer11 = (Composer) composerObject;
@@ -327,7 +327,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer11.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
             // This branch also catches every out-of-range index, so a mistyped index shows this
             // confirmation text instead of failing.
@@ -339,7 +339,7 @@ public final class NavMenuAction implements Combiner {
                 } else {
                     composer12.skipRendering();
                 }
-                unitResult = UnitResult.INSTANCE;
+                unitResult = Unit.INSTANCE;
                 break;
         }
         return unitResult;

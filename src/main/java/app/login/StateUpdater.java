@@ -21,64 +21,64 @@ public final class StateUpdater implements app.functional.Provider {
                 // Toggle: reads and writes the same state, and throws if it holds null or a
                 // non-Boolean.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Clears a text state to the empty string, not to null.
                 this.state.setValue("");
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Converts a 0 to 100 percentage into a 0 to 1 fraction, e.g. 75 becomes 0.75. No
                 // clamping, so out-of-range percentages pass straight through.
                 return Float.valueOf(((app.sync.ExamState) this.state.getValue()).percent() / 100.0f);
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Returns a fresh read each time. A null state throws on unboxing.
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // Sets null, unlike the Boolean resets around it.
                 this.state.setValue(null);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return core.UnitResult.value;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 app.network.Account account = (app.network.Account) this.state.getValue();
                 // A missing account is reported and passed to fail(). If fail() returns, the

@@ -2,7 +2,7 @@ package app.login;
 
 import app.exam.QuizComposables;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.functional.Combiner;
 
@@ -41,6 +41,6 @@ public final class StepAction implements Combiner {
             break;
       }
 
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

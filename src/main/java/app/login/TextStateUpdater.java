@@ -1,6 +1,6 @@
 package app.login;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functional.Converter;
 import app.runtime.MutableState;
 import app.util.ContentSection;
@@ -29,13 +29,13 @@ public final class TextStateUpdater implements Converter {
             text.getClass();
             this.$username$delegate.setValue(ContentSection.normalize(text));
             this.$usernameError$delegate.setValue((Object)null);
-            return UnitResult.instance;
+            return Unit.INSTANCE;
          default:
             String otherText = (String)input;
             otherText.getClass();
             this.$username$delegate.setValue(ContentSection.normalize(otherText));
             this.$usernameError$delegate.setValue((Object)null);
-            return UnitResult.instance;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -5,7 +5,7 @@ import flow.AsyncFlow;
 import flow.SuspendAction;
 import intrinsics.CoroutineState;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 public final class DelayedFlowCollector implements AsyncFlow {
     public final AsyncFlow upstream;
@@ -28,6 +28,6 @@ public final class DelayedFlowCollector implements AsyncFlow {
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

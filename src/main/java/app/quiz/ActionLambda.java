@@ -1,6 +1,6 @@
 package app.quiz;
 
-import core.UnitResult;
+import kotlin.Unit;
 import app.functional.Combiner;
 import app.functional.Provider;
 import runtime.ComposeRuntime;
@@ -36,6 +36,6 @@ public final class ActionLambda implements Combiner {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

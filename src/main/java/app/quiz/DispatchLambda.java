@@ -2,7 +2,7 @@ package app.quiz;
 
 import quiz.ScreenComponents;
 
-import core.UnitResult;
+import kotlin.Unit;
 import content.ContentHolder;
 import controls.ControlState;
 import app.functional.Combiner;
@@ -158,6 +158,6 @@ public final class DispatchLambda implements Combiner {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

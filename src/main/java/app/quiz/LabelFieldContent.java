@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.base.BaseFunction;
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.check.Preconditions;
 import app.content.TopicInfo;
 import app.functional.Converter;
@@ -77,7 +77,7 @@ public final class LabelFieldContent implements DrawScopeFunctions {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LabelScope labelScope = (LabelScope) p1;
@@ -100,7 +100,7 @@ public final class LabelFieldContent implements DrawScopeFunctions {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

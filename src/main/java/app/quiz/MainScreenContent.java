@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.collections.EmptyMap;
 import app.exam.QuestionStage;
 import app.exam.QuizComposables;
@@ -60,7 +60,7 @@ public final class MainScreenContent implements DrawScopeFunctions {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         boolean handled = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture = this.capture;
         switch (variant) {
             case 0: {

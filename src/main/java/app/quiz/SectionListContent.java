@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.model.Language;
-import core.UnitResult;
+import kotlin.Unit;
 import app.functional.Converter;
 import app.functional.Merger;
 import lists.LazyLists;
@@ -89,6 +89,6 @@ public final class SectionListContent implements Merger {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import core.UnitResult;
+import kotlin.Unit;
 import app.functional.Combiner;
 import app.functional.Provider;
 import runtime.ComposeRuntime;
@@ -32,6 +32,6 @@ public final class SectionScreenLambda implements Combiner {
         ((Integer) chunks).getClass();
         // The incoming Integer is only null-checked. updateFlags(1) is passed whatever its value.
         SectionScreens.sectionScreen(this.$store, this.$key, this.$enabled, this.$onBack, this.$onResult, composer, ComposeRuntime.updateFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

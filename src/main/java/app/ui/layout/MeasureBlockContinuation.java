@@ -4,7 +4,7 @@ import arrangement.ContentPadding;
 import arrangement.HorizontalArrangement;
 import arrangement.VerticalArrangement;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import effects.OverscrollHandler;
 
@@ -82,7 +82,7 @@ public final class MeasureBlockContinuation implements Combiner {
                 GridLayout.lazyGrid(this.modifier, this.state, (MeasureState) this.target, this.contentPadding, this.flingHandler, this.reverseLayout, this.overscroll, this.verticalArrangement, this.horizontalArrangement, this.content, composer2, updatedChanged2, updatedFlags);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

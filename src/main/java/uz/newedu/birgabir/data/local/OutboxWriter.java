@@ -3,7 +3,7 @@ package uz.newedu.birgabir.data.local;
 import core.Failure;
 import core.Result;
 import core.ResultUtils;
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ public final class OutboxWriter extends SuspendLambda implements Combiner {
     public final Object combine(Object x, Object y) {
         // Starts a new run bound to this scope and continuation, and drives it directly to its
         // result.
-        return ((OutboxWriter) create((CoroutineScope) x, (Continuation) y)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OutboxWriter) create((CoroutineScope) x, (Continuation) y)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class OutboxWriter extends SuspendLambda implements Combiner {
                     new File(dao.file, "outbox.json"),
                     SyncLazyHolder.secondLazy.encodeToString((KSerializer) OutboxFayli.Companion.serializer(), new OutboxFayli(value))
             );
-            obj2 = UnitResult.INSTANCE;
+            obj2 = Unit.INSTANCE;
         } catch (Throwable th) {
             obj2 = new Failure(th);
         }
