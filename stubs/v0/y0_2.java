@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState: wraps a real snapshot state, so a change recomposes its readers.
 package v0;
 
-public final class y0_2<T> implements runtime.MutableState<T>, app.runtime.SnapshotMutableState<T> {
+public final class y0_2<T> implements runtime.MutableState<T> {
     public final androidx.compose.runtime.State<T> real;
 
     /** real: a MutableState, or a read-only State (derivedStateOf, rememberUpdatedState). */

@@ -4,7 +4,7 @@ import app.content.AppContainer;
 import kotlin.Unit;
 import app.functional.Converter;
 import app.mapping.MapStore;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.storage.KeyValueStore;
 import app.ui.screen.ScreenScope;
 import app.util.ContentSection;

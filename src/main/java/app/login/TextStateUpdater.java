@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 import app.functional.Converter;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.util.ContentSection;
 
 public final class TextStateUpdater implements Converter {

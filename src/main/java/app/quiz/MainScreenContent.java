@@ -18,7 +18,7 @@ import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.pointer.PointerInputChange;
 import app.ranges.RangeUtils;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.StateHolder;
 import app.selection.SelectionState;
 import app.text.TextRange;

@@ -3,14 +3,14 @@ package app.quiz;
 import android.content.SharedPreferences;
 
 import app.runtime.ComposeRuntime;
-import app.runtime.SnapshotMutableState;
+import runtime.MutableState;
 import app.theme.ThemeCompanion;
 
 import java.util.Iterator;
 
 public final class ThemePreferences {
     public final SharedPreferences preferences;
-    public final SnapshotMutableState theme;
+    public final MutableState theme;
 
     public ThemePreferences(SharedPreferences sharedPreferences) {
         this.preferences = sharedPreferences;
