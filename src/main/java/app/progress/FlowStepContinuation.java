@@ -1,14 +1,14 @@
 package app.progress;
 
 import continuations.ContinuationImpl;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Frame for ProgressStore.loadOnce. state survives suspension, and label's sign bit tells loadOnce
  * to resume.
  */
 public final class FlowStepContinuation extends ContinuationImpl {
-    public MutableState state;
+    public MutableStateFlow state;
     public Object result;
     public int label;
     public final ProgressStore store;

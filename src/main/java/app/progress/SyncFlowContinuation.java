@@ -1,7 +1,7 @@
 package app.progress;
 
 import continuations.ContinuationImpl;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uz.newedu.birgabir.data.local.OutboxRepository;
 
@@ -10,7 +10,7 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
  * start continue from the saved step.
  */
 public final class SyncFlowContinuation extends ContinuationImpl {
-    public MutableState state;
+    public MutableStateFlow state;
     public Object result;
     public int label;
     public final OutboxRepository repository;
