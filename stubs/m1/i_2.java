@@ -2,5 +2,5 @@
 // ConfigApplier give its slot are the same thing). The node tree keeps no focus.
 package m1;
 
-public interface i_2 extends ui.Controller, app.storage.KeyValueStore {
+public interface i_2 extends ui.Controller {
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.functional.Converter;
 import app.mapping.MapStore;
 import runtime.MutableState;
-import app.storage.KeyValueStore;
+import ui.Controller;
 import app.ui.screen.ScreenScope;
 import app.util.ContentSection;
 
@@ -15,7 +15,7 @@ import app.util.ContentSection;
  */
 public final class ConfigApplier implements Converter {
    public final boolean $enabled;
-   public final KeyValueStore $store;
+   public final Controller $store;
    public final MapStore $mapStore;
    public final MutableState $batchProgress$delegate;
    public final MutableState $folderConfigs$delegate;
@@ -23,7 +23,7 @@ public final class ConfigApplier implements Converter {
    public final MutableState $currentConfigId$delegate;
    public final MutableState $storageVolumes$delegate;
 
-   public ConfigApplier(boolean enabled, KeyValueStore store, MapStore mapStore, MutableState batchProgress, MutableState folderConfigs, AppContainer mediaTypes, MutableState currentConfigId, MutableState storageVolumes) {
+   public ConfigApplier(boolean enabled, Controller store, MapStore mapStore, MutableState batchProgress, MutableState folderConfigs, AppContainer mediaTypes, MutableState currentConfigId, MutableState storageVolumes) {
       this.$enabled = enabled;
       this.$store = store;
       this.$mapStore = mapStore;
