@@ -4,7 +4,7 @@ package h7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope, data.Repository, app.mapping.MapStore {
+public interface z_2 extends CoroutineScope {
     /** coroutineContext. */
     default k6.g_2 b() {
         return new k6.g_2(getCoroutineContext());

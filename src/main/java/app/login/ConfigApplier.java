@@ -3,7 +3,7 @@ package app.login;
 import app.content.AppContainer;
 import kotlin.Unit;
 import app.functional.Converter;
-import app.mapping.MapStore;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import ui.Controller;
 import app.ui.screen.ScreenScope;
@@ -16,14 +16,14 @@ import app.util.ContentSection;
 public final class ConfigApplier implements Converter {
    public final boolean $enabled;
    public final Controller $store;
-   public final MapStore $mapStore;
+   public final CoroutineScope $mapStore;
    public final MutableState $batchProgress$delegate;
    public final MutableState $folderConfigs$delegate;
    public final AppContainer $mediaTypes;
    public final MutableState $currentConfigId$delegate;
    public final MutableState $storageVolumes$delegate;
 
-   public ConfigApplier(boolean enabled, Controller store, MapStore mapStore, MutableState batchProgress, MutableState folderConfigs, AppContainer mediaTypes, MutableState currentConfigId, MutableState storageVolumes) {
+   public ConfigApplier(boolean enabled, Controller store, CoroutineScope mapStore, MutableState batchProgress, MutableState folderConfigs, AppContainer mediaTypes, MutableState currentConfigId, MutableState storageVolumes) {
       this.$enabled = enabled;
       this.$store = store;
       this.$mapStore = mapStore;

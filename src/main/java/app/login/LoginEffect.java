@@ -7,14 +7,14 @@ package app.login;
 public final class LoginEffect implements app.functional.Provider {
     public final boolean enabled;
     public final ui.Controller modifier;
-    public final data.Repository repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final runtime.MutableState loginState;
     public final runtime.MutableState passwordState;
     public final app.content.AppContainer onSuccess;
     public final runtime.MutableState errorState;
     public final runtime.MutableState loadingState;
 
-    public LoginEffect(boolean enabled, ui.Controller controller, data.Repository repository, runtime.MutableState mutableState, runtime.MutableState mutableState2, app.content.AppContainer appContainer, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
+    public LoginEffect(boolean enabled, ui.Controller controller, kotlinx.coroutines.CoroutineScope repository, runtime.MutableState mutableState, runtime.MutableState mutableState2, app.content.AppContainer appContainer, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
         this.enabled = enabled;
         this.modifier = controller;
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class LoginEffect implements app.functional.Provider {
     public final Object provide() {
         boolean enabled = this.enabled;
         ui.Controller controller = this.modifier;
-        data.Repository repository = this.repository;
+        kotlinx.coroutines.CoroutineScope repository = this.repository;
         runtime.MutableState mutableState = this.loginState;
         runtime.MutableState mutableState2 = this.passwordState;
         app.content.AppContainer appContainer = this.onSuccess;

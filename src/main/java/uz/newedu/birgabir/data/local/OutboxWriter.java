@@ -5,7 +5,7 @@ import core.Result;
 import core.ResultUtils;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functional.Combiner;
 
