@@ -15,7 +15,7 @@ import app.progress.SyncFiles;
 import app.progress.SyncLazyHolder;
 
 import builtins.LinkedMapSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Keeps the local index as a single JSON map in local-index.json under the sync files directory.

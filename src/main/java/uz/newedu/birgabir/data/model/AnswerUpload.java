@@ -11,15 +11,15 @@ import serializers.BuiltinSerializers;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import intrinsics.ObjectEquality;
 
-import builtins.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import builtins.DescriptorUtils;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import encoders.CompositeEncoder;
 

@@ -16,13 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import factory.SerializerFactory;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import intrinsics.ObjectEquality;
 
 import internal.DescriptorUtils;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import writing.SectionListHeader;
 

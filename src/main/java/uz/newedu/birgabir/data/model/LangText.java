@@ -18,13 +18,13 @@ import intrinsics.ObjectEquality;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DescriptorUtils;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.Language;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import writing.SectionListHeader;
 

@@ -19,18 +19,18 @@ import equality.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.DescriptorUtils;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.Language;
 
 import encoders.SectionListHeader;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serial model of one question. Only id must be present when decoding; every other property has a

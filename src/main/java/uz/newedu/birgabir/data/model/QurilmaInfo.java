@@ -9,16 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.CacheDirectory;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import equality.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialization.DescriptorUtils;
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.SectionListHeader;
 

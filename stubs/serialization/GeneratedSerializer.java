@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer, under the name the decompiled code uses.
-package serialization;
-
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
-}
