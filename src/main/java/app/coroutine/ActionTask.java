@@ -88,8 +88,7 @@ import app.source.SourceView;
 import app.state.ObservedValue;
 import app.streams.StreamSource;
 import app.exam.TestState;
-import app.text.StringIndexes;
-import app.text.StringPrefixes;
+import kotlin.text.StringsKt;
 import app.viewmodel.ModelStore;
 import app.work.WorkHost;
 import app.work.WorkTask;
@@ -434,8 +433,8 @@ public final class ActionTask implements Provider {
                     String urlString = url.toString();
                     int separatorIndex;
                     ValuePair entry;
-                    if (StringPrefixes.startsWith(urlString, "jar:file:", false)
-                            && (separatorIndex = urlString.lastIndexOf("!", StringIndexes.lastIndex(urlString))) != -1) {
+                    if (StringsKt.startsWith(urlString, "jar:file:", false)
+                            && (separatorIndex = urlString.lastIndexOf("!", StringsKt.getLastIndex(urlString))) != -1) {
                         String separator = FilePath.separator;
                         // Drops the leading "jar:" and everything from the last "!". Example:
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".

@@ -4,7 +4,7 @@ import app.base.Done;
 import app.concurrent.Tasks;
 import app.focus.FocusState;
 import app.geometry.Bounds;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.modifier.ModifierNode;
 import app.nodetree.Coordinates;
 import app.nodetree.FocusAware;
@@ -56,7 +56,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         Object outcome = Tasks.withScope(new CollectScope(this, coordinates, provider, bringer, null), completion);
         // A suspended scope is passed through. Otherwise the scope's own result is replaced by
         // Done.VALUE.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return Done.VALUE;

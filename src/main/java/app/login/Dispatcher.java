@@ -148,7 +148,7 @@ import shapes.ContentSection;
 
 import streams.ResourceHolder;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import structures.IndexMapper;
 import structures.SelfMap;
@@ -322,7 +322,7 @@ public final class Dispatcher implements Converter {
             String image = question.image;
             manifest.getClass();
             // A null or blank image name yields null without touching the file system.
-            if (image != null && !StringUtils.isBlank(image)) {
+            if (image != null && !StringsKt.isBlank(image)) {
                SyncFiles sync = manifest.files;
                sync.getClass();
                // For image "q1.png" this checks images/q1.png under sync.file. The File is

@@ -3,7 +3,7 @@ package app.progress;
 import coroutines.Continuation;
 import flow.AsyncFlow;
 import flow.SuspendAction;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class DelayedFlowCollector implements AsyncFlow {
     public final Object collect(SuspendAction suspendAction, Continuation continuation) {
         PendingCountCollector collector = new PendingCountCollector(suspendAction, this.interval);
         Object outcome = this.upstream.collect(collector, continuation);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.progress;
 import java.io.File;
 import java.io.FileFilter;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 public final class PartFileFilter implements FileFilter {
     public final int mode;
@@ -25,7 +25,7 @@ public final class PartFileFilter implements FileFilter {
             isPart = false;
         } else {
             String name = file.getName();
-            if (!StringExtensions.endsWith(name, ".part", false)) {
+            if (!StringsKt.endsWith(name, ".part", false)) {
                 isPart = false;
             } else {
                 isPart = true;

@@ -6,13 +6,13 @@ import java.io.IOException;
 import java.util.List;
 
 import core.ResultFailure;
-import files.FileText;
-import lists.ListFactory;
-import streams.CloseUtils;
-import text.Encodings;
+import kotlin.io.FilesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 public final class SyncFiles {
-    public static final List CORE_FILES = ListFactory.listOf(new String[]{"manifest.json", "local-index.json", "sync-state.json"});
+    public static final List CORE_FILES = CollectionsKt.listOf(new String[]{"manifest.json", "local-index.json", "sync-state.json"});
 
     public final File file;
 
@@ -43,7 +43,7 @@ public final class SyncFiles {
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    CloseUtils.closeFinally(fileOutputStream, error);
+                    CloseableKt.closeFinally(fileOutputStream, error);
                     throw rethrown;
                 }
             }
@@ -71,7 +71,7 @@ public final class SyncFiles {
     }
 
     public static void writeText(File file, String text) {
-        byte[] bytes = text.getBytes(Encodings.DEFAULT);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         writeAtomically(file, bytes);
     }
 
@@ -83,7 +83,7 @@ public final class SyncFiles {
 
         try {
             if (file.isFile()) {
-                result = FileText.readText(file, Encodings.DEFAULT);
+                result = FilesKt.readText(file, Charsets.UTF_8);
             } else {
                 result = null;
             }

@@ -14,7 +14,7 @@ import app.layout.RowScope;
 import app.runtime.Composer;
 import app.runtime.EmptyState;
 import app.runtime.SlotMarker;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.Modifier;
 
 /**
@@ -89,7 +89,7 @@ public final class LabelFieldContent implements DrawScopeFunctions {
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String str = (String) ((app.functional.Combiner) this.primary).combine(composer2, 0);
                     // A label that is empty or only whitespace is rejected.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Preconditions.illegalArgument("Label must not be blank");
                     }
                     DrawScopeFunctions content = (DrawScopeFunctions) this.secondary;

@@ -6,7 +6,7 @@ import base.LazyValue;
 import base.MatchRange;
 
 import collections.CollectionSizing;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedValue;
 import collections.MapUtils;
 
@@ -62,7 +62,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         arrayList.getClass();
         // Sized from the name count, so copying the names in never triggers a rehash.
         HashSet hashSet = new HashSet(MapUtils.mapCapacity(CollectionSizing.collectionSizeOrDefault(arrayList, 12)));
-        CollectionUtils.toCollection(arrayList, hashSet);
+        CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
         this.elementDescriptors = DescriptorUtils.compactArray(serialDescriptorBuilder.descriptors);

@@ -3,7 +3,7 @@ package app.ui.layout;
 import java.util.Collection;
 import java.util.List;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import gestures.Orientation;
 
@@ -24,7 +24,7 @@ public final class GridMeasureInfo implements ScrollPositionInfo {
     @Override
     public final int getLastIndex() {
         // Assumes at least one visible item, so check getHasItems first.
-        return ((MeasuredItem) ListExtensions.last((List) this.state.getLayoutResult().visibleItems)).index;
+        return ((MeasuredItem) CollectionsKt.last((List) this.state.getLayoutResult().visibleItems)).index;
     }
 
     @Override

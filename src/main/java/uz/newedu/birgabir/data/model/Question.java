@@ -1,6 +1,6 @@
 package uz.newedu.birgabir.data.model;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import annotations.JsonCodec;
 
@@ -156,7 +156,7 @@ public final class Question {
         if (langText != null) {
             String text = langText.getTextFor(lang);
 
-            if (!StringUtils.isBlank(text)) {
+            if (!StringsKt.isBlank(text)) {
                 return text;
             }
         }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.text.Charsets under the name the decompiled code uses.
-package text;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class Encodings {
-    public static final Charset DEFAULT = StandardCharsets.UTF_8;
-}
