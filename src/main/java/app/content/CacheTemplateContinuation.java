@@ -2,12 +2,12 @@ package app.content;
 
 import coroutines.ContinuationImpl;
 
-import topics.TopicDescriptor;
+import kotlin.random.Random;
 
 public final class CacheTemplateContinuation extends ContinuationImpl {
     public int label;
     public QuestionCountOption option;
-    public TopicDescriptor topic;
+    public Random topic;
     public final ManifestRepository repository;
     public Object result;
 

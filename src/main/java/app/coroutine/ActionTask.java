@@ -17,7 +17,7 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
-import app.base.ArrayValue;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import app.base.Done;
 import app.base.ValuePair;
 import app.border.BorderKeys;
@@ -71,7 +71,7 @@ import app.navstate.HandleHolder;
 import app.nodetree.NodeUpdates;
 import app.paths.PathParser;
 import app.platform.LaunchOptions;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.TypeRef;
 import app.reflect.Types;
 import app.resources.Archives;
@@ -268,7 +268,7 @@ public final class ActionTask implements Provider {
             } else if (this.kind == 12) {
                 return new RouteKey((String) this.value);
             } else if (this.kind == 13) {
-                return new ArrayValue((Object[]) this.value);
+                return ArrayIteratorKt.iterator((Object[]) this.value);
             } else if (this.kind == 14) {
                 EditorState editorState = (EditorState) this.value;
                 return editorState.snapshot();
@@ -406,7 +406,7 @@ public final class ActionTask implements Provider {
                     URL url = roots.get(index);
                     index++;
                     ValuePair entry;
-                    if (!Checks.areEqual(url.getProtocol(), "file")) {
+                    if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                         entry = null;
                     } else {
                         String separator = FilePath.separator;

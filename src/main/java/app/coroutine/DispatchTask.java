@@ -31,7 +31,7 @@ import app.scroll.RequestQueue;
 import app.scroll.ScrollRequest;
 import app.scroll.ScrollResponderNode;
 import app.scroll.ScrollSpec;
-import app.scroll.TargetHolder;
+import kotlin.jvm.internal.Ref;
 import app.sheet.SheetController;
 import app.snapshot.KeyIndexMap;
 import app.state.CompositionBuilder;
@@ -108,7 +108,7 @@ public final class DispatchTask implements Provider {
                 }
                 case 3: {
                     ScrollResponderNode responder = (ScrollResponderNode) this.first;
-                    TargetHolder holder = (TargetHolder) this.second;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) this.second;
                     ScrollSpec spec = (ScrollSpec) this.third;
                     RequestQueue requests = responder.requests;
                     // Resumes pending requests from the newest end while their bounds are visible,
@@ -139,7 +139,7 @@ public final class DispatchTask implements Provider {
                             responder.trackingFocus = false;
                         }
                     }
-                    holder.value = ScrollResponderNode.computeTarget(responder, spec);
+                    holder.element = ScrollResponderNode.computeTarget(responder, spec);
                     return Done.VALUE;
                 }
                 case 4: {

@@ -32,7 +32,7 @@ import cache.LockedCache;
 
 import callbacks.ActionWrapper;
 
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 
 import contextmenu.SelectionNode;
 import contextmenu.TextNode;
@@ -98,11 +98,11 @@ import input.Input;
 import java.io.File;
 import java.util.Map;
 
-import jobs.CancelHandle;
+import kotlinx.coroutines.DisposableHandle;
 import jobs.CompletableJob;
 import jobs.EngineJob;
 import jobs.JobErrorHandler;
-import jobs.RequestErrors;
+import kotlinx.coroutines.ExceptionsKt;
 import jobs.RequestJob;
 
 import layers.GraphicsLayerHolder;
@@ -123,7 +123,7 @@ import plugins.EngineLog;
 import plugins.ProviderKey;
 import plugins.ProviderKeys;
 
-import refs.ChangeTracker;
+import kotlin.jvm.internal.Ref;
 import refs.ResultHolder;
 
 import resolve.ResolveContext;
@@ -151,7 +151,7 @@ import streams.ResourceHolder;
 import kotlin.text.StringsKt;
 
 import structures.IndexMapper;
-import structures.SelfMap;
+import kotlin.collections.AbstractMap;
 
 import units.Density;
 import units.FloatUtils;
@@ -338,9 +338,9 @@ public final class Dispatcher implements Converter {
          case 12:
             // Identity comparison, so a collection that contains itself prints a placeholder
             // instead of recursing into its own toString.
-            return argument == (BaseCollection) this.target ? "(this Collection)" : String.valueOf(argument);
+            return argument == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(argument);
          case 13: {
-            SelfMap map = (SelfMap) this.target;
+            AbstractMap map = (AbstractMap) this.target;
             Map.Entry entry = (Map.Entry) argument;
             entry.getClass();
             StringBuilder entryBuilder = new StringBuilder();
@@ -416,7 +416,7 @@ public final class Dispatcher implements Converter {
             // finished normally.
             if (error != null) {
                logger.log("Cancelling request because engine Job failed with error: " + error);
-               engineJob.fail(RequestErrors.create("Engine failed", error));
+               engineJob.fail(ExceptionsKt.CancellationException("Engine failed", error));
             } else {
                logger.log("Cancelling request because engine Job completed");
                engineJob.finish();
@@ -425,9 +425,9 @@ public final class Dispatcher implements Converter {
             return Unit.INSTANCE;
          }
          case 22: {
-            CancelHandle handle = (CancelHandle) this.target;
+            DisposableHandle handle = (DisposableHandle) this.target;
             Throwable error = (Throwable) argument;
-            handle.cancel();
+            handle.dispose();
             return Unit.INSTANCE;
          }
          case 23: {
@@ -727,10 +727,10 @@ public final class Dispatcher implements Converter {
             return canvasPainter;
          }
          case 27: {
-            ChangeTracker tracker = (ChangeTracker) this.target;
+            Ref.BooleanRef tracker = (Ref.BooleanRef) this.target;
             ModifierNode node = (ModifierNode) argument;
             boolean changed;
-            if (!tracker.changed) {
+            if (!tracker.element) {
                node.getClass();
                // The node must be an InputNode here, or the cast throws.
                changed = ((InputNode) node).active;
@@ -739,7 +739,7 @@ public final class Dispatcher implements Converter {
             }
 
             // The flag is sticky: once true it stays true. After that, every call returns false.
-            tracker.changed = changed;
+            tracker.element = changed;
             return !changed;
          }
          case 28: {

@@ -3,7 +3,7 @@ package app.quiz;
 import app.animation.AnimationSpec;
 import app.functional.Provider;
 import app.geometry.Offset;
-import app.intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ContentNode;
 import app.runtime.StateHolder;
 import app.selection.SelectionDefaults;
@@ -40,7 +40,7 @@ public final class ComposableItemsSupplier implements Provider {
                     // Keeps only entries whose navigator name is "composable", in their original
                     // order. A new list is built on each call, and an empty list gives an empty
                     // result.
-                    if (ObjectEquality.areEqual(((ContentNode) obj).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((ContentNode) obj).destination.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }

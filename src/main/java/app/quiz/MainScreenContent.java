@@ -1,7 +1,7 @@
 package app.quiz;
 
 import kotlin.Unit;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.exam.QuestionStage;
 import app.exam.QuizComposables;
 import app.exam.QuizMode;
@@ -12,7 +12,7 @@ import app.layout.ColumnScope;
 import app.lock.LockRequest;
 import app.lock.LockWaiter;
 import app.lock.MutexLock;
-import app.lock.PermitLock;
+import kotlinx.coroutines.sync.Semaphore;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
@@ -100,7 +100,7 @@ public final class MainScreenContent implements DrawScopeFunctions {
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, 0);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placeAction);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placeAction);
             }
             case 2: {
                 TestState testState = (TestState) capture;
@@ -197,7 +197,7 @@ public final class MainScreenContent implements DrawScopeFunctions {
                 return unit;
             }
             case 6: {
-                PermitLock permitLock = (PermitLock) capture;
+                Semaphore permitLock = (Semaphore) capture;
                 permitLock.release();
                 return unit;
             }
