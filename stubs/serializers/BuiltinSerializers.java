@@ -9,8 +9,4 @@ public final class BuiltinSerializers {
     public static builtins.LinkedMapSerializer createMapSerializer(KSerializer valueSerializer) {
         return new builtins.LinkedMapSerializer(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), valueSerializer));
     }
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import core.SerializerMarker;
 
-import serializers.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import intrinsics.ObjectEquality;
 
-import builtins.DescriptorUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -124,9 +124,9 @@ public final class SyncState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer etagSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer etagSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{etagSerializer, BuiltinSerializers.nullable(longSerializer), longSerializer};
+            return new KSerializer[]{etagSerializer, BuiltinSerializersKt.getNullable(longSerializer), longSerializer};
         }
 
         @Override
@@ -189,7 +189,7 @@ public final class SyncState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import intrinsics.ObjectEquality;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import builtins.DescriptorUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -147,7 +147,7 @@ public final class Answer {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

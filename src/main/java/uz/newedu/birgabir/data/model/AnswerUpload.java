@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -16,7 +16,8 @@ import kotlinx.serialization.UnknownFieldException;
 import intrinsics.ObjectEquality;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import builtins.DescriptorUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -40,7 +41,7 @@ public final class AnswerUpload {
         // Both bits are required: 1 for q and 2 for c. Example: mask 1 (c missing) fails even
         // though choice itself may be null.
         if (3 != (mask & 3)) {
-            DescriptorUtils.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returned, throw null would raise a NullPointerException. It also
             // ends this path, so the final fields need no assignment here.
             throw null;
@@ -102,7 +103,7 @@ public final class AnswerUpload {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer choiceSerializer = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
+            KSerializer choiceSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             return new KSerializer[]{IntSerializer.INSTANCE, choiceSerializer};
         }
 
@@ -153,7 +154,7 @@ public final class AnswerUpload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -17,7 +17,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import intrinsics.ObjectEquality;
 
-import builtins.DescriptorUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -58,7 +59,7 @@ public final class AppMe {
         // but access) gives 0x17 & 0xb = 3, not 11, so it throws. Mask 0x0b passes with group and
         // supportPhone null.
         if (11 != (mask & 0xb)) {
-            DescriptorUtils.throwMissingFieldException(mask, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 11, $serializer.INSTANCE.getDescriptor());
             // If the call above returned, throw null would raise a NullPointerException. It also
             // ends this path, so the final fields need no assignment here.
             throw null;
@@ -147,8 +148,8 @@ public final class AppMe {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer groupSerializer = BuiltinSerializers.nullable(MeGroup.$serializer.INSTANCE);
-            KSerializer phoneSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer groupSerializer = BuiltinSerializersKt.getNullable(MeGroup.$serializer.INSTANCE);
+            KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{MeStudent.$serializer.INSTANCE, MeCenter.$serializer.INSTANCE, groupSerializer,
                     MeAccess.$serializer.INSTANCE, phoneSerializer};
         }
@@ -221,7 +222,7 @@ public final class AppMe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import intrinsics.ObjectEquality;
 
-import internal.DescriptorUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -202,7 +202,7 @@ public final class LangAnswers {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import errors.ErrorReporter;
 
-import serializers.CacheDirectory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.DescriptorUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -158,8 +158,8 @@ public final class LangText {
         public final KSerializer[] childSerializers() {
             // All three elements are nullable strings, matching the nullable decode and encode
             // calls below.
-            KSerializer nullable = CacheDirectory.nullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{nullable, CacheDirectory.nullable(StringSerializer.INSTANCE), CacheDirectory.nullable(StringSerializer.INSTANCE)};
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         static {
@@ -229,7 +229,7 @@ public final class LangText {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,7 +13,8 @@ import intrinsics.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.DescriptorUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -45,7 +46,7 @@ public final class ManifestImage {
      */
     public ManifestImage(int seen0, long size, String filename, String hash) {
         if (1 != (seen0 & 1)) {
-            DescriptorUtils.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFieldException returns. Throwing null then raises a
             // NullPointerException, so an object without a filename is never built.
             throw null;
@@ -172,7 +173,7 @@ public final class ManifestImage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialutil.CacheDirectory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import x7.q0_2;
 
@@ -141,7 +141,7 @@ public final class ManifestTopic {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableDay = CacheDirectory.nullable(intSerializer);
+            KSerializer nullableDay = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor. Day is the only nullable child.
             return new KSerializer[]{nullableDay, stringSerializer, intSerializer, LangText.$serializer.INSTANCE, stringSerializer, intSerializer};

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialutil.CacheDirectory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import x7.q0_2;
 
@@ -108,9 +108,9 @@ public final class MeAccess {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableReason = CacheDirectory.nullable(stringSerializer);
-            KSerializer nullablePaidUntil = CacheDirectory.nullable(stringSerializer);
-            KSerializer nullableServerTime = CacheDirectory.nullable(stringSerializer);
+            KSerializer nullableReason = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullablePaidUntil = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableServerTime = BuiltinSerializersKt.getNullable(stringSerializer);
             // All three strings are nullable, so an explicit null in the input is accepted and
             // stored as null.
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullableReason, nullablePaidUntil, nullableServerTime};

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialutil.CacheDirectory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import x7.q0_2;
 
@@ -109,7 +109,7 @@ public final class MeGroup {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableExamDate = CacheDirectory.nullable(stringSerializer);
+            KSerializer nullableExamDate = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, nullableExamDate};
         }
 

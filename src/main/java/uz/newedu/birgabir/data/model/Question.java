@@ -13,14 +13,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import errors.ErrorReporter;
 
-import builtins.CacheDirectory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import equality.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serialization.DescriptorUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -61,7 +62,7 @@ public final class Question {
     public Question(int seen, int id, Integer num, LangText langText, String image, LangAnswers answers, LangText langText2, LangText langText3, boolean staticOrder) {
         // "id" (bit 0) is the only required field.
         if (1 != (seen & 1)) {
-            DescriptorUtils.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -254,11 +255,11 @@ public final class Question {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableNum = CacheDirectory.nullable(intSerializer);
+            KSerializer nullableNum = BuiltinSerializersKt.getNullable(intSerializer);
             LangText.$serializer langTextSerializer = LangText.$serializer.INSTANCE;
-            KSerializer nullableImage = CacheDirectory.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableDescription = CacheDirectory.nullable(langTextSerializer);
-            KSerializer nullableVideo = CacheDirectory.nullable(langTextSerializer);
+            KSerializer nullableImage = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableDescription = BuiltinSerializersKt.getNullable(langTextSerializer);
+            KSerializer nullableVideo = BuiltinSerializersKt.getNullable(langTextSerializer);
             return new KSerializer[]{intSerializer, nullableNum, langTextSerializer, nullableImage, LangAnswers.$serializer.INSTANCE,
                     nullableDescription, nullableVideo, BooleanSerializer.INSTANCE};
         }
@@ -401,7 +402,7 @@ public final class Question {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
