@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
-    public static LazyValue create(SectionListEmpty mode, Function0 initializer) {
-        Lazy real = LazyKt.lazy(mode.real(), initializer);
+    public static LazyValue create(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        Lazy real = LazyKt.lazy(mode, initializer);
         return new LazyValue() {
             public Object getValue() {
                 return real.getValue();

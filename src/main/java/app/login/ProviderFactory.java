@@ -24,7 +24,7 @@ import app.quiz.IconSizes;
 import app.quiz.QuizLocals;
 import app.quiz.ShapeSizes;
 import app.quiz.Translator;
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.runtime.ComposeRuntime;
 import app.runtime.DynamicCompositionLocal;
 import app.runtime.StaticCompositionLocal;
@@ -170,7 +170,7 @@ public final class ProviderFactory implements Provider {
             InitializerLambda initializer = new InitializerLambda(24);
             // Registers one initializer for AppViewModel, so the built result can create only that
             // type.
-            initializerBuilder.addInitializer(Reflection.classOf(AppViewModel.class), initializer);
+            initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(AppViewModel.class), initializer);
             return initializerBuilder.build();
          case 26:
             NetworkClientBuilder clientBuilder = new NetworkClientBuilder();

@@ -1,11 +1,11 @@
 package app.quiz;
 
-import app.base.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import app.check.Preconditions;
 import app.content.TopicInfo;
 import app.functional.Converter;
-import app.functional.DrawScopeFunctions;
+import kotlin.jvm.functions.Function3;
 import app.functional.Merger;
 import app.functional.Provider;
 import app.label.LabelLayout;
@@ -21,9 +21,9 @@ import app.ui.Modifier;
  * Two variants picked by constructor. primary, secondary and tertiary are cast differently in each
  * branch, so they must be built with the matching constructor.
  */
-public final class LabelFieldContent implements DrawScopeFunctions {
+public final class LabelFieldContent implements Function3 {
     public final int variant;
-    public final BaseFunction primary;
+    public final Function primary;
     public final Object secondary;
     public final Object tertiary;
 
@@ -92,7 +92,7 @@ public final class LabelFieldContent implements DrawScopeFunctions {
                     if (StringsKt.isBlank(str)) {
                         Preconditions.illegalArgument("Label must not be blank");
                     }
-                    DrawScopeFunctions content = (DrawScopeFunctions) this.secondary;
+                    Function3 content = (Function3) this.secondary;
                     Provider provider = (Provider) this.tertiary;
                     // Moves the scope flags up six bits and keeps bits 7-9. For example, 4 << 6 =
                     // 256 and 256 & 896 = 256.
@@ -105,7 +105,7 @@ public final class LabelFieldContent implements DrawScopeFunctions {
         }
     }
 
-    public LabelFieldContent(Merger merger, DrawScopeFunctions content, Provider provider) {
+    public LabelFieldContent(Merger merger, Function3 content, Provider provider) {
         this.variant = 1;
         this.primary = merger;
         this.secondary = content;

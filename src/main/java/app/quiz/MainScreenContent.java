@@ -6,7 +6,7 @@ import app.exam.QuestionStage;
 import app.exam.QuizComposables;
 import app.exam.QuizMode;
 import app.exam.TestState;
-import app.functional.DrawScopeFunctions;
+import kotlin.jvm.functions.Function3;
 import app.input.TextFieldValue;
 import app.layout.ColumnScope;
 import app.lock.LockRequest;
@@ -38,7 +38,7 @@ import uz.newedu.birgabir.data.model.SyncManifest;
  * object, and each branch casts it without checking, so its runtime type must match the variant or
  * a ClassCastException follows.
  */
-public final class MainScreenContent implements DrawScopeFunctions {
+public final class MainScreenContent implements Function3 {
     public final int variant;
     public final Object capture;
 

@@ -3,7 +3,7 @@ package uz.newedu.birgabir.data.model;
 import core.JsonCodec;
 import core.LazyFactory;
 import core.LazyValue;
-import core.SectionListEmpty;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 
@@ -46,7 +46,7 @@ public final class LangAnswers {
 
     static {
         SerializerFactory uzFactory = new SerializerFactory(23);
-        SectionListEmpty mode = SectionListEmpty.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0, 1 and 2 must follow the descriptor's element order (uz, kr, ru) and the seen0
         // bits 1, 2 and 4. The serializer and deserializer index into this array by those
         // positions.
