@@ -2,7 +2,7 @@
 // the value it started with).
 package m;
 
-public final class j_2 implements app.runtime.StateHolder<Object> {
+public final class j_2 implements runtime.StateHolder<Object> {
     public Object value;
 
     public j_2(Object value) {

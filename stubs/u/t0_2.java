@@ -2,7 +2,7 @@
 // a(scope, weight) = Modifier.weight. The readable scope names some content lambdas cast it to are the same scope.
 package u;
 
-public final class t0_2 implements scopes.ColumnScope, layout.ColumnScope, app.layout.ColumnScope, app.layout.RowScope {
+public final class t0_2 implements scopes.ColumnScope, app.layout.RowScope {
     public static final t0_2 a = new t0_2();
 
     private t0_2() {

@@ -1,7 +1,7 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty: the marker rememberedValue gives for an empty slot.
 package v0;
 
-public final class u0_2 implements runtime.SlotMarker, app.runtime.SlotMarker {
+public final class u0_2 implements runtime.SlotMarker {
     u0_2() {
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.functional.Merger;
 
-import layout.ColumnScope;
+import scopes.ColumnScope;
 
 import material.ButtonComposables;
 

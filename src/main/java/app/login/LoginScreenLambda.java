@@ -45,7 +45,7 @@ public final class LoginScreenLambda implements app.functional.Combiner {
                     }
                     // The button content is a nested kind 1 lambda sharing the same translator and
                     // state, so the icon always reflects the value this button toggles.
-                    material.Buttons.iconButton((app.functional.Provider) remembered, null, false, null, lambdas.ComposableLambdas.create(2087635831, new LoginScreenLambda(translator, mutableState), composer), composer, 196608, 30);
+                    material.Buttons.iconButton((app.functional.Provider) remembered, null, false, null, composables.ComposableLambdas.rememberLambda(2087635831, new LoginScreenLambda(translator, mutableState), composer), composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class LoginScreenLambda implements app.functional.Combiner {
                         composer3.updateRememberedValue(remembered2);
                     }
                     // The label is a LocalizedDialog of kind 7 built with the same translator.
-                    material.Buttons.textButton((app.functional.Provider) remembered2, null, false, null, null, null, lambdas.ComposableLambdas.create(1435889905, new LocalizedDialog(translator, 7), composer3), composer3, 805306374, 510);
+                    material.Buttons.textButton((app.functional.Provider) remembered2, null, false, null, null, null, composables.ComposableLambdas.rememberLambda(1435889905, new LocalizedDialog(translator, 7), composer3), composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.functional.Provider;
 import app.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ContentNode;
-import app.runtime.StateHolder;
+import runtime.StateHolder;
 import app.selection.SelectionDefaults;
 import app.sync.ExamState;
 

@@ -12,8 +12,8 @@ import app.label.LabelLayout;
 import app.label.LabelScope;
 import app.layout.RowScope;
 import app.runtime.Composer;
-import app.runtime.EmptyState;
-import app.runtime.SlotMarker;
+import runtime.EmptyState;
+import runtime.SlotMarker;
 import kotlin.text.StringsKt;
 import app.ui.Modifier;
 

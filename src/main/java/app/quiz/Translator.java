@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.errors.ErrorReporter;
+import errors.ErrorReporter;
 import app.model.Language;
 import auth.AuthError;
 
