@@ -4,7 +4,7 @@ package h1;
 
 import java.util.function.Consumer;
 
-public interface p_2 extends modifiers.UiModifier, styles.ItemStyle {
+public interface p_2 extends modifiers.UiModifier {
     /** then: this chain followed by other. */
     default p_2 d(p_2 other) {
         if (other == null || other == m_2.b) {

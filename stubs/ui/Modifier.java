@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under another readable name some app files use: Companion = the empty modifier
-// (h1.m_2.b), as ui.Modifiers.DEFAULT.
+// Stand-in for androidx.compose.ui.Modifier under a readable name some app files use: Companion = the empty modifier
+// (h1.m_2.b).
 package ui;
 
 public final class Modifier {

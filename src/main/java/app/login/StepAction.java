@@ -9,7 +9,7 @@ import app.functional.Combiner;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import styles.ItemStyle;
+import modifiers.UiModifier;
 
 import utils.GeometryUtils;
 
@@ -19,9 +19,9 @@ import utils.GeometryUtils;
 public final class StepAction implements Combiner {
    public final int mode;
    public final String text;
-   public final ItemStyle state;
+   public final UiModifier state;
 
-   public StepAction(String text, ItemStyle state, int key, int mode) {
+   public StepAction(String text, UiModifier state, int key, int mode) {
       this.mode = mode;
       this.text = text;
       this.state = state;

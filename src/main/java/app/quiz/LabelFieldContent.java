@@ -15,7 +15,7 @@ import app.runtime.Composer;
 import runtime.EmptyState;
 import runtime.SlotMarker;
 import kotlin.text.StringsKt;
-import app.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Two variants picked by constructor. primary, secondary and tertiary are cast differently in each

@@ -29,7 +29,7 @@ import app.textfield.MinSizeNode;
 import app.textfield.PlaceAction;
 import app.textselection.SelectionController;
 import app.ui.Alignments;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.unit.Constraints;
 import uz.newedu.birgabir.data.model.SyncManifest;
 

@@ -19,7 +19,7 @@ import spacing.Arrangements;
 import spacing.InsetValues;
 import spacing.Insets;
 import spacing.Spacing;
-import ui.Modifiers;
+import ui.Modifier;
 
 /**
  * Body that receives insets and shows either an empty-list message or a lazy column of sections.
@@ -59,7 +59,7 @@ public final class SectionListContent implements Merger {
                 composer.startReplaceGroup(1617166133);
                 // The message is picked from three variants by the current language.
                 QuizScreenComposables.TextRow($strings.pickByLanguage("Bo'limlar mavjud emas.", "\u0411\u045e\u043b\u0438\u043c\u043b\u0430\u0440 \u043c\u0430\u0432\u0436\u0443\u0434 \u044d\u043c\u0430\u0441.", "\u0420\u0430\u0437\u0434\u0435\u043b\u044b \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u044e\u0442."),
-                        androidx.compose.foundation.layout.a_2.i(Modifiers.DEFAULT, it), composer, 0, 0);
+                        androidx.compose.foundation.layout.a_2.i(Modifier.Companion, it), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 // The two branches use different group keys, so the composer tells them apart when
