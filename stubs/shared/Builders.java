@@ -1,26 +1,8 @@
-// Stand-in for kotlin.LazyKt under the name the decompiled code uses; verticalGrid stands in for
-// androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the name the decompiled code uses: verticalGrid is
+// LazyVerticalGrid.
 package shared;
 
-import holders.LazyValue;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 public final class Builders {
-    public static LazyValue lazyOf(Function0 initializer) {
-        Lazy real = LazyKt.lazy(initializer);
-        return new LazyValue() {
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
-    }
-
     /**
      * LazyVerticalGrid. The app's grids go through p2.b_2.c; the content here (a LazyGridScope.() -> Unit block) has
      * no scope to register items into in the stand-in, so nothing is composed.

@@ -1,20 +1,20 @@
 package app.progress;
 
-import holders.LazyValue;
+import kotlin.Lazy;
 import kotlinx.serialization.json.Json;
 import lambdas.CaseLambda;
-import shared.Builders;
+import kotlin.LazyKt;
 
 /**
  * Two lazy values whose builders differ only in the CaseLambda case number, 27 or 28.
  */
 public abstract class SyncLazyHolder {
-    public static final LazyValue primary;
-    public static final LazyValue secondary;
+    public static final Lazy primary;
+    public static final Lazy secondary;
 
     static {
-        primary = Builders.lazyOf(new CaseLambda(27));
-        secondary = Builders.lazyOf(new CaseLambda(28));
+        primary = LazyKt.lazy(new CaseLambda(27));
+        secondary = LazyKt.lazy(new CaseLambda(28));
     }
 
     // The names the callers read: the first Json for server answers and sync files, the second

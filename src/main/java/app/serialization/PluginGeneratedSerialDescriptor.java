@@ -2,7 +2,8 @@ package app.serialization;
 
 import app.coroutine.ActionTask;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import base.MatchRange;
 
 import collections.CollectionSizing;
@@ -49,7 +50,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     public final boolean[] elementOptional;
     public final Map indexByName;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
     public PluginGeneratedSerialDescriptor(String str, SerialKind serialKind, int count, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
         this.serialName = str;
@@ -97,7 +98,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         this.typeParameterDescriptors = DescriptorUtils.compactArray(list);
         // The hash code is computed on the first hashCode call, then reused.
         LazyInitializer lazyInitializer = new LazyInitializer(8, this);
-        this.hashCodeLazy = new LazyValue(lazyInitializer);
+        this.hashCodeLazy = LazyKt.lazy(lazyInitializer);
     }
 
     // Maps an element name to its index.
