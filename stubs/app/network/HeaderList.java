@@ -1,10 +1,11 @@
 // Stand-in for okhttp3.Headers under the name the decompiled code uses: hands on to the real headers.
 package app.network;
 
-import app.core.MatchRange;
-import app.core.PairIterator;
+import app.base.ValuePair;
 
 import java.util.Iterator;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import okhttp3.Headers;
 
@@ -19,14 +20,14 @@ public final class HeaderList implements Iterable<Object> {
         return real.size();
     }
 
-    /** The headers in order, each a (name, value) MatchRange. */
+    /** The headers in order, each a (name, value) ValuePair. */
     @Override
     public Iterator<Object> iterator() {
         Object[] pairs = new Object[real.size()];
         for (int i = 0; i < pairs.length; i++) {
-            pairs[i] = new MatchRange(real.name(i), real.value(i));
+            pairs[i] = new ValuePair(real.name(i), real.value(i));
         }
-        return new PairIterator(pairs);
+        return ArrayIteratorKt.iterator(pairs);
     }
 
     public Headers.Builder newBuilder() {

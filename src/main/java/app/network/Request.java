@@ -3,8 +3,7 @@ package app.network;
 import app.base.RequestPayload;
 import app.builder.RequestBuilder;
 import app.connection.Connection;
-import app.core.MatchRange;
-import app.core.PairIterator;
+import app.base.ValuePair;
 import app.platform.Platform;
 import app.util.ContentSection;
 
@@ -81,7 +80,7 @@ public final class Request {
                Iterator iterator = headerList.iterator();
 
                while (true) {
-                  PairIterator pairIterator = (PairIterator) iterator;
+                  Iterator pairIterator = iterator;
                   if (!pairIterator.hasNext()) {
                      break;
                   }
@@ -96,7 +95,7 @@ public final class Request {
                      throw null;
                   }
 
-                  MatchRange header = (MatchRange) next;
+                  ValuePair header = (ValuePair) next;
                   String name = (String) header.first;
                   String value = (String) header.second;
                   // A separator goes before every header except the first, for example

@@ -6,7 +6,7 @@ import lines.LineConfiguration;
 
 import spans.SpanProvider;
 
-import tuples.ValuePair;
+import app.base.ValuePair;
 
 import unit.ConstraintErrors;
 import unit.ConstraintsFactory;

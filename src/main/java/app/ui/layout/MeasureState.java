@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import callbacks.BoundCallback;
 
-import tuples.ValuePair;
+import app.base.ValuePair;
 
 import unit.ConstraintsFactory;
 
