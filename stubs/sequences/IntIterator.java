@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.IndexingIterator under a readable name: next gives an IndexedValue.
 package sequences;
 
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import java.util.Iterator;
 

@@ -4,12 +4,12 @@ package app.lazylist;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 public final class ListState {
     public final Positions positions = new Positions();
 
     public static final class Positions {
-        public final State<Object> nearestRange = SnapshotStateKt.mutableStateOf(new IndexRange(0, 0), SnapshotStateKt.structuralEqualityPolicy());
+        public final State<Object> nearestRange = SnapshotStateKt.mutableStateOf(new IntRange(0, 0), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -2,13 +2,13 @@
 package app.snapshot;
 
 import app.lazylist.ItemProvider;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 public final class KeyIndexMap {
-    public final IndexRange range;
+    public final IntRange range;
     public final ItemProvider content;
 
-    public KeyIndexMap(IndexRange range, ItemProvider content) {
+    public KeyIndexMap(IntRange range, ItemProvider content) {
         this.range = range;
         this.content = content;
     }

@@ -22,7 +22,7 @@ import app.lazylist.ListScope;
 import app.lazylist.ListState;
 import app.lists.Lists;
 import app.nodetree.Coordinates;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.recording.ChangeList;
 import app.recording.ChangeRecorder;
 import app.recording.SourceLookup;
@@ -186,7 +186,7 @@ public final class DispatchTask implements Provider {
                     ItemProvider provider = (ItemProvider) itemsValue.getValue();
                     // The key map covers only the range of positions the list state currently
                     // reports as nearest.
-                    KeyIndexMap keys = new KeyIndexMap((IndexRange) state.positions.nearestRange.getValue(), provider);
+                    KeyIndexMap keys = new KeyIndexMap((IntRange) state.positions.nearestRange.getValue(), provider);
                     return new ListContent(state, provider, scope, keys);
                 }
                 case 6: {

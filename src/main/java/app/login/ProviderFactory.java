@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.lifecycle.p0_2;
 
 import app.activity.ActivityLocals;
-import app.attributes.AttributeKeys;
+import io.ktor.util.AttributeKey;
 import app.cache.Cache;
 import app.content.QuestionCountOption;
 import app.extension.ExtensionFactory;
@@ -30,8 +30,8 @@ import app.runtime.DynamicCompositionLocal;
 import app.runtime.StaticCompositionLocal;
 import app.saveable.SaveableLocals;
 import app.saveable.StateHolder;
-import app.sequence.Sequences;
-import app.serialization.EnumCodec;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.text.FontSet;
 import app.theme.ThemeDefaults;
 import app.theme.ThemeLocals;
@@ -124,7 +124,7 @@ public final class ProviderFactory implements Provider {
                throw new ServiceConfigurationError(error.getMessage(), (Throwable)error);
             }
 
-            return ContentSection.toReadOnlyList(Sequences.toMutableList(Sequences.asSequence(handlerIterator)));
+            return ContentSection.toReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(handlerIterator)));
          case 15:
             Iterator factoryIterator;
             try {
@@ -133,7 +133,7 @@ public final class ProviderFactory implements Provider {
                throw new ServiceConfigurationError(error.getMessage(), (Throwable)error);
             }
 
-            return ContentSection.toReadOnlyList(Sequences.toMutableList(Sequences.asSequence(factoryIterator)));
+            return ContentSection.toReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(factoryIterator)));
          case 16:
             LinkedHashMap savedStates = new LinkedHashMap();
             return new StateHolder(savedStates);
@@ -152,7 +152,7 @@ public final class ProviderFactory implements Provider {
             TestManba.Maxsus.Companion companion = TestManba.Maxsus.Companion;
             QuestionCountOption[] options = QuestionCountOption.values();
             options.getClass();
-            return new EnumCodec("uz.newedu.birgabir.data.MaxsusToplam", options);
+            return new EnumSerializer("uz.newedu.birgabir.data.MaxsusToplam", options);
          case 21: {
             StaticCompositionLocal themeLocal = ThemeLocals.local;
             return null;
@@ -183,7 +183,7 @@ public final class ProviderFactory implements Provider {
             // There is no default owner, so reading this local without a provider always fails.
             throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
          default:
-            return AttributeKeys.named("io.ktor.client.plugins.SaveBody");
+            return new AttributeKey("io.ktor.client.plugins.SaveBody");
       }
    }
 }

@@ -17,7 +17,7 @@ import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.pointer.PointerInputChange;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import runtime.MutableState;
 import runtime.StateHolder;
 import app.selection.SelectionState;
@@ -95,8 +95,8 @@ public final class MainScreenContent implements Function3 {
                 long bounds = constraints.value;
                 // Coerce the minimum size into the incoming constraints
                 Placeable placeable = measurable.measure(Constraints.copy(value,
-                        RangeUtils.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
-                        RangeUtils.coerceIn((int) (4294967295L & minSize), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
+                        RangesKt.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
+                        RangesKt.coerceIn((int) (4294967295L & minSize), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, 0);

@@ -6,9 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import base.MatchRange;
 
-import collections.CollectionSizing;
 import kotlin.collections.CollectionsKt;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 import collections.MapUtils;
 
 import equality.ObjectEquality;
@@ -62,7 +61,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         ArrayList arrayList = serialDescriptorBuilder.names;
         arrayList.getClass();
         // Sized from the name count, so copying the names in never triggers a rehash.
-        HashSet hashSet = new HashSet(MapUtils.mapCapacity(CollectionSizing.collectionSizeOrDefault(arrayList, 12)));
+        HashSet hashSet = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
         CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
@@ -82,7 +81,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         String[] strings = this.elementNames;
         strings.getClass();
         IntProgression intProgression = new IntProgression(1, new ActionTask(13, strings));
-        ArrayList namePairs = new ArrayList(CollectionSizing.collectionSizeOrDefault(intProgression, 10));
+        ArrayList namePairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
         Iterator indexedIterator = intProgression.iterator();
         // Builds (name, index) pairs; addElement rejects duplicate names, so each name maps to one
         // index.
@@ -103,7 +102,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
 
     // Maps an element name to its index.
     private static void arrayListAdd(ArrayList namePairs, IndexedValue indexedValue) {
-        namePairs.add(new MatchRange(indexedValue.value, Integer.valueOf(indexedValue.index)));
+        namePairs.add(new MatchRange(indexedValue.getValue(), Integer.valueOf(indexedValue.getIndex())));
     }
 
     @Override
