@@ -27,6 +27,10 @@ public final class ComposeRuntime {
         return v0.b_2.r(value);
     }
 
+    public static v0.y0_2 mutableStateOf(Object value) {
+        return v0.b_2.r(value);
+    }
+
     public static void provide(ProvidedValue value, Object content, Composer composer, int flags) {
         CompositionLocalKt.CompositionLocalProvider(value.real, content(content), composer.real, flags);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class Composer implements app.runtime.Composer {
+public abstract class Composer {
     public final androidx.compose.runtime.Composer real;
 
     protected Composer(androidx.compose.runtime.Composer real) {
@@ -46,14 +46,24 @@ public abstract class Composer implements app.runtime.Composer {
         return real.shouldExecute(parametersChanged, flags);
     }
 
-    @Override
+    /** shouldExecute under the name some app files use. */
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
-    @Override
+    /** The same as shouldCompose, under another name. */
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldCompose(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd under the name some app files use. */
     public final void skipRendering() {
         skipToGroupEnd();
+    }
+
+    /** skipToGroupEnd, under another name. */
+    public final void skipCurrentGroup() {
+        skipRendering();
     }
 
     public final boolean shouldRecompose(int flags, boolean parametersChanged) {

@@ -2,7 +2,7 @@
 // the content description (nothing is drawn).
 package app.widgets;
 
-import app.runtime.Composer;
+import runtime.Composer;
 import app.vector.ImageVector;
 
 public final class IconItem {

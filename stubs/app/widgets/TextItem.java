@@ -2,7 +2,7 @@
 // measured or drawn, so the styling arguments are not kept).
 package app.widgets;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class TextItem {
     private static final g2.b0_2 NODE = new g2.b0_2("Text");

@@ -15,7 +15,7 @@ import app.palette.PaletteIcon;
 
 import app.quiz.LocalizedText;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.search.SearchIcon;
 

@@ -25,7 +25,7 @@ import app.quiz.QuizLocals;
 import app.quiz.ShapeSizes;
 import app.quiz.Translator;
 import kotlin.jvm.internal.Reflection;
-import app.runtime.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.runtime.DynamicCompositionLocal;
 import app.runtime.StaticCompositionLocal;
 import app.saveable.SaveableLocals;

@@ -11,7 +11,7 @@ import app.functional.Provider;
 import app.label.LabelLayout;
 import app.label.LabelScope;
 import app.layout.RowScope;
-import app.runtime.Composer;
+import runtime.Composer;
 import runtime.EmptyState;
 import runtime.SlotMarker;
 import kotlin.text.StringsKt;

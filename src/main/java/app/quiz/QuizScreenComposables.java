@@ -37,13 +37,13 @@ public final class QuizScreenComposables extends quiz.ScreenComponents {
 
     /** CorrectAnswersHeader for callers that hold the row scope and composer under their readable types. */
     public static final void CorrectAnswersHeader(app.layout.RowScope rowScope, v6.a_2 onClick, String label,
-            app.runtime.Composer composer, int changed) {
+            runtime.Composer composer, int changed) {
         CorrectAnswersHeader((u.t0_2) rowScope, onClick, label, adapter(composer), changed);
     }
 
     /** StartTestButton for callers that hold the row scope and composer under their readable types. */
     public static final void StartTestButton(app.layout.RowScope rowScope, v6.a_2 onClick, String label,
-            app.runtime.Composer composer, int changed) {
+            runtime.Composer composer, int changed) {
         StartTestButton((u.t0_2) rowScope, onClick, label, adapter(composer), changed);
     }
 

@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.content.SharedPreferences;
 
-import app.runtime.ComposeRuntime;
+import runtime.ComposeRuntime;
 import runtime.MutableState;
 import app.theme.ThemeCompanion;
 
