@@ -3,7 +3,7 @@ package app.relocation;
 
 import app.nodetree.Coordinates;
 import app.request.BoundsProvider;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface BringIntoViewParent {
     /** Shows the area bounds gives (in coordinates' space); suspends until it is shown. */

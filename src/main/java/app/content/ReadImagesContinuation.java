@@ -1,6 +1,6 @@
 package app.content;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadImagesContinuation extends ContinuationImpl {
     public final ManifestRepository repository;

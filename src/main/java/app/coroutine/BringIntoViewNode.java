@@ -12,7 +12,7 @@ import app.nodetree.NodeUpdates;
 import app.relocation.BringIntoViewParent;
 import app.request.BoundsProvider;
 import app.scroll.ScrollResponderNode;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BringIntoViewNode extends ModifierNode implements BringIntoViewParent, FocusAware {
     public boolean placed;

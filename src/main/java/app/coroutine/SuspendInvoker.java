@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.geometry.Bounds;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendInvoker extends ContinuationImpl {
     public Bounds bounds;

@@ -3,7 +3,7 @@ package app.progress;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.functional.Combiner;
 

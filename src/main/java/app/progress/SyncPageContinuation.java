@@ -1,6 +1,6 @@
 package app.progress;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.AsyncLock;
 
 /**

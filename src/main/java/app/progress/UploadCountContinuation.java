@@ -2,7 +2,7 @@ package app.progress;
 
 import java.util.Set;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.AsyncLock;
 
 import uz.newedu.birgabir.data.local.OutboxRepository;
