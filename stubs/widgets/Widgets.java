@@ -3,13 +3,13 @@
 package widgets;
 
 import controls.ControlState;
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 public final class Widgets {
     private Widgets() {
     }
 
-    public static void show(ControlState state, ComposableBlock block, Composer composer, int changed) {
+    public static void show(ControlState state, Function3 block, Composer composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 package app.progress;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import uz.newedu.birgabir.data.local.OutboxRepository;
 import uz.newedu.birgabir.data.model.AttemptUpload;
@@ -13,7 +13,7 @@ import uz.newedu.birgabir.data.model.AttemptUpload;
 public final class AttemptUploadContinuation extends ContinuationImpl {
     public long savedLong;
     public AttemptUpload upload;
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedCount;
     public int savedIndex;
     public Object result;

@@ -1,7 +1,7 @@
 package app.progress;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for ProgressStore.setSlotId. slotId and lock persist across suspension, and the sign bit
@@ -9,7 +9,7 @@ import locks.AsyncLock;
  */
 public final class CountContinuation extends ContinuationImpl {
     public Long slotId;
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;

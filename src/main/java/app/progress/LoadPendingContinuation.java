@@ -1,7 +1,7 @@
 package app.progress;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import uz.newedu.birgabir.data.local.OutboxRepository;
 
@@ -11,7 +11,7 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
  */
 public final class LoadPendingContinuation extends ContinuationImpl {
     public long savedLong;
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;

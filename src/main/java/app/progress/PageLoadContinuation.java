@@ -1,7 +1,7 @@
 package app.progress;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.functional.Converter;
 
@@ -11,7 +11,7 @@ import app.functional.Converter;
  */
 public final class PageLoadContinuation extends ContinuationImpl {
     public Converter transform;
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;

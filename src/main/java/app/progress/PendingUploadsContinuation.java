@@ -1,7 +1,7 @@
 package app.progress;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import uz.newedu.birgabir.data.local.OutboxRepository;
 
@@ -10,7 +10,7 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
  * reuse this frame and continue at the saved step.
  */
 public final class PendingUploadsContinuation extends ContinuationImpl {
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;

@@ -1,14 +1,14 @@
 package app.progress;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for ProgressStore.ensureLoaded. The lock and saved int persist across suspension, and
  * label's sign bit marks a resume.
  */
 public final class SyncPageContinuation extends ContinuationImpl {
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;

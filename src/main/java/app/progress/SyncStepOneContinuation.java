@@ -2,18 +2,18 @@ package app.progress;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
-import flow.ForwardingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Frame for ForwardingCollector.emit. Setting the sign bit of label marks that the suspended emit
+ * Frame for a forwarding FlowCollector's emit. Setting the sign bit of label marks that the suspended emit
  * should resume.
  */
 public final class SyncStepOneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ForwardingCollector collector;
+    public final FlowCollector collector;
 
-    public SyncStepOneContinuation(ForwardingCollector collector, Continuation completion) {
+    public SyncStepOneContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -3,7 +3,7 @@ package app.progress;
 import java.util.Set;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.AsyncLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import uz.newedu.birgabir.data.local.OutboxRepository;
 
@@ -14,7 +14,7 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
 public final class UploadCountContinuation extends ContinuationImpl {
     public long savedLong;
     public Set savedSet;
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedCount;
     public int savedIndex;
     public Object result;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import content.ContentHolder;
 import controls.ControlState;
 import app.functional.Combiner;
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import lazy.ItemProvider;
 import lazygrid.GridItemProvider;
 import lazylist.ListItemProvider;
@@ -90,14 +90,14 @@ public final class DispatchLambda implements Combiner {
             }
             case 3: {
                 ControlState state = (ControlState) $subject;
-                ComposableBlock block = (ComposableBlock) $content;
+                Function3 block = (Function3) $content;
                 Composer composer = (Composer) kind;
                 ((Integer) versionCode).getClass();
                 Widgets.show(state, block, composer, ComposeRuntime.updateFlags($$changed | 1));
                 break;
             }
             case 4: {
-                ComposableBlock block = (ComposableBlock) $subject;
+                Function3 block = (Function3) $subject;
                 Composer composer = (Composer) kind;
                 ((Integer) versionCode).getClass();
                 // Here updateFlags runs on $$changed first and 1 is OR'd afterwards, unlike the
