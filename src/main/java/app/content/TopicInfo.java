@@ -1,6 +1,6 @@
 package app.content;
 
-import equality.ObjectEquality;
+import util.ObjectEquality;
 
 import hashing.BitUtils;
 

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import collections.MapUtils;
 
-import equality.ObjectEquality;
+import util.ObjectEquality;
 
 import java.util.ArrayList;
 import java.util.Arrays;

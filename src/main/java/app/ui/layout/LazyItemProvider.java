@@ -4,7 +4,7 @@ import app.quiz.DispatchLambda;
 
 import composables.ComposableLambdas;
 
-import equality.ObjectEquality;
+import util.ObjectEquality;
 
 import intervals.IntervalStore;
 

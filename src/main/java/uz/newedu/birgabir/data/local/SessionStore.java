@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 
 import prefs.ReferenceHolder;
 
-import intrinsics.ObjectEquality;
+import util.ObjectEquality;
 
 /**
  * Sessiya ma'lumotini bitta joyda saqlaydi va yangilaydi.

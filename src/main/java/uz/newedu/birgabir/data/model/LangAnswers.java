@@ -18,7 +18,7 @@ import factory.SerializerFactory;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.ObjectEquality;
+import util.ObjectEquality;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;

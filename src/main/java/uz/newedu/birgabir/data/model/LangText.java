@@ -13,7 +13,7 @@ import errors.ErrorReporter;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.ObjectEquality;
+import util.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.ObjectEquality;
+import util.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -15,7 +15,7 @@ import errors.ErrorReporter;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import equality.ObjectEquality;
+import util.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import equality.ObjectEquality;
+import util.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
