@@ -32,7 +32,7 @@ public final class LoginButtonLambda implements app.functional.Merger {
                         // Separate group keys for spinner and label let the composer replace one
                         // with the other instead of reusing the wrong slots when loading flips.
                         composer.startReplaceGroup(2058294128);
-                        material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(modifier.Modifiers.empty, 20), ((material.Palette) composer.consume(material.PaletteLocal.key)).accent, 2, 0L, 0, composer, 390, 24);
+                        material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(ui.Modifier.Companion, 20), ((material.Palette) composer.consume(material.PaletteLocal.key)).accent, 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(2058574647);
@@ -56,7 +56,7 @@ public final class LoginButtonLambda implements app.functional.Merger {
                     // recomposition.
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-1991783789);
-                        material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(modifier.Modifiers.empty, 20), ((material.Palette) composer2.consume(material.PaletteLocal.key)).accent, 2, 0L, 0, composer2, 390, 24);
+                        material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(ui.Modifier.Companion, 20), ((material.Palette) composer2.consume(material.PaletteLocal.key)).accent, 2, 0L, 0, composer2, 390, 24);
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1991504634);
