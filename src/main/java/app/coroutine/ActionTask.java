@@ -18,7 +18,7 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
-import app.base.ArrayValue;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import app.base.Done;
 import app.base.ValuePair;
 import app.border.BorderKeys;
@@ -68,7 +68,7 @@ import app.navstate.HandleHolder;
 import app.nodetree.NodeUpdates;
 import app.paths.PathParser;
 import app.platform.LaunchOptions;
-import app.reflect.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.TypeRef;
 import app.reflect.Types;
 import app.resources.Archives;
@@ -85,8 +85,7 @@ import app.source.SourceView;
 import app.state.ObservedValue;
 import app.streams.StreamSource;
 import app.exam.TestState;
-import app.text.StringIndexes;
-import app.text.StringPrefixes;
+import kotlin.text.StringsKt;
 import app.viewmodel.ModelStore;
 import app.work.WorkHost;
 import app.work.WorkTask;
@@ -266,7 +265,7 @@ public final class ActionTask implements Provider {
             } else if (this.kind == 12) {
                 return new RouteKey((String) this.value);
             } else if (this.kind == 13) {
-                return new ArrayValue((Object[]) this.value);
+                return ArrayIteratorKt.iterator((Object[]) this.value);
             } else if (this.kind == 14) {
                 EditorState editorState = (EditorState) this.value;
                 return editorState.snapshot();
@@ -402,7 +401,7 @@ public final class ActionTask implements Provider {
                     URL url = roots.get(index);
                     index++;
                     ValuePair entry;
-                    if (!Checks.areEqual(url.getProtocol(), "file")) {
+                    if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                         entry = null;
                     } else {
                         // toURI can throw URISyntaxException, which the outer catch rethrows
@@ -428,8 +427,8 @@ public final class ActionTask implements Provider {
                     String urlString = url.toString();
                     int separatorIndex;
                     ValuePair entry;
-                    if (StringPrefixes.startsWith(urlString, "jar:file:", false)
-                            && (separatorIndex = urlString.lastIndexOf("!", StringIndexes.lastIndex(urlString))) != -1) {
+                    if (StringsKt.startsWith(urlString, "jar:file:", false)
+                            && (separatorIndex = urlString.lastIndexOf("!", StringsKt.getLastIndex(urlString))) != -1) {
                         // Drops the leading "jar:" and everything from the last "!". Example:
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
                         String archivePath = new File(URI.create(urlString.substring(4, separatorIndex))).toString();

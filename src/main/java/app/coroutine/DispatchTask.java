@@ -22,7 +22,7 @@ import app.lazylist.ListScope;
 import app.lazylist.ListState;
 import app.lists.Lists;
 import app.nodetree.Coordinates;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.recording.ChangeList;
 import app.recording.ChangeRecorder;
 import app.recording.SourceLookup;
@@ -31,7 +31,7 @@ import app.scroll.RequestQueue;
 import app.scroll.ScrollRequest;
 import app.scroll.ScrollResponderNode;
 import app.scroll.ScrollSpec;
-import app.scroll.TargetHolder;
+import kotlin.jvm.internal.Ref;
 import app.sheet.SheetController;
 import app.snapshot.KeyIndexMap;
 import app.state.CompositionBuilder;
@@ -108,7 +108,7 @@ public final class DispatchTask implements Provider {
                 }
                 case 3: {
                     ScrollResponderNode responder = (ScrollResponderNode) this.first;
-                    TargetHolder holder = (TargetHolder) this.second;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) this.second;
                     ScrollSpec spec = (ScrollSpec) this.third;
                     RequestQueue requests = responder.requests;
                     // Resumes pending requests from the newest end while their bounds are visible,
@@ -139,7 +139,7 @@ public final class DispatchTask implements Provider {
                             responder.trackingFocus = false;
                         }
                     }
-                    holder.value = ScrollResponderNode.computeTarget(responder, spec);
+                    holder.element = ScrollResponderNode.computeTarget(responder, spec);
                     return Done.VALUE;
                 }
                 case 4: {
@@ -186,7 +186,7 @@ public final class DispatchTask implements Provider {
                     ItemProvider provider = (ItemProvider) itemsValue.getValue();
                     // The key map covers only the range of positions the list state currently
                     // reports as nearest.
-                    KeyIndexMap keys = new KeyIndexMap((IndexRange) state.positions.nearestRange.getValue(), provider);
+                    KeyIndexMap keys = new KeyIndexMap((IntRange) state.positions.nearestRange.getValue(), provider);
                     return new ListContent(state, provider, scope, keys);
                 }
                 case 6: {

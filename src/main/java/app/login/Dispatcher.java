@@ -32,12 +32,12 @@ import cache.LockedCache;
 
 import callbacks.ActionWrapper;
 
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 
 import contextmenu.SelectionNode;
 import contextmenu.TextNode;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import drawcache.DrawCacheScope;
 
@@ -98,11 +98,11 @@ import input.Input;
 import java.io.File;
 import java.util.Map;
 
-import jobs.CancelHandle;
+import kotlinx.coroutines.DisposableHandle;
 import jobs.CompletableJob;
 import jobs.EngineJob;
 import jobs.JobErrorHandler;
-import jobs.RequestErrors;
+import kotlinx.coroutines.ExceptionsKt;
 import jobs.RequestJob;
 
 import layers.GraphicsLayerHolder;
@@ -123,7 +123,7 @@ import plugins.EngineLog;
 import plugins.ProviderKey;
 import plugins.ProviderKeys;
 
-import refs.ChangeTracker;
+import kotlin.jvm.internal.Ref;
 import refs.ResultHolder;
 
 import resolve.ResolveContext;
@@ -148,10 +148,10 @@ import shapes.ContentSection;
 
 import streams.ResourceHolder;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import structures.IndexMapper;
-import structures.SelfMap;
+import kotlin.collections.AbstractMap;
 
 import units.Density;
 import units.FloatUtils;
@@ -181,7 +181,7 @@ public final class Dispatcher implements Converter {
 
    /**
     * Each case casts argument to the type it expects. Cases run only for side effects and return
-    * UnitResult.VALUE.
+    * Unit.INSTANCE.
     */
    @Override
    public final Object convert(Object argument) {
@@ -196,13 +196,13 @@ public final class Dispatcher implements Converter {
             if (self0 != null) {
                self0.select(value0);
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 1: {
             SideEffect effect = (SideEffect) this.target;
             ((ScreenScope) argument).getClass();
             SideEffect.dispose(effect);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 2: {
             CleanupHandle handle = (CleanupHandle) this.target;
@@ -210,12 +210,12 @@ public final class Dispatcher implements Converter {
             if (handle != null) {
                ((CleanupTask) handle).clear();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 3: {
             PointerSnapshot pointerSnapshot = (PointerSnapshot) this.target;
             ((PointerScope) argument).setPointer(PointerKey.Main, new PointerRequest(PointerType.Cursor, pointerSnapshot.position(), VerticalAnchor.Middle, true));
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 4: {
             SliderBounds bounds = (SliderBounds) this.target;
@@ -288,7 +288,7 @@ public final class Dispatcher implements Converter {
                cacheState.dispatch(argument, slot, key, registry);
             }
 
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 9: {
             ProviderKey key = (ProviderKey) this.target;
@@ -304,7 +304,7 @@ public final class Dispatcher implements Converter {
             Object instance = key.create((Converter) stored);
             key.install(instance, scope);
             registry.register(key.getKey(), instance);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ResourceHolder holder = (ResourceHolder) this.target;
@@ -312,7 +312,7 @@ public final class Dispatcher implements Converter {
             // Closed whether the job finished normally or with an error; the error is not
             // inspected.
             holder.close();
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 11: {
             QuizViewModel vm = (QuizViewModel) this.target;
@@ -322,7 +322,7 @@ public final class Dispatcher implements Converter {
             String image = question.image;
             manifest.getClass();
             // A null or blank image name yields null without touching the file system.
-            if (image != null && !StringUtils.isBlank(image)) {
+            if (image != null && !StringsKt.isBlank(image)) {
                SyncFiles sync = manifest.files;
                sync.getClass();
                // For image "q1.png" this checks images/q1.png under sync.file. The File is
@@ -338,9 +338,9 @@ public final class Dispatcher implements Converter {
          case 12:
             // Identity comparison, so a collection that contains itself prints a placeholder
             // instead of recursing into its own toString.
-            return argument == (BaseCollection) this.target ? "(this Collection)" : String.valueOf(argument);
+            return argument == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(argument);
          case 13: {
-            SelfMap map = (SelfMap) this.target;
+            AbstractMap map = (AbstractMap) this.target;
             Map.Entry entry = (Map.Entry) argument;
             entry.getClass();
             StringBuilder entryBuilder = new StringBuilder();
@@ -359,18 +359,18 @@ public final class Dispatcher implements Converter {
             // bits. Both are truncated to int, so 120.7 by 48.2 gives bounds 0, 0, 120, 48.
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)), (int) Float.intBitsToFloat((int) (scope.size() & 4294967295L)));
             drawable.draw(CanvasKt.toNativeCanvas(canvas));
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 15: {
             SelectionNode node = (SelectionNode) this.target;
             DrawScopeHolder holder = (DrawScopeHolder) argument;
             node.drawer.draw(holder, NodeUtils.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 16: {
             DrawScopeHolder holder = (DrawScopeHolder) this.target;
             ((Converter) argument).convert(holder);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Dispatcher parent = (Dispatcher) this.target;
@@ -394,7 +394,7 @@ public final class Dispatcher implements Converter {
             if (body != null) {
                body.close();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ActionHolder holder = (ActionHolder) this.target;
@@ -405,7 +405,7 @@ public final class Dispatcher implements Converter {
             RequestJob job = (RequestJob) this.target;
             Throwable error = (Throwable) argument;
             job.finish();
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 21: {
             EngineJob engineJob = (EngineJob) this.target;
@@ -416,25 +416,25 @@ public final class Dispatcher implements Converter {
             // finished normally.
             if (error != null) {
                logger.log("Cancelling request because engine Job failed with error: " + error);
-               engineJob.fail(RequestErrors.create("Engine failed", error));
+               engineJob.fail(ExceptionsKt.CancellationException("Engine failed", error));
             } else {
                logger.log("Cancelling request because engine Job completed");
                engineJob.finish();
             }
 
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 22: {
-            CancelHandle handle = (CancelHandle) this.target;
+            DisposableHandle handle = (DisposableHandle) this.target;
             Throwable error = (Throwable) argument;
-            handle.cancel();
-            return UnitResult.VALUE;
+            handle.dispose();
+            return Unit.INSTANCE;
          }
          case 23: {
             JobErrorHandler job = (CompletableJob) this.target;
             Throwable error = (Throwable) argument;
             job.fail(null);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 24: {
             Combiner combiner = (Combiner) this.target;
@@ -443,11 +443,11 @@ public final class Dispatcher implements Converter {
             // The combiner receives the entry's current state value, then its key mapped through
             // the default mapper.
             combiner.combine(entry.state.getValue(), mapper.converter.convert(entry.key));
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 25:
             ((Consumer) this.target).accept((Input) argument);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          case 26: {
             ShapePainter painter = (ShapePainter) this.target;
             DrawCacheScope scope = (DrawCacheScope) argument;
@@ -727,10 +727,10 @@ public final class Dispatcher implements Converter {
             return canvasPainter;
          }
          case 27: {
-            ChangeTracker tracker = (ChangeTracker) this.target;
+            Ref.BooleanRef tracker = (Ref.BooleanRef) this.target;
             ModifierNode node = (ModifierNode) argument;
             boolean changed;
-            if (!tracker.changed) {
+            if (!tracker.element) {
                node.getClass();
                // The node must be an InputNode here, or the cast throws.
                changed = ((InputNode) node).active;
@@ -739,7 +739,7 @@ public final class Dispatcher implements Converter {
             }
 
             // The flag is sticky: once true it stays true. After that, every call returns false.
-            tracker.changed = changed;
+            tracker.element = changed;
             return !changed;
          }
          case 28: {

@@ -2,11 +2,11 @@ package app.login;
 
 import app.quiz.Translator;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.functional.Merger;
 
-import layout.ColumnScope;
+import scopes.ColumnScope;
 
 import material.ButtonComposables;
 
@@ -68,7 +68,7 @@ public final class LocalizedButtonContent implements Merger {
                // earlier output is kept and group nesting stays balanced.
                composer.skipToGroupEnd();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ColumnScope scope = (ColumnScope) scopeArg;
@@ -99,7 +99,7 @@ public final class LocalizedButtonContent implements Merger {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
          default: {
             ColumnScope scope = (ColumnScope) scopeArg;
@@ -130,7 +130,7 @@ public final class LocalizedButtonContent implements Merger {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
          }
       }
    }

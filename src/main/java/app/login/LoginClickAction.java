@@ -31,6 +31,6 @@ public final class LoginClickAction implements app.functional.Provider {
         // container is handed over unchanged.
         actions.LoginActions.performLogin(this.enabled, this.focusManager, this.scope, this.loadingState, this.errorState, this.container, this.loginState, this.passwordState);
         // Always returns the unit value, so callers get no login result from this call.
-        return core.UnitResult.value;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.login;
 
 import app.content.AppContainer;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functional.Converter;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.ui.screen.ScreenScope;
 import app.util.ContentSection;
 
@@ -45,6 +45,6 @@ public final class LoginDoneAction implements Converter {
       );
       // The unit result signals completion. The work itself happens through the captured states
       // and stores.
-      return UnitResult.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package app.login;
 
 import app.exam.QuizComposables;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.functional.Combiner;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import styles.ItemStyle;
+import modifiers.UiModifier;
 
 import utils.GeometryUtils;
 
@@ -19,9 +19,9 @@ import utils.GeometryUtils;
 public final class StepAction implements Combiner {
    public final int mode;
    public final String text;
-   public final ItemStyle modifier;
+   public final UiModifier modifier;
 
-   public StepAction(String text, ItemStyle modifier, int key, int mode) {
+   public StepAction(String text, UiModifier modifier, int key, int mode) {
       this.mode = mode;
       this.text = text;
       this.modifier = modifier;
@@ -41,6 +41,6 @@ public final class StepAction implements Combiner {
             break;
       }
 
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

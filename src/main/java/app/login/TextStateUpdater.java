@@ -1,8 +1,8 @@
 package app.login;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functional.Converter;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.util.ContentSection;
 
 public final class TextStateUpdater implements Converter {
@@ -29,13 +29,13 @@ public final class TextStateUpdater implements Converter {
             text.getClass();
             this.$text$delegate.setValue(ContentSection.normalize(text));
             this.$error$delegate.setValue(null);
-            return UnitResult.instance;
+            return Unit.INSTANCE;
          default:
             String otherText = (String)input;
             otherText.getClass();
             this.$text$delegate.setValue(ContentSection.normalize(otherText));
             this.$error$delegate.setValue(null);
-            return UnitResult.instance;
+            return Unit.INSTANCE;
       }
    }
 }

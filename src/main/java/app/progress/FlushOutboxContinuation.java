@@ -1,7 +1,7 @@
 package app.progress;
 
-import continuations.ContinuationImpl;
-import locks.AsyncLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 import uz.newedu.birgabir.data.local.OutboxRepository;
 
@@ -10,7 +10,7 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
  * reuse this frame and continue at the saved step.
  */
 public final class FlushOutboxContinuation extends ContinuationImpl {
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;

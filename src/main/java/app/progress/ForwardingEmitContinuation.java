@@ -1,19 +1,19 @@
 package app.progress;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation;
-import flow.ForwardingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Frame for ForwardingCollector.emit. Setting the sign bit of label marks that the suspended emit
+ * Frame for a forwarding FlowCollector's emit. Setting the sign bit of label marks that the suspended emit
  * should resume.
  */
 public final class ForwardingEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ForwardingCollector collector;
+    public final FlowCollector collector;
 
-    public ForwardingEmitContinuation(ForwardingCollector collector, Continuation completion) {
+    public ForwardingEmitContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

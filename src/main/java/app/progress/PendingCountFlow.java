@@ -3,9 +3,9 @@ package app.progress;
 import coroutines.Continuation;
 import flow.AsyncFlow;
 import flow.SuspendAction;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 public final class PendingCountFlow implements AsyncFlow {
     public final AsyncFlow upstream;
@@ -25,9 +25,9 @@ public final class PendingCountFlow implements AsyncFlow {
     public final Object collect(SuspendAction suspendAction, Continuation continuation) {
         PendingCountCollector collector = new PendingCountCollector(suspendAction, this.studentId);
         Object outcome = this.upstream.collect(collector, continuation);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

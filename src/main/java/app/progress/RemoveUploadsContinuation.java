@@ -2,8 +2,8 @@ package app.progress;
 
 import java.util.Set;
 
-import continuations.ContinuationImpl;
-import locks.AsyncLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 import uz.newedu.birgabir.data.local.OutboxRepository;
 
@@ -14,7 +14,7 @@ import uz.newedu.birgabir.data.local.OutboxRepository;
 public final class RemoveUploadsContinuation extends ContinuationImpl {
     public long savedLong;
     public Set savedSet;
-    public AsyncLock lock;
+    public Mutex lock;
     public int savedCount;
     public int savedIndex;
     public Object result;

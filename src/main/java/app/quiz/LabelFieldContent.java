@@ -1,29 +1,29 @@
 package app.quiz;
 
-import app.base.BaseFunction;
-import app.base.UnitResult;
+import kotlin.Function;
+import kotlin.Unit;
 import app.check.Preconditions;
 import app.content.TopicInfo;
 import app.functional.Converter;
-import app.functional.DrawScopeFunctions;
+import kotlin.jvm.functions.Function3;
 import app.functional.Merger;
 import app.functional.Provider;
 import app.label.LabelLayout;
 import app.label.LabelScope;
 import app.layout.RowScope;
-import app.runtime.Composer;
-import app.runtime.EmptyState;
-import app.runtime.SlotMarker;
-import app.strings.StringUtils;
-import app.ui.Modifier;
+import runtime.Composer;
+import runtime.EmptyState;
+import runtime.SlotMarker;
+import kotlin.text.StringsKt;
+import ui.Modifier;
 
 /**
  * Two variants picked by constructor. primary, secondary and tertiary are cast differently in each
  * branch, so they must be built with the matching constructor.
  */
-public final class LabelFieldContent implements DrawScopeFunctions {
+public final class LabelFieldContent implements Function3 {
     public final int variant;
-    public final BaseFunction primary;
+    public final Function primary;
     public final Object secondary;
     public final Object tertiary;
 
@@ -77,7 +77,7 @@ public final class LabelFieldContent implements DrawScopeFunctions {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LabelScope labelScope = (LabelScope) p1;
@@ -89,10 +89,10 @@ public final class LabelFieldContent implements DrawScopeFunctions {
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String str = (String) ((app.functional.Combiner) this.primary).combine(composer2, 0);
                     // A label that is empty or only whitespace is rejected.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Preconditions.illegalArgument("Label must not be blank");
                     }
-                    DrawScopeFunctions content = (DrawScopeFunctions) this.secondary;
+                    Function3 content = (Function3) this.secondary;
                     Provider provider = (Provider) this.tertiary;
                     // Moves the scope flags up six bits and keeps bits 7-9. For example, 4 << 6 =
                     // 256 and 256 & 896 = 256.
@@ -100,12 +100,12 @@ public final class LabelFieldContent implements DrawScopeFunctions {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public LabelFieldContent(Merger merger, DrawScopeFunctions content, Provider provider) {
+    public LabelFieldContent(Merger merger, Function3 content, Provider provider) {
         this.variant = 1;
         this.primary = merger;
         this.secondary = content;

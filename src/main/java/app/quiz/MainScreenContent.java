@@ -1,25 +1,25 @@
 package app.quiz;
 
-import app.base.UnitResult;
-import app.collections.EmptyMap;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import app.exam.QuestionStage;
 import app.exam.QuizComposables;
 import app.exam.QuizMode;
 import app.exam.TestState;
-import app.functional.DrawScopeFunctions;
+import kotlin.jvm.functions.Function3;
 import app.input.TextFieldValue;
-import app.layout.ColumnScope;
+import scopes.ColumnScope;
 import app.lock.LockRequest;
 import app.lock.LockWaiter;
 import app.lock.MutexLock;
-import app.lock.PermitLock;
+import kotlinx.coroutines.sync.Semaphore;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.pointer.PointerInputChange;
-import app.ranges.RangeUtils;
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import kotlin.ranges.RangesKt;
+import runtime.MutableState;
+import runtime.StateHolder;
 import app.selection.SelectionState;
 import app.text.TextRange;
 import app.text.TextRanges;
@@ -29,7 +29,7 @@ import app.textfield.MinSizeNode;
 import app.textfield.PlaceAction;
 import app.textselection.SelectionController;
 import app.ui.Alignments;
-import app.ui.Modifier;
+import ui.Modifier;
 import app.unit.Constraints;
 import uz.newedu.birgabir.data.model.SyncManifest;
 
@@ -38,7 +38,7 @@ import uz.newedu.birgabir.data.model.SyncManifest;
  * object, and each branch casts it without checking, so its runtime type must match the variant or
  * a ClassCastException follows.
  */
-public final class MainScreenContent implements DrawScopeFunctions {
+public final class MainScreenContent implements Function3 {
     public final int variant;
     public final Object capture;
 
@@ -60,7 +60,7 @@ public final class MainScreenContent implements DrawScopeFunctions {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         boolean handled = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture = this.capture;
         switch (variant) {
             case 0: {
@@ -95,12 +95,12 @@ public final class MainScreenContent implements DrawScopeFunctions {
                 long bounds = constraints.value;
                 // Coerce the minimum size into the incoming constraints
                 Placeable placeable = measurable.measure(Constraints.copy(value,
-                        RangeUtils.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
-                        RangeUtils.coerceIn((int) (4294967295L & minSize), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
+                        RangesKt.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
+                        RangesKt.coerceIn((int) (4294967295L & minSize), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, 0);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placeAction);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placeAction);
             }
             case 2: {
                 TestState testState = (TestState) capture;
@@ -197,7 +197,7 @@ public final class MainScreenContent implements DrawScopeFunctions {
                 return unit;
             }
             case 6: {
-                PermitLock permitLock = (PermitLock) capture;
+                Semaphore permitLock = (Semaphore) capture;
                 permitLock.release();
                 return unit;
             }

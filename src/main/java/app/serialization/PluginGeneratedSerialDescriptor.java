@@ -2,15 +2,15 @@ package app.serialization;
 
 import app.coroutine.ActionTask;
 
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import base.MatchRange;
 
-import collections.CollectionSizing;
-import collections.CollectionUtils;
-import collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import collections.MapUtils;
 
-import equality.ObjectEquality;
+import util.ObjectEquality;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +50,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     public final boolean[] elementOptional;
     public final Map indexByName;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
     public PluginGeneratedSerialDescriptor(String str, SerialKind serialKind, int count, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
         this.serialName = str;
@@ -62,8 +62,8 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         ArrayList arrayList = serialDescriptorBuilder.names;
         arrayList.getClass();
         // Sized from the name count, so copying the names in never triggers a rehash.
-        HashSet hashSet = new HashSet(MapUtils.mapCapacity(CollectionSizing.collectionSizeOrDefault(arrayList, 12)));
-        CollectionUtils.toCollection(arrayList, hashSet);
+        HashSet hashSet = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
         this.elementDescriptors = DescriptorUtils.compactArray(serialDescriptorBuilder.descriptors);
@@ -82,7 +82,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         String[] strings = this.elementNames;
         strings.getClass();
         IntProgression intProgression = new IntProgression(1, new ActionTask(13, strings));
-        ArrayList namePairs = new ArrayList(CollectionSizing.collectionSizeOrDefault(intProgression, 10));
+        ArrayList namePairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
         Iterator indexedIterator = intProgression.iterator();
         // Builds (name, index) pairs; addElement rejects duplicate names, so each name maps to one
         // index.
@@ -98,12 +98,12 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         this.typeParameterDescriptors = DescriptorUtils.compactArray(list);
         // The hash code is computed on the first hashCode call, then reused.
         LazyInitializer lazyInitializer = new LazyInitializer(8, this);
-        this.hashCodeLazy = new LazyValue(lazyInitializer);
+        this.hashCodeLazy = LazyKt.lazy(lazyInitializer);
     }
 
     // Maps an element name to its index.
     private static void arrayListAdd(ArrayList namePairs, IndexedValue indexedValue) {
-        namePairs.add(new MatchRange(indexedValue.value, Integer.valueOf(indexedValue.index)));
+        namePairs.add(new MatchRange(indexedValue.getValue(), Integer.valueOf(indexedValue.getIndex())));
     }
 
     @Override

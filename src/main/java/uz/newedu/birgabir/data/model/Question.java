@@ -1,6 +1,6 @@
 package uz.newedu.birgabir.data.model;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import annotations.JsonCodec;
 
@@ -13,24 +13,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import errors.ErrorReporter;
 
-import builtins.CacheDirectory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import equality.ObjectEquality;
+import util.ObjectEquality;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.BooleanSerializer;
-import serialization.DescriptorUtils;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.Language;
 
 import encoders.SectionListHeader;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serial model of one question. Only id must be present when decoding; every other property has a
@@ -61,7 +62,7 @@ public final class Question {
     public Question(int seen, int id, Integer num, LangText langText, String image, LangAnswers answers, LangText langText2, LangText langText3, boolean staticOrder) {
         // "id" (bit 0) is the only required field.
         if (1 != (seen & 1)) {
-            DescriptorUtils.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -156,7 +157,7 @@ public final class Question {
         if (langText != null) {
             String text = langText.getTextFor(lang);
 
-            if (!StringUtils.isBlank(text)) {
+            if (!StringsKt.isBlank(text)) {
                 return text;
             }
         }
@@ -254,11 +255,11 @@ public final class Question {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableNum = CacheDirectory.nullable(intSerializer);
+            KSerializer nullableNum = BuiltinSerializersKt.getNullable(intSerializer);
             LangText.$serializer langTextSerializer = LangText.$serializer.INSTANCE;
-            KSerializer nullableImage = CacheDirectory.nullable(StringSerializer.INSTANCE);
-            KSerializer nullableDescription = CacheDirectory.nullable(langTextSerializer);
-            KSerializer nullableVideo = CacheDirectory.nullable(langTextSerializer);
+            KSerializer nullableImage = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableDescription = BuiltinSerializersKt.getNullable(langTextSerializer);
+            KSerializer nullableVideo = BuiltinSerializersKt.getNullable(langTextSerializer);
             return new KSerializer[]{intSerializer, nullableNum, langTextSerializer, nullableImage, LangAnswers.$serializer.INSTANCE,
                     nullableDescription, nullableVideo, BooleanSerializer.INSTANCE};
         }
@@ -401,7 +402,7 @@ public final class Question {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DescriptorUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
