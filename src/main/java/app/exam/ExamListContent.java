@@ -14,7 +14,7 @@ public final class ExamListContent implements v6.p_2 {
     /**
      * completion is there for the caller that builds this as a coroutine body; it is not used.
      */
-    public ExamListContent(int current, x.t_2 listState, int total, Continuation completion) {
+    public ExamListContent(int total, x.t_2 listState, int current, Continuation completion) {
         this.current = current;
         this.listState = listState;
         this.total = total;
