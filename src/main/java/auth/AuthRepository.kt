@@ -84,7 +84,7 @@ class AuthRepository(
             val javob = api.login(login.trim(), password, deviceInfo())
             sessionStore.save(Sessiya(javob.token, javob.me, System.currentTimeMillis(), null))
             refreshAccess()
-            progress.setSlotId(javob.me.student.id)
+            progress.setStudentId(javob.me.student.id)
             null
         } catch (e: CancellationException) {
             throw e

@@ -21,7 +21,7 @@ import app.quiz.SyncLoader
  */
 class ProgressStore(
     @JvmField val directory: SyncFiles,
-    @JvmField @Volatile var slotId: Long?,
+    @JvmField @Volatile var studentId: Long?,
 ) {
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -40,9 +40,9 @@ class ProgressStore(
      * Switching to the same, already loaded slot does nothing; otherwise state is cleared and the
      * new slot's file is read.
      */
-    suspend fun setSlotId(value: Long?) = mutex.withLock {
-        if (slotId == value && initialized) return@withLock
-        slotId = value
+    suspend fun setStudentId(value: Long?) = mutex.withLock {
+        if (studentId == value && initialized) return@withLock
+        studentId = value
         initialized = false
         progressState.value = emptyMap()
         loadOnce()
@@ -100,10 +100,10 @@ class ProgressStore(
     }
 
     /**
-     * A null slot falls back to the shared progress.json.
+     * A null studentId falls back to the shared progress.json.
      */
     fun progressFile(): File =
-        slotId?.let { File(directory.file, "progress-$it.json") }
+        studentId?.let { File(directory.file, "progress-$it.json") }
             ?: File(directory.file, "progress.json")
 
     /**

@@ -225,7 +225,7 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                 // This default is returned unchanged when the progress text is null, is not a
                 // y7.y_2, or fails to decode as a slot map.
                 Object obj3 = h6.s_2.d;
-                Long slotId = store.slotId;
+                Long slotId = store.studentId;
                 // Moves the shared progress.json into the slot's own file once
                 if(slotId != null)
                 {

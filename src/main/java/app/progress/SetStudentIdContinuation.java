@@ -4,18 +4,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Frame for ProgressStore.setSlotId. slotId and lock persist across suspension, and the sign bit
+ * Frame for ProgressStore.setStudentId. studentId and lock persist across suspension, and the sign bit
  * in label marks a resume.
  */
-public final class SetSlotIdContinuation extends ContinuationImpl {
-    public Long slotId;
+public final class SetStudentIdContinuation extends ContinuationImpl {
+    public Long studentId;
     public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;
     public final ProgressStore store;
 
-    public SetSlotIdContinuation(ProgressStore store, ContinuationImpl completion) {
+    public SetStudentIdContinuation(ProgressStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -24,6 +24,6 @@ public final class SetSlotIdContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.store.setSlotId(null, this);
+        return this.store.setStudentId(null, this);
     }
 }
