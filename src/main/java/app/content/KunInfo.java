@@ -10,10 +10,10 @@ public final class KunInfo {
     public final int topicCount;
     public final int questionCount;
 
-    public KunInfo(int kun2, int topicCount2, int questionCount2) {
-        this.kun = kun2;
-        this.topicCount = topicCount2;
-        this.questionCount = questionCount2;
+    public KunInfo(int kun, int topicCount, int questionCount) {
+        this.kun = kun;
+        this.topicCount = topicCount;
+        this.questionCount = questionCount;
     }
 
     @Override

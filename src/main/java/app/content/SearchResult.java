@@ -14,12 +14,12 @@ public final class SearchResult {
         Question.Companion companion = Question.Companion;
     }
 
-    public SearchResult(Question question2, LangText langText) {
+    public SearchResult(Question question, LangText topic) {
         // Rejects a null question or topic, which lets hashCode call both without null checks.
-        question2.getClass();
-        langText.getClass();
-        this.question = question2;
-        this.topic = langText;
+        question.getClass();
+        topic.getClass();
+        this.question = question;
+        this.topic = topic;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class TemplateInfo {
      * Parameter order is id, questionCount, active, unlike the field order; swapping the two ints
      * still compiles.
      */
-    public TemplateInfo(int id2, int questionCount2, boolean active2) {
-        this.id = id2;
-        this.active = active2;
-        this.questionCount = questionCount2;
+    public TemplateInfo(int id, int questionCount, boolean active) {
+        this.id = id;
+        this.active = active;
+        this.questionCount = questionCount;
     }
 
     @Override
