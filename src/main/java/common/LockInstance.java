@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.content.AppContainer;
 import app.net.ServerError;
-import app.progress.SyncLazyHolder;
+import app.progress.JsonConfigs;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -43,7 +43,7 @@ public class LockInstance {
 
     public static ServerError parseApiError(String body) {
         try {
-            JsonObject object = JsonElementKt.getJsonObject(SyncLazyHolder.json.parseToJsonElement(body));
+            JsonObject object = JsonElementKt.getJsonObject(JsonConfigs.json.parseToJsonElement(body));
             String message = text(object, "error");
             return new ServerError(text(object, "code"), message != null ? message : text(object, "message"));
         } catch (RuntimeException e) {

@@ -3,7 +3,7 @@ package prefs;
 import android.content.SharedPreferences;
 
 import app.progress.SyncFiles;
-import app.progress.SyncLazyHolder;
+import app.progress.JsonConfigs;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public class ReferenceHolder {
         String raw = SyncFiles.readTextOrNull(file());
         try {
             if (raw != null) {
-                return (SyncState) SyncLazyHolder.json.decodeFromString((KSerializer) SyncState.Companion.serializer(), raw);
+                return (SyncState) JsonConfigs.json.decodeFromString((KSerializer) SyncState.Companion.serializer(), raw);
             }
         } catch (RuntimeException ignored) {
         }
@@ -48,7 +48,7 @@ public class ReferenceHolder {
     }
 
     public final void write(SyncState state) {
-        SyncFiles.writeText(file(), SyncLazyHolder.json.encodeToString((KSerializer) SyncState.Companion.serializer(), state));
+        SyncFiles.writeText(file(), JsonConfigs.json.encodeToString((KSerializer) SyncState.Companion.serializer(), state));
     }
 
     private File file() {

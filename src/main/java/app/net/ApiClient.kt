@@ -1,6 +1,6 @@
 package app.net
 
-import app.progress.SyncLazyHolder
+import app.progress.JsonConfigs
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
@@ -38,7 +38,7 @@ class ApiClient(
     val holder: ReferenceHolder,
 ) : Closeable {
 
-    val json: Json = SyncLazyHolder.json
+    val json: Json = JsonConfigs.json
 
     /**
      * Trailing slashes are removed so "$baseUrl/app/..." never has a double slash. For example

@@ -1,6 +1,6 @@
 package app.net
 
-import app.progress.SyncLazyHolder
+import app.progress.JsonConfigs
 import errors.LockInstance
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 /** Sync klienti: manifest va fayllarni sessiya tokeni bilan serverdan yuklab oladi. */
 class ManifestSyncClient(private val sessionSource: ReferenceHolder) : Closeable {
 
-    private val json = SyncLazyHolder.json
+    private val json = JsonConfigs.json
     /**
      * Paths start with "/", so a trailing slash here would produce "//".
      */

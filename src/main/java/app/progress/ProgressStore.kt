@@ -94,7 +94,7 @@ class ProgressStore(
         runCatching {
             SyncFiles.writeText(
                 progressFile(),
-                SyncLazyHolder.json.encodeToString(slotSerializer, progress),
+                JsonConfigs.json.encodeToString(slotSerializer, progress),
             )
         }
     }

@@ -21,7 +21,7 @@ import app.content.ManifestRepository;
 import app.migration.ProgressMigration;
 import app.progress.ProgressStore;
 import app.progress.SyncFiles;
-import app.progress.SyncLazyHolder;
+import app.progress.JsonConfigs;
 import app.storage.JsonFormat;
 
 /**
@@ -194,7 +194,7 @@ public final class SyncLoader extends m6.i_2 implements v6.p_2 {
                 {
                     Object entries;
                     try {
-                        entries = ((OutboxFayli) SyncLazyHolder.outboxJson.decodeFromString((KSerializer) OutboxFayli.Companion.serializer(), raw)).items;
+                        entries = ((OutboxFayli) JsonConfigs.outboxJson.decodeFromString((KSerializer) OutboxFayli.Companion.serializer(), raw)).items;
                     } catch (Throwable throwable) {
                         entries = new g6.j_2(throwable);
                     }

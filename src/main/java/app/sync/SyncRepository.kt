@@ -13,7 +13,7 @@ import app.net.ManifestSyncClient
 import app.net.NotAuthenticatedException
 import app.progress.PartFileFilter
 import app.progress.SyncFiles
-import app.progress.SyncLazyHolder
+import app.progress.JsonConfigs
 import app.state.ReferenceHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -348,12 +348,12 @@ class SyncRepository(
     fun readManifest(): SyncManifest? {
         // Returns null when the file is missing or cannot be decoded.
         val text = SyncFiles.readTextOrNull(File(storage.file,"manifest.json")) ?: return null
-        return runCatching { SyncLazyHolder.json.decodeFromString(SyncManifest.serializer(), text) }.getOrNull()
+        return runCatching { JsonConfigs.json.decodeFromString(SyncManifest.serializer(), text) }.getOrNull()
     }
 
     /** `manifest.json` ni yozadi va yangi manifestni keshga uzatadi. */
     fun writeManifest(manifest: SyncManifest) {
-        SyncFiles.writeText(File(storage.file,"manifest.json"), SyncLazyHolder.json.encodeToString(SyncManifest.serializer(), manifest))
+        SyncFiles.writeText(File(storage.file,"manifest.json"), JsonConfigs.json.encodeToString(SyncManifest.serializer(), manifest))
         // The in-memory state is updated only after the file has been written.
         repository.manifestState.value=manifest
         repository.synced=true

@@ -22,14 +22,14 @@ import uz.newedu.birgabir.data.model.AppMe
 import uz.newedu.birgabir.data.model.AttemptUpload
 import uz.newedu.birgabir.data.model.ProgressSlot
 import uz.newedu.birgabir.data.local.Sessiya
-import app.progress.SyncLazyHolder
+import app.progress.JsonConfigs
 
 /** The rules the data jobs rest on: access and its expiry, what a sync fetches, progress, the outbox. */
 class DataRulesTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private fun me(access: String) = SyncLazyHolder.json.decodeFromString(AppMe.serializer(),
+    private fun me(access: String) = JsonConfigs.json.decodeFromString(AppMe.serializer(),
         """{"student":{"id":1},"center":{"id":2},"access":$access}""")
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Map;
 import serializers.BuiltinSerializers;
 
 import app.progress.SyncFiles;
-import app.progress.SyncLazyHolder;
+import app.progress.JsonConfigs;
 
 import builtins.LinkedMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -40,7 +40,7 @@ public final class LocalIndexStore {
         }
         Object obj;
         try {
-            obj = MapUtils.success((Map) SyncLazyHolder.json.decodeFromString(this.mapSerializer, raw));
+            obj = MapUtils.success((Map) JsonConfigs.json.decodeFromString(this.mapSerializer, raw));
         } catch (Throwable th) {
             obj = new Failure(th);
         }
@@ -54,6 +54,6 @@ public final class LocalIndexStore {
      * Writes the whole map every time, so entries left out of map are dropped from the file.
      */
     public final void save(Map map) {
-        SyncFiles.writeText(new File(this.filesDir.file, "local-index.json"), SyncLazyHolder.json.encodeToString(this.mapSerializer, map));
+        SyncFiles.writeText(new File(this.filesDir.file, "local-index.json"), JsonConfigs.json.encodeToString(this.mapSerializer, map));
     }
 }

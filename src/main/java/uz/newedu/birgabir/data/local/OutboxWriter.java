@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functional.Combiner;
 
 import app.progress.SyncFiles;
-import app.progress.SyncLazyHolder;
+import app.progress.JsonConfigs;
 
 import java.io.File;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class OutboxWriter extends SuspendLambda implements Combiner {
             SyncFiles files = owner.files;
             SyncFiles.writeText(
                     new File(files.file, "outbox.json"),
-                    SyncLazyHolder.outboxJson.encodeToString((KSerializer) OutboxFayli.Companion.serializer(), new OutboxFayli(value))
+                    JsonConfigs.outboxJson.encodeToString((KSerializer) OutboxFayli.Companion.serializer(), new OutboxFayli(value))
             );
             obj2 = Unit.INSTANCE;
         } catch (Throwable th) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.functional.Converter;
 import app.login.ContextActions;
-import app.progress.SyncLazyHolder;
+import app.progress.JsonConfigs;
 
 import text.StringUtils;
 
@@ -43,7 +43,7 @@ public final class SessionStore {
         if (rawSession != null) {
             Object obj;
             try {
-                obj = (Sessiya) SyncLazyHolder.outboxJson.decodeFromString(
+                obj = (Sessiya) JsonConfigs.outboxJson.decodeFromString(
                         (KSerializer) Sessiya.Companion.serializer(),
                         rawSession);
             } catch (Throwable th) {
@@ -65,7 +65,7 @@ public final class SessionStore {
     /** Keeps a new session, as login makes it. */
     public final void save(Sessiya session) {
         synchronized (lock) {
-            preferences.put("sessiya", SyncLazyHolder.outboxJson.encodeToString((KSerializer) Sessiya.Companion.serializer(), session));
+            preferences.put("sessiya", JsonConfigs.outboxJson.encodeToString((KSerializer) Sessiya.Companion.serializer(), session));
             this.sessionState.setValue(session);
         }
     }
@@ -97,7 +97,7 @@ public final class SessionStore {
             // persisted before it is published to observers.
             if (ObjectEquality.areEqual(session.token, token)) {
                 Sessiya updated = (Sessiya) converter.convert(session);
-                preferences.put("sessiya", SyncLazyHolder.outboxJson.encodeToString(
+                preferences.put("sessiya", JsonConfigs.outboxJson.encodeToString(
                         (KSerializer) Sessiya.Companion.serializer(),
                         updated));
                 this.sessionState.setValue(updated);

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 /**
  * Two lazy values whose builders differ only in the CaseLambda case number, 27 or 28.
  */
-public abstract class SyncLazyHolder {
+public abstract class JsonConfigs {
     public static final Lazy primary;
     public static final Lazy secondary;
 
