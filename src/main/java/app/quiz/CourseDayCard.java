@@ -19,8 +19,8 @@ public final class CourseDayCard
         implements v6.p_2 {
     public final int kind;
     public final int dayNumber;
-    public final int progress;
-    public final int stage;
+    public final int questionCount;
+    public final int topicCount;
     public final boolean highlighted;
     public final boolean done;
     public final Object strings;
@@ -30,12 +30,12 @@ public final class CourseDayCard
      * Builds kind 1. onClick is kept in strings and modifier in palette. The flags argument is not
      * stored.
      */
-    public CourseDayCard(int dayNumber, int progress, int stage, boolean highlighted, boolean done, v6.a_2 onClick, h1.p_2 modifier,
+    public CourseDayCard(int dayNumber, int questionCount, int topicCount, boolean highlighted, boolean done, v6.a_2 onClick, h1.p_2 modifier,
                          int flags) {
         this.kind = 1;
                     this.dayNumber = dayNumber;
-                    this.progress = progress;
-                    this.stage = stage;
+                    this.questionCount = questionCount;
+                    this.topicCount = topicCount;
                     this.highlighted = highlighted;
                     this.done = done;
                     this.strings = onClick;
@@ -45,15 +45,15 @@ public final class CourseDayCard
     /**
      * Builds kind 0. highlighted selects the compact layout below.
      */
-    public CourseDayCard(int dayNumber, boolean highlighted, boolean done, Translator strings, ThemeColors palette, int progress, int stage) {
+    public CourseDayCard(int dayNumber, boolean highlighted, boolean done, Translator strings, ThemeColors palette, int questionCount, int topicCount) {
         this.kind = 0;
                     this.dayNumber = dayNumber;
                     this.highlighted = highlighted;
                     this.done = done;
                     this.strings = strings;
                     this.palette = palette;
-                    this.progress = progress;
-                    this.stage = stage;
+                    this.questionCount = questionCount;
+                    this.topicCount = topicCount;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class CourseDayCard
                     }
 
                     v0.b_2.y(detailsMaterialized, compose, setModifier);
-                    int count = this.progress;
+                    int count = this.questionCount;
                     String countText;
                     // Compact cards show only the number. The full card passes the count through
                     // questionLabel.
@@ -181,7 +181,7 @@ public final class CourseDayCard
                     // The topic line is left out entirely in compact cards.
                     if(!compact) {
                         compose.V(-1401333306);
-                        String topicText = translator.topicLabel(this.stage);
+                        String topicText = translator.topicLabel(this.topicCount);
                         r2.m0_2 topicStyle = ((i4_2) compose.j(typography)).l;
                         f4_2.b(topicText, null, colors.kuchsizMatn, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, topicStyle, compose, 0, 3072, 57338);
                     }
@@ -226,7 +226,7 @@ public final class CourseDayCard
                 // The incoming changed value is only cast and null-checked. ProgressCard receives
                 // flags from v0.b_2.B(1) instead.
                 int flags = v0.b_2.B(1);
-                QuizScreenComposables.ProgressCard(this.dayNumber, this.progress, this.stage, this.highlighted, this.done,
+                QuizScreenComposables.ProgressCard(this.dayNumber, this.questionCount, this.topicCount, this.highlighted, this.done,
                         (v6.a_2) this.strings, (h1.p_2) this.palette, compose, flags);
                 return g6.y_2.a;
             }
