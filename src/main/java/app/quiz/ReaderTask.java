@@ -7,10 +7,10 @@ public final class ReaderTask implements v6.a_2 {
     public final Object reader;
     public final Object connection;
 
-    public ReaderTask(v6.l_2 connection, app.content.KunInfo reader) {
+    public ReaderTask(v6.l_2 onDayClick, app.content.KunInfo day) {
         this.kind = 0;
-        this.connection = connection;
-        this.reader = reader;
+        this.connection = onDayClick;
+        this.reader = day;
     }
 
     public ReaderTask(i8.n_2 reader, i8.r_2 connection) {
