@@ -26,14 +26,14 @@ public final class DispatchLambda implements Combiner {
     public final int $$changed;
 
     /**
-     * Always selects case 1 (TextRow). The third argument is ignored, and changed goes to TextRow
+     * Always selects case 1 (TextRow). The third argument is ignored, and defaults goes to TextRow
      * as its last argument instead of being merged into the flags.
      */
-    public DispatchLambda(String text, h1.p_2 modifier, int unused, int changed) {
+    public DispatchLambda(String text, h1.p_2 modifier, int changed, int defaults) {
         this.$switch_field = 1;
         this.$subject = text;
         this.$content = modifier;
-        this.$$changed = changed;
+        this.$$changed = defaults;
     }
 
     /**
