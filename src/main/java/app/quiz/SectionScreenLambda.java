@@ -27,9 +27,9 @@ public final class SectionScreenLambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object marker, Object chunks) {
-        Composer composer = (Composer) marker;
-        ((Integer) chunks).getClass();
+    public final Object combine(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).getClass();
         // The incoming Integer is only null-checked. updateFlags(1) is passed whatever its value.
         SectionScreens.sectionScreen(this.$store, this.$key, this.$enabled, this.$onBack, this.$modifier, composer, ComposeRuntime.updateFlags(1));
         return Unit.INSTANCE;
