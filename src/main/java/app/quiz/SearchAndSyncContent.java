@@ -76,14 +76,14 @@ public final class SearchAndSyncContent
      * Builds kind 1. Here query holds the message shown under the button, and callback holds the
      * container.
      */
-    public SearchAndSyncContent(Translator strings, AppContainer container, ManifestSettings course, p2_2 syncState, ThemeColors colors, h7.z_2 handler, v0.y0_2 message) {
+    public SearchAndSyncContent(Translator strings, AppContainer container, ManifestSettings course, p2_2 syncState, ThemeColors colors, h7.z_2 coroutineScope, v0.y0_2 message) {
         this.kind = 1;
                     this.strings = strings;
                     this.callback = container;
                     this.config = course;
                     this.syncState = syncState;
                     this.settings = colors;
-                    this.onSelect = handler;
+                    this.onSelect = coroutineScope;
                     this.query = message;
     }
 
@@ -223,7 +223,7 @@ public final class SearchAndSyncContent
                 AppContainer container = (AppContainer) this.callback;
                 ManifestSettings course = (ManifestSettings) this.config;
                 ThemeColors colors = (ThemeColors) this.settings;
-                h7.z_2 handler = (h7.z_2) this.onSelect;
+                h7.z_2 coroutineScope = (h7.z_2) this.onSelect;
                 u.s_2 column = (u.s_2) receiver;
                 v0.r_2 compose = (v0.r_2) composer;
                 int flags = (Integer) scope;
@@ -339,13 +339,13 @@ public final class SearchAndSyncContent
                     boolean enabled = !((SyncUiState) state.getValue()).getLoading();
                     FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.d_2 shape = ((r3_2) compose.j(s3_2.a)).b;
-                    boolean changed = compose.h(handler) | compose.h(container) | compose.f(translator);
+                    boolean changed = compose.h(coroutineScope) | compose.h(container) | compose.f(translator);
                     Object onClick = compose.K();
                     v0.y0_2 message = this.query;
-                    // The click action is rebuilt when handler, container or translator changes.
+                    // The click action is rebuilt when the scope, container or translator changes.
                     // The message state from this.query is passed to it as well.
                     if (changed || onClick == empty) {
-                        onClick = new StateUpdateAction(handler, message, container, translator);
+                        onClick = new StateUpdateAction(coroutineScope, message, container, translator);
                         compose.f0(onClick);
                     }
 
