@@ -160,9 +160,9 @@ public final class StatusContentLambda implements v6.p_2
 			case 1: {
 				final ThemeColors themeColors = (ThemeColors)this.styles;
 				final h7.z_2 scope = (h7.z_2)this.navigator;
-				final AppContainer appContainerHost = (AppContainer)this.callbacks;
-				final ManifestSettings host = (ManifestSettings)this.retryAction;
-				final Translator localizedContentUtils = (Translator)this.strings;
+				final AppContainer container = (AppContainer)this.callbacks;
+				final ManifestSettings course = (ManifestSettings)this.retryAction;
+				final Translator translator = (Translator)this.strings;
 				final v0.y0_2 state = (v0.y0_2)this.loadState;
 				final v0.y0_2 state2 = (v0.y0_2)this.progressState;
 				final v0.r_2 composer = (v0.r_2)o;
@@ -171,13 +171,13 @@ public final class StatusContentLambda implements v6.p_2
 					// The click handler is recreated only when one of these four inputs changes;
 					// otherwise the stored instance is reused. state and state2 are not checked,
 					// so replacing only them keeps the old handler.
-					final boolean changedInputs = composer.h(scope) | composer.h(appContainerHost) | composer.f(host) | composer.f(localizedContentUtils);
+					final boolean changedInputs = composer.h(scope) | composer.h(container) | composer.f(course) | composer.f(translator);
 					Object directId = composer.K();
 					if (changedInputs || directId == v0.n_2.a) {
-						directId = new ViewModelActionRunner(scope, state, appContainerHost, host, localizedContentUtils, state2);
+						directId = new ViewModelActionRunner(scope, state, container, course, translator, state2);
 						composer.f0(directId);
 					}
-					g3_2.g((v6.a_2)directId, null, false, null, null, null, d1.i_2.d(-1089605777, new LocalizedButtonContent(localizedContentUtils, themeColors, 2), composer), composer, 805306368, 510);
+					g3_2.g((v6.a_2)directId, null, false, null, null, null, d1.i_2.d(-1089605777, new LocalizedButtonContent(translator, themeColors, 2), composer), composer, 805306368, 510);
 				}
 				else {
 					composer.Q();
