@@ -10,7 +10,7 @@ import app.model.Language;
 import v0.p2_2;
 
 /**
- * Question list screen. It shows a single "not found" text row when the list is empty, and
+ * A day's topic list. It shows a single "not found" text row when the list is empty, and
  * otherwise a lazy list built from PagerContent.
  */
 public final class QuestionListContent implements v6.q_2 {

@@ -11,7 +11,7 @@ import app.test.ExamKind;
 import v0.p2_2;
 
 /**
- * Builds the content of the test list: optional story banner, summary, recent items,
+ * Builds the content of the test list: optional profile banner, summary, recent items,
  * test categories, templates and sections.
  */
 public final class TestListScreen implements v6.l_2 {
@@ -51,7 +51,7 @@ public final class TestListScreen implements v6.l_2 {
     }
 
     /**
-     * Entries are added in a fixed order: story banner, summary, list items, categories title,
+     * Entries are added in a fixed order: profile banner, summary, list items, categories title,
      * categories, templates header, then sections title and header. Each KeyLambda gets a distinct
      * number from 1 to 8.
      */
@@ -61,7 +61,7 @@ public final class TestListScreen implements v6.l_2 {
         scope.getClass();
         Long studentId = this.studentId;
         Translator localizedText = this.translator;
-        // Story banner only when an id is present
+        // Profile banner only when an id is present
         if (studentId != null) {
             KeyLambda storyKey = new KeyLambda(1);
             StoryLayer storyLayer = new StoryLayer(1, localizedText, studentId);
