@@ -60,13 +60,13 @@ public final class DispatchLambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object kind, Object versionCode) {
+    public final Object combine(Object composerObject, Object changedObject) {
         switch ($switch_field) {
             case 0: {
                 SectionModel model = (SectionModel) $subject;
                 h1.p_2 modifier = (h1.p_2) $content;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 // Bit 1 is OR'd into the caller's changed bits before updateFlags; for example,
                 // changed 6 becomes 7.
                 SectionScreens.sectionBody(model, modifier, composer, ComposeRuntime.updateFlags($$changed | 1));
@@ -75,31 +75,31 @@ public final class DispatchLambda implements Combiner {
             case 1: {
                 String text = (String) $subject;
                 h1.p_2 modifier = (h1.p_2) $content;
-                v0.r_2 composer = (v0.r_2) kind;
-                ((Integer) versionCode).getClass();
+                v0.r_2 composer = (v0.r_2) composerObject;
+                ((Integer) changedObject).getClass();
                 ScreenComponents.TextRow(text, modifier, composer, ComposeRuntime.updateFlags(1), $$changed);
                 break;
             }
             case 2: {
                 String first = (String) $subject;
                 String second = (String) $content;
-                v0.r_2 composer = (v0.r_2) kind;
-                ((Integer) versionCode).getClass();
+                v0.r_2 composer = (v0.r_2) composerObject;
+                ((Integer) changedObject).getClass();
                 ScreenComponents.TwoLabelRow(first, second, composer, ComposeRuntime.updateFlags($$changed | 1));
                 break;
             }
             case 3: {
                 ControlState state = (ControlState) $subject;
                 Function3 block = (Function3) $content;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 Widgets.show(state, block, composer, ComposeRuntime.updateFlags($$changed | 1));
                 break;
             }
             case 4: {
                 Function3 block = (Function3) $subject;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 // Here updateFlags runs on $$changed first and 1 is OR'd afterwards, unlike the
                 // neighbouring cases.
                 int flags = ComposeRuntime.updateFlags($$changed) | 1;
@@ -108,8 +108,8 @@ public final class DispatchLambda implements Combiner {
             }
             case 5: {
                 ContentHolder holder = (ContentHolder) $subject;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 int flags = ComposeRuntime.updateFlags($$changed | 1);
                 holder.content($content, composer, flags);
                 break;
@@ -117,23 +117,23 @@ public final class DispatchLambda implements Combiner {
             case 6: {
                 ProvidedValue provided = (ProvidedValue) $subject;
                 Combiner body = (Combiner) $content;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).intValue();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
                 ComposeRuntime.provide(provided, body, composer, ComposeRuntime.updateFlags($$changed | 1));
                 break;
             }
             case 7: {
                 ProvidedValue[] provided = (ProvidedValue[]) $subject;
                 Combiner body = (Combiner) $content;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 ComposeRuntime.provideAll(provided, body, composer, ComposeRuntime.updateFlags($$changed | 1));
                 break;
             }
             case 8: {
                 ListItemProvider provider = (ListItemProvider) $subject;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 int flags = ComposeRuntime.updateFlags(1);
                 // $$changed holds the item index here. The flags come only from updateFlags(1).
                 provider.item($$changed, $content, composer, flags);
@@ -141,8 +141,8 @@ public final class DispatchLambda implements Combiner {
             }
             case 9: {
                 GridItemProvider provider = (GridItemProvider) $subject;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 int flags = ComposeRuntime.updateFlags(1);
                 provider.item($$changed, $content, composer, flags);
                 break;
@@ -151,8 +151,8 @@ public final class DispatchLambda implements Combiner {
             // PagerItemProvider. Any other type throws ClassCastException.
             default: {
                 PagerItemProvider provider = (PagerItemProvider) $subject;
-                Composer composer = (Composer) kind;
-                ((Integer) versionCode).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 int flags = ComposeRuntime.updateFlags(1);
                 provider.item($$changed, $content, composer, flags);
                 break;
