@@ -188,8 +188,8 @@ public final class StatusContentLambda implements v6.p_2
 				final ThemeColors themeColors2 = (ThemeColors)this.styles;
 				final Translator localizedContentUtils2 = (Translator)this.strings;
 				final h7.z_2 scope2 = (h7.z_2)this.navigator;
-				final AppContainer appContainerHost2 = (AppContainer)this.callbacks;
-				final v6.a_2 host2 = (v6.a_2)this.retryAction;
+				final AppContainer container2 = (AppContainer)this.callbacks;
+				final v6.a_2 onDone = (v6.a_2)this.retryAction;
 				final v0.y0_2 state3 = (v0.y0_2)this.loadState;
 				// progressState is read as a Boolean holder. Below, only whether its value is null
 				// matters.
@@ -365,10 +365,10 @@ public final class StatusContentLambda implements v6.p_2
 						u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, gap), $this$Surface2);
 						// In error mode this button is always shown. Its handler is recreated only
 						// when the scope or the container changes.
-						final boolean b4 = $this$Surface2.h(scope2) | $this$Surface2.h(appContainerHost2);
+						final boolean b4 = $this$Surface2.h(scope2) | $this$Surface2.h(container2);
 						Object directId = $this$Surface2.K();
 						if (b4 || directId == v0.n_2.a) {
-							directId = new ScopeLaunchLambda(1, scope2, appContainerHost2);
+							directId = new ScopeLaunchLambda(1, scope2, container2);
 							$this$Surface2.f0(directId);
 						}
 						g3_2.b((v6.a_2)directId, null, false, null, null, null, null, null, d1.i_2.d(1783958897, new LocalizedLabel(localizedContentUtils2, 5), $this$Surface2), $this$Surface2, 805306368, 510);
@@ -376,7 +376,7 @@ public final class StatusContentLambda implements v6.p_2
 						// allows a retry.
 						if (((SyncUiState)state3.getValue()).getHasTopics()) {
 							$this$Surface2.V(-175490754);
-							g3_2.g(host2, null, false, null, null, null, d1.i_2.d(2029169929, new LocalizedLabel(localizedContentUtils2, 6), $this$Surface2), $this$Surface2, 805306368, 510);
+							g3_2.g(onDone, null, false, null, null, null, d1.i_2.d(2029169929, new LocalizedLabel(localizedContentUtils2, 6), $this$Surface2), $this$Surface2, 805306368, 510);
 						}
 						else {
 							$this$Surface2.V(-180753562);
