@@ -21,11 +21,11 @@ import app.ui.layout.i_2;
  */
 public final class LocalizedLabel implements v6.q_2 {
     public final int kind;
-    public final Translator resources;
+    public final Translator translator;
 
     public LocalizedLabel(Translator translator, int i) {
         this.kind = i;
-        this.resources = translator;
+        this.translator = translator;
     }
 
     @Override // v6.q_2
@@ -43,7 +43,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Only this kind passes a theme color, xato (the error color), and its last argument is
                     // 131066 instead of the 131070 used by the other kinds.
-                    f4_2.b(this.resources.pickByLanguage("Chiqish", "Чиқиш", "Выйти"), null, ((ThemeColors) composer.j(AppTheme.theme)).xato, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    f4_2.b(this.translator.pickByLanguage("Chiqish", "Чиқиш", "Выйти"), null, ((ThemeColors) composer.j(AppTheme.theme)).xato, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
                 }
@@ -54,7 +54,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 int intValue2 = ((Integer) p2).intValue();
                 scope2.getClass();
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    f4_2.b(this.resources.pickByLanguage("Bekor qilish", "Бекор қилиш", "Отмена"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    f4_2.b(this.translator.pickByLanguage("Bekor qilish", "Бекор қилиш", "Отмена"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Q();
                 }
@@ -67,7 +67,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 int intValue3 = ((Integer) p2).intValue();
                 itemScope.getClass();
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    QuizScreenComposables.LabeledRow(this.resources.pickByLanguage("Imtihon", "Имтиҳон", "Экзамен"), null, null, composer3, 0, 6);
+                    QuizScreenComposables.LabeledRow(this.translator.pickByLanguage("Imtihon", "Имтиҳон", "Экзамен"), null, null, composer3, 0, 6);
                 } else {
                     composer3.Q();
                 }
@@ -78,7 +78,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 int intValue4 = ((Integer) p2).intValue();
                 itemScope2.getClass();
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    QuizScreenComposables.LabeledRow(this.resources.pickByLanguage("Bo'limlar", "Бўлимлар", "Разделы"), null, null, composer4, 0, 6);
+                    QuizScreenComposables.LabeledRow(this.translator.pickByLanguage("Bo'limlar", "Бўлимлар", "Разделы"), null, null, composer4, 0, 6);
                 } else {
                     composer4.Q();
                 }
@@ -89,7 +89,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 int intValue5 = ((Integer) p2).intValue();
                 scope3.getClass();
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    f4_2.b(this.resources.pickByLanguage("Yopish", "Ёпиш", "Закрыть"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    f4_2.b(this.translator.pickByLanguage("Yopish", "Ёпиш", "Закрыть"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.Q();
                 }
@@ -100,7 +100,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 int intValue6 = ((Integer) p2).intValue();
                 scope4.getClass();
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    f4_2.b(this.resources.pickByLanguage("Qayta urinish", "Қайта уриниш", "Повторить"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    f4_2.b(this.translator.pickByLanguage("Qayta urinish", "Қайта уриниш", "Повторить"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.Q();
                 }
@@ -111,7 +111,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 int intValue7 = ((Integer) p2).intValue();
                 scope5.getClass();
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    f4_2.b(this.resources.pickByLanguage("Davom etish", "Давом этиш", "Продолжить"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    f4_2.b(this.translator.pickByLanguage("Davom etish", "Давом этиш", "Продолжить"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.Q();
                 }
@@ -123,7 +123,7 @@ public final class LocalizedLabel implements v6.q_2 {
                 int intValue8 = ((Integer) p2).intValue();
                 scope6.getClass();
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    f4_2.b(this.resources.pickByLanguage("Bekor qilish", "Бекор қилиш", "Отмена"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    f4_2.b(this.translator.pickByLanguage("Bekor qilish", "Бекор қилиш", "Отмена"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.Q();
                 }

@@ -45,7 +45,7 @@ import w2.f0_2;
  */
 public final class LoginScreenContent implements v6.p_2 {
 
-    public final Translator resources;
+    public final Translator translator;
     public final ThemeColors colors;
     public final Language language;
     public final LanguagePreferenceStore languageStore;
@@ -60,8 +60,8 @@ public final class LoginScreenContent implements v6.p_2 {
     public final y0_2 loadingState;
     public final y0_2 passwordVisibleState;
 
-    public LoginScreenContent(Translator resources, ThemeColors colors, Language language, LanguagePreferenceStore languageStore, y0_2 loginState, y0_2 errorState, boolean enabled, m1.i_2 focusManager, z_2 scope, AppContainer container, y0_2 passwordState, m1.n_2 focusRequester, y0_2 loadingState, y0_2 passwordVisibleState) {
-        this.resources = resources;
+    public LoginScreenContent(Translator translator, ThemeColors colors, Language language, LanguagePreferenceStore languageStore, y0_2 loginState, y0_2 errorState, boolean enabled, m1.i_2 focusManager, z_2 scope, AppContainer container, y0_2 passwordState, m1.n_2 focusRequester, y0_2 loadingState, y0_2 passwordVisibleState) {
+        this.translator = translator;
         this.colors = colors;
         this.language = language;
         this.languageStore = languageStore;
@@ -155,7 +155,6 @@ public final class LoginScreenContent implements v6.p_2 {
             j8.d_2.c(j8.d_2.K(R.drawable.birgabir_logo, composer), androidx.compose.foundation.layout.c_2.f(emptyModifier, 88), null,
                     null, 0.0F, composer, 432, 120);
             u.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, padding), composer);
-            Translator translator = resources;
             m0_2 titleStyle = k1_2.c(composer).c;
             // The brand name is shown as is in every language.
             f4_2.b("BirgaBir", null, k1_2.a(composer).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
