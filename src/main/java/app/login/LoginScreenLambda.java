@@ -7,7 +7,7 @@ package app.login;
  */
 public final class LoginScreenLambda implements app.functional.Combiner {
     public final int kind;
-    public final runtime.MutableState passwordVisible;
+    public final runtime.MutableState visible;
     public final app.quiz.Translator strings;
 
     /**
@@ -16,7 +16,7 @@ public final class LoginScreenLambda implements app.functional.Combiner {
     public LoginScreenLambda(app.quiz.Translator translator, runtime.MutableState mutableState) {
         this.kind = 1;
         this.strings = translator;
-        this.passwordVisible = mutableState;
+        this.visible = mutableState;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class LoginScreenLambda implements app.functional.Combiner {
         int i = this.kind;
         runtime.SlotMarker slotMarker = runtime.EmptyState.value;
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
-        runtime.MutableState mutableState = this.passwordVisible;
+        runtime.MutableState mutableState = this.visible;
         app.quiz.Translator translator = this.strings;
         boolean fallback = false;
         switch (i) {
@@ -174,7 +174,7 @@ public final class LoginScreenLambda implements app.functional.Combiner {
      */
     public LoginScreenLambda(int i, app.quiz.Translator translator, runtime.MutableState mutableState) {
         this.kind = i;
-        this.passwordVisible = mutableState;
+        this.visible = mutableState;
         this.strings = translator;
     }
 }
