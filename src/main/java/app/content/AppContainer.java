@@ -9,7 +9,7 @@ import app.progress.ProgressStore;
 import app.progress.SyncFiles;
 import app.sync.SyncRepository;
 import app.test.DeviceInfoProvider;
-import app.ui.screen.KeyEventHandler;
+import app.ui.screen.UnaryMethodRefLambda;
 
 import auth.AuthRepository;
 
@@ -61,6 +61,6 @@ public final class AppContainer {
         this.syncManager = new SyncRepository(manifestClient, syncFiles, this.manifestRepository);
         this.outbox = new OutboxRepository(syncFiles);
         SyncRepository syncManager = this.syncManager;
-        this.authRepository = new AuthRepository(this.sessionStore, api, this.outbox, this.progressStore, new KeyEventHandler(1, syncManager, SyncRepository.class, "sinxronla", "sinxronla(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11), new DeviceInfoProvider(this, 1));
+        this.authRepository = new AuthRepository(this.sessionStore, api, this.outbox, this.progressStore, new UnaryMethodRefLambda(1, syncManager, SyncRepository.class, "sinxronla", "sinxronla(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11), new DeviceInfoProvider(this, 1));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.quiz.ProfileInfoLambda;
 import app.quiz.StateSetterLambda;
 import app.reflect.ReflectiveRef;
-import app.ui.screen.KeyEventHandler;
+import app.ui.screen.UnaryMethodRefLambda;
 
 /**
  * Column body of the test screen. It shows a loading title while yuklanmoqda is true and
@@ -105,7 +105,7 @@ public final class TestBodyScreen implements v6.q_2 {
                 boolean modelChanged = composer2.h(quizViewModel);
                 Object remembered2 = composer2.K();
                 if (modelChanged || remembered2 == empty) {
-                    remembered2 = new KeyEventHandler(1, quizViewModel, QuizViewModel.class, "savolgaOt", "savolgaOt(I)V", 0, 0, 1);
+                    remembered2 = new UnaryMethodRefLambda(1, quizViewModel, QuizViewModel.class, "savolgaOt", "savolgaOt(I)V", 0, 0, 1);
                     composer2.f0(remembered2);
                 }
                 v6.l_2 onSelect = (v6.l_2) (w6.h_2) remembered2;
@@ -144,7 +144,7 @@ public final class TestBodyScreen implements v6.q_2 {
                     boolean modelChanged2 = composer2.h(quizViewModel);
                     Object remembered3 = composer2.K();
                     if (modelChanged2 || remembered3 == empty) {
-                        remembered3 = new KeyEventHandler(1, quizViewModel, QuizViewModel.class, "savolgaOt", "savolgaOt(I)V", 0, 0, 2);
+                        remembered3 = new UnaryMethodRefLambda(1, quizViewModel, QuizViewModel.class, "savolgaOt", "savolgaOt(I)V", 0, 0, 2);
                         composer2.f0(remembered3);
                     }
                     TestScreenKt.QuestionPager(current, size2, (v6.l_2) (w6.h_2) remembered3, composableLambda, composer2, 3072);

@@ -8,14 +8,14 @@ import app.exam.TestState;
 import app.gradient.ThemeColors;
 import app.login.Dispatcher;
 import app.login.LocalizedButtonContent;
-import app.ui.screen.KeyEventHandler;
+import app.ui.screen.UnaryMethodRefLambda;
 
 import uz.newedu.birgabir.data.model.AppMe;
 
 /**
  * Composable body chosen by kind.
  * Kind 0 is the test's question page: f(index, composer, changed) draws TestScreenKt.QuestionItem
- * for that index. Its callbacks: an answer goes through KeyEventHandler 3 (KORISH overwrites,
+ * for that index. Its callbacks: an answer goes through UnaryMethodRefLambda 3 (KORISH overwrites,
  * IMTIHON with confirmation waits, otherwise submitAnswer), a language chip goes to onLanguageChange,
  * the image opens the viewer (StateSetterLambda 2 on openedImage) and the video link opens through
  * the UriHandler; a question's image file comes from Dispatcher 11.
@@ -91,7 +91,7 @@ public final class ProfileInfoLambda implements v6.q_2 {
                     boolean modelChanged = composer.h(quizViewModel);
                     Object answerAction = composer.K();
                     if (modelChanged || answerAction == empty) {
-                        answerAction = new KeyEventHandler(1, quizViewModel, QuizViewModel.class, "javobniTanla", "javobniTanla(I)V", 0, 0, 3);
+                        answerAction = new UnaryMethodRefLambda(1, quizViewModel, QuizViewModel.class, "javobniTanla", "javobniTanla(I)V", 0, 0, 3);
                         composer.f0(answerAction);
                     }
                     boolean imageChanged = composer.f(this.openedImage);

@@ -4,7 +4,7 @@ import app.exam.QuizViewModel;
 import app.quiz.FontScalePrefs;
 
 /**
- * One 0-arity function reference whose body depends on variant: the counterpart of KeyEventHandler
+ * One 0-arity function reference whose body depends on variant: the counterpart of UnaryMethodRefLambda
  * (1-arity). Each case casts the bound receiver e to its own type. BoundMethodRef and ReflectiveRef
  * are the same class under the names other call sites use.
  *

@@ -4,7 +4,7 @@ import app.content.AppContainer;
 import app.exam.QuizMode;
 import app.exam.QuizViewModel;
 import app.model.Language;
-import app.ui.screen.KeyEventHandler;
+import app.ui.screen.UnaryMethodRefLambda;
 
 import auth.AuthRepository;
 
@@ -13,7 +13,7 @@ import uz.newedu.birgabir.ui.test.TestManba;
 /**
  * The initializer TestScreen registers for QuizViewModel: it builds the view model from the
  * container's question repository and progress store. A standalone test (no onFinish) records its
- * own progress; every test hands finished attempts to AuthRepository's upload (KeyEventHandler 4).
+ * own progress; every test hands finished attempts to AuthRepository's upload (UnaryMethodRefLambda 4).
  */
 public final class ViewModelFactoryLambda implements v6.l_2 {
     public final AppContainer container;
@@ -33,7 +33,7 @@ public final class ViewModelFactoryLambda implements v6.l_2 {
     @Override
     public final Object i(Object extras) {
         // The creation extras are not read.
-        KeyEventHandler uploader = new KeyEventHandler(1, container.authRepository, AuthRepository.class, "natijaYubor",
+        UnaryMethodRefLambda uploader = new UnaryMethodRefLambda(1, container.authRepository, AuthRepository.class, "natijaYubor",
                 "natijaYubor(Luz/newedu/birgabir/data/model/AttemptUpload;)V", 0, 0, 4);
         return new QuizViewModel(container.manifestRepository, container.progressStore, source, mode, language, standalone,
                 (kotlin.jvm.functions.Function1) uploader);

@@ -7,7 +7,7 @@ import app.progress.SyncFiles
 import app.sync.NoChanges
 import app.sync.SyncFailed
 import app.sync.SyncCompleted
-import app.ui.screen.KeyEventHandler
+import app.ui.screen.UnaryMethodRefLambda
 import auth.AccessLocked
 import auth.AuthError
 import auth.AuthRepository
@@ -128,7 +128,7 @@ class DataLayerTest {
         val upload = AttemptUpload("u-1", "topic", 2, 1, 1, 0, "2026-12-15T10:00:00Z", "umumiy-qoidalar", null, "uz",
             30, null, null, arrayListOf(AnswerUpload(101, true), AnswerUpload(102, false)))
         // As the test screen's view model hands it on (ViewModelFactoryLambda).
-        KeyEventHandler(1, repo, AuthRepository::class.java, "natijaYubor",
+        UnaryMethodRefLambda(1, repo, AuthRepository::class.java, "natijaYubor",
             "natijaYubor(Luz/newedu/birgabir/data/model/AttemptUpload;)V", 0, 0, 4).i(upload)
         waitFor { server.storedAttempts("talaba1").any { it.contains("u-1") } }
         waitFor { runBlocking { repo.outbox.getUploads(1001L).isEmpty() } }

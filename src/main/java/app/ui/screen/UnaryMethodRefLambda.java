@@ -26,10 +26,10 @@ import uz.newedu.birgabir.data.model.Question;
  * argument to its own types, so a variant paired with the wrong receiver throws
  * ClassCastException.
  */
-public final class KeyEventHandler extends w6.h_2 implements v6.l_2 {
+public final class UnaryMethodRefLambda extends w6.h_2 implements v6.l_2 {
     public final int variant;
 
-    public KeyEventHandler(int arity, Object target, Class owner, String name, String signature, int flags,
+    public UnaryMethodRefLambda(int arity, Object target, Class owner, String name, String signature, int flags,
             int syntheticFlags, int variant) {
         super(arity, target, owner, name, signature, flags, syntheticFlags);
         this.variant = variant;
