@@ -27,50 +27,50 @@ import v0.q2_2;
 import v0.r_2;
 
 /**
- * Field names do not match their contents for every constructor. Each kind's branch below decides
- * how the five slots are cast.
+ * The slots are named after the generic constructor's argument order; what each holds depends on
+ * the kind, and each kind's branch below decides how it is cast.
  */
 public final class DialogLambda implements v6.p_2 {
     public final int kind;
-    public final Object text;
-    public final Object subtitle;
-    public final Object modifier;
-    public final Object onConfirm;
-    public final Object content;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object fourthArg;
+    public final Object thirdArg;
+    public final Object fifthArg;
 
     /**
      * The i argument is ignored. This constructor always yields kind 4, with the file kept in
-     * subtitle.
+     * secondArg.
      */
     public DialogLambda(File file, String str, v6.a_2 provider, p_2 modifier, c_2 content, int i) {
         this.kind = 4;
-        this.subtitle = file;
-        this.text = str;
-        this.onConfirm = provider;
-        this.modifier = modifier;
-        this.content = content;
+        this.secondArg = file;
+        this.firstArg = str;
+        this.thirdArg = provider;
+        this.fourthArg = modifier;
+        this.fifthArg = content;
     }
 
     public DialogLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
         this.kind = i2;
-        this.text = obj;
-        this.subtitle = obj2;
-        this.onConfirm = obj3;
-        this.modifier = obj4;
-        this.content = obj5;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+        this.fifthArg = obj5;
     }
 
     /**
-     * Always kind 1. merger goes in onConfirm, provider in content and translator in modifier,
+     * Always kind 1. merger goes in thirdArg, provider in fifthArg and translator in fourthArg,
      * which is the layout case 1 reads.
      */
     public DialogLambda(v6.q_2 merger, String str, String str2, v6.a_2 provider, Translator translator) {
         this.kind = 1;
-        this.onConfirm = merger;
-        this.text = str;
-        this.subtitle = str2;
-        this.content = provider;
-        this.modifier = translator;
+        this.thirdArg = merger;
+        this.firstArg = str;
+        this.secondArg = str2;
+        this.fifthArg = provider;
+        this.fourthArg = translator;
     }
 
     @Override // v6.p_2
@@ -78,11 +78,11 @@ public final class DialogLambda implements v6.p_2 {
         // Fields are copied to locals once, then each branch casts them to its own types, so a
         // slot's meaning depends on kind.
         int i = this.kind;
-        Object obj = this.content;
-        Object obj2 = this.modifier;
-        Object obj3 = this.onConfirm;
-        Object obj4 = this.text;
-        Object obj5 = this.subtitle;
+        Object obj = this.fifthArg;
+        Object obj2 = this.fourthArg;
+        Object obj3 = this.thirdArg;
+        Object obj4 = this.firstArg;
+        Object obj5 = this.secondArg;
         switch (i) {
             case 0:
                 String str = (String) obj4;
