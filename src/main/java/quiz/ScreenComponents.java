@@ -843,12 +843,12 @@ public abstract class ScreenComponents {
      * ProgressCard is the card for one day. Compact cards use a 1.0 aspect ratio and 12 corners;
      * others use 1.05 and 16 corners.
      */
-    public static final void ProgressCard(int dayNumber, int topicCount, int questionCount, boolean selected,
+    public static final void ProgressCard(int dayNumber, int questionCount, int topicCount, boolean selected,
             boolean compact, v6.a_2 onClick, h1.p_2 modifier, v0.r_2 composer, int changed) {
         onClick.getClass();
         composer.W(-1735593743);
-        int dirty = changed | (composer.d(dayNumber) ? 4 : 2) | (composer.d(topicCount) ? 32 : 16)
-                | (composer.d(questionCount) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
+        int dirty = changed | (composer.d(dayNumber) ? 4 : 2) | (composer.d(questionCount) ? 32 : 16)
+                | (composer.d(topicCount) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
                 | (composer.g(compact) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536) | 0x180000;
         h1.p_2 resultModifier;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -863,7 +863,7 @@ public abstract class ScreenComponents {
                     selected ? themeColors.doneGradient : themeColors.dayGradient, selected,
                     c0.e_2.a(compact ? (float) 12 : 16),
                     d1.i_2.d(-992172134, new CourseDayCard(dayNumber, compact, selected, translator, themeColors,
-                            topicCount, questionCount), composer),
+                            questionCount, topicCount), composer),
                     composer, dirty >> 15 & 0xe | 0x30000 | dirty & 0x1c00, 0);
             resultModifier = companion;
         } else {
@@ -872,7 +872,7 @@ public abstract class ScreenComponents {
         }
         v0.q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CourseDayCard(dayNumber, topicCount, questionCount, selected, compact, onClick,
+            endRestartGroup.d = new CourseDayCard(dayNumber, questionCount, topicCount, selected, compact, onClick,
                     resultModifier, changed);
         }
     }
