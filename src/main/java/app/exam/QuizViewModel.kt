@@ -134,7 +134,7 @@ class QuizViewModel(
         val oldIndex = current.currentIndex
         if (newIndex == oldIndex) return
 
-        // Cancels any pending answer check so it cannot reveal answers for the question being
+        // Cancels any pending answer check so it cannot prepare the ordering of the question being
         // left.
         answerJob?.cancel()
 
@@ -166,7 +166,7 @@ class QuizViewModel(
             currentIndex = newIndex,
             pendingOutcome = null,
         )
-        revealAnswers(newIndex)
+        prepareOrdering(newIndex)
     }
 
     // The names the test screen calls (number strip, bottom bar, confirm dialog, result screen).
@@ -203,7 +203,7 @@ class QuizViewModel(
     fun tahlilgaOt() {
         answerJob?.cancel()
         uiState.value = uiState.value.copy(stage = QuestionStage.TAHLIL, currentIndex = 0, pendingOutcome = null)
-        revealAnswers(0)
+        prepareOrdering(0)
     }
 
     /** Submits the answer waiting for confirmation. */
@@ -234,7 +234,7 @@ class QuizViewModel(
             if (startSession && questions.isNotEmpty()) {
                 resetSession()
             } else {
-                revealAnswers(uiState.value.currentIndex)
+                prepareOrdering(uiState.value.currentIndex)
             }
         }
     }
@@ -337,11 +337,11 @@ class QuizViewModel(
         errorLimit: Int?,
         currentIndex: Int
     ) {
-        // Without an error limit the answer is only revealed. The reveal is skipped when the user
+        // Without an error limit only the ordering is prepared, and not when the user
         // has already moved to another question.
         if (errorLimit == null) {
             if (currentIndex == uiState.value.currentIndex) {
-                revealAnswers(currentIndex)
+                prepareOrdering(currentIndex)
             }
             return
         }
@@ -358,11 +358,11 @@ class QuizViewModel(
         }
 
         if (currentIndex == uiState.value.currentIndex) {
-            revealAnswers(currentIndex)
+            prepareOrdering(currentIndex)
         }
     }
 
-    fun revealAnswers(position: Int) {
+    fun prepareOrdering(position: Int) {
         val current = uiState.value
         val currentQuestions = current.questions
         val selectedLanguage = current.language
@@ -613,7 +613,7 @@ class QuizViewModel(
             autoFail = false,
             rules = config,
         )
-        revealAnswers(0)
+        prepareOrdering(0)
 
         // Start times are set after the state reset so that duration covers only this session.
         startedAtMillis = System.currentTimeMillis()
