@@ -15,7 +15,7 @@ import s0.g3_2;
 public final class TabSectionLayout implements v6.p_2 {
     public final TestState uiState;
     public final LocalizedStrings screen;
-    public final boolean expanded;
+    public final boolean showPrevNext;
     public final v6.a_2 onPrevious;
     public final v6.a_2 onStart;
     public final int mode;
@@ -28,7 +28,7 @@ public final class TabSectionLayout implements v6.p_2 {
     public TabSectionLayout(TestState testScreenState0, boolean b, v6.a_2 onPrevious, v6.a_2 onStart, v6.a_2 onNext, LocalizedStrings testScreenStrings0) {
         this.mode = 0;
         this.uiState = testScreenState0;
-        this.expanded = b;
+        this.showPrevNext = b;
         this.onPrevious = onPrevious;
         this.onStart = onStart;
         this.onNext = onNext;
@@ -83,10 +83,10 @@ public final class TabSectionLayout implements v6.p_2 {
                     int currentIndex = testScreenState0.joriyIndeks;
                     // The middle button appears only in KORISH mode during the SAVOLLAR stage.
                     boolean b = quizMode == QuizMode.KORISH && testScreenState0.bosqich == QuestionStage.SAVOLLAR;
-                    boolean expanded = this.expanded;
+                    boolean showPrevNext = this.showPrevNext;
                     // Every branch, even an empty one, opens a group with its own key via V and
                     // closes it with p(false). Keep these pairs balanced when adding branches.
-                    if(!expanded && !b) {
+                    if(!showPrevNext && !b) {
                         composer0.V(-1619593936);
                         composer0.p(false);
                     }
@@ -112,7 +112,7 @@ public final class TabSectionLayout implements v6.p_2 {
                         v0.b_2.y(m3, composer0, setModifier);
                         LocalizedStrings screen = this.screen;
                         u.t0_2 rowScope = u.t0_2.a;
-                        if(expanded) {
+                        if(showPrevNext) {
                             composer0.V(-46631518);
                             // At index 0 the previous button is disabled.
                             boolean hasPrevious = currentIndex > 0;
@@ -135,7 +135,7 @@ public final class TabSectionLayout implements v6.p_2 {
                             composer0.V(-64875793);
                         }
                         composer0.p(false);
-                        if(expanded) {
+                        if(showPrevNext) {
                             composer0.V(-45969451);
                             // Enabled on every question except the last. With 5 questions that
                             // means indices 0 to 3. An empty list gives -1, so it is never enabled
@@ -149,7 +149,7 @@ public final class TabSectionLayout implements v6.p_2 {
                             composer0.V(-64875793);
                         }
                         composer0.p(false);
-                        // In order, these close the row node and then the expanded-or-b group. The
+                        // In order, these close the row node and then the showPrevNext-or-b group. The
                         // p(true) after them closes the column.
                         composer0.p(true);
                         composer0.p(false);
@@ -164,7 +164,7 @@ public final class TabSectionLayout implements v6.p_2 {
             default: {
                 composer0 = (v0.r_2)object0;
                 ((Integer)object1).getClass();
-                TestScreenKt.TestScaffold(this.uiState, this.screen, this.expanded, this.onPrevious, this.onStart, this.onNext, composer0, v0.b_2.B(9));
+                TestScreenKt.TestScaffold(this.uiState, this.screen, this.showPrevNext, this.onPrevious, this.onStart, this.onNext, composer0, v0.b_2.B(9));
                 return g6.y_2.a;
             }
         }
@@ -175,7 +175,7 @@ public final class TabSectionLayout implements v6.p_2 {
         this.mode = 1;
         this.uiState = testScreenState0;
         this.screen = testScreenStrings0;
-        this.expanded = b;
+        this.showPrevNext = b;
         this.onPrevious = onPrevious;
         this.onStart = onStart;
         this.onNext = onNext;

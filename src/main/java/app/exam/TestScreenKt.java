@@ -132,20 +132,20 @@ public abstract class TestScreenKt {
      * Wraps the tab layout for the test state. The three actions reach TabSectionLayout in the
      * order first, third, second.
      */
-    public static final void TestScaffold(TestState state, LocalizedStrings strings, boolean enabled, v6.a_2 firstAction, v6.a_2 secondAction, v6.a_2 thirdAction, v0.r_2 composer, int changed) {
+    public static final void TestScaffold(TestState state, LocalizedStrings strings, boolean showPrevNext, v6.a_2 firstAction, v6.a_2 secondAction, v6.a_2 thirdAction, v0.r_2 composer, int changed) {
         composer.W(-178142963);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(strings) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(firstAction) ? 2048 : 1024)
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(strings) ? 32 : 16) | (composer.g(showPrevNext) ? 256 : 128) | (composer.h(firstAction) ? 2048 : 1024)
                 | (composer.h(secondAction) ? 16384 : 8192) | (composer.h(thirdAction) ? 131072 : 65536);
         // Six slots. 74898 is 2+16+128+1024+8192+65536, meaning all six are unchanged.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             b4_2.a(null, null, ((s0.n0_2) composer.j(p0_2.a)).F, 0L, 3,
-                    d1.i_2.d(1905588328, new TabSectionLayout(state, enabled, firstAction, thirdAction, secondAction, strings), composer), composer, 12607488, 107);
+                    d1.i_2.d(1905588328, new TabSectionLayout(state, showPrevNext, firstAction, thirdAction, secondAction, strings), composer), composer, 12607488, 107);
         } else {
             composer.Q();
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabSectionLayout(state, strings, enabled, firstAction, secondAction, thirdAction, changed);
+            scope.d = new TabSectionLayout(state, strings, showPrevNext, firstAction, secondAction, thirdAction, changed);
         }
     }
 
