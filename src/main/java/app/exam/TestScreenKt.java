@@ -41,7 +41,7 @@ import app.shared.ViewModelCallback;
 import app.shared.ViewModelFactoryLambda;
 
 import app.test.ExamKind;
-import app.test.TemplateCategory;
+import app.test.TestSourceKind;
 import app.test.TestArg;
 
 import h2.n1_2;
@@ -542,7 +542,7 @@ public abstract class TestScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x2491) != 9360)) {
             Integer extra = arg.day;
             String value = arg.key;
-            TemplateCategory category = arg.source;
+            TestSourceKind category = arg.source;
             // Ordinal 0 builds Mavzu, 1 Kun, 2 Shablon, 3 Maxsus and 4 Qidiruv. Any other ordinal
             // leaves before TestScreen is reached.
             int ordinal = category.ordinal();
@@ -588,7 +588,7 @@ public abstract class TestScreenKt {
                             source = new TestManba.Qidiruv(query, count);
                         } else {
                             Object companion = TestManba.Maxsus.Companion;
-                            if (category == TemplateCategory.MAXSUS) {
+                            if (category == TestSourceKind.MAXSUS) {
                                 Number number = e7.s_2.g0(value);
                                 if (number != null) {
                                     int countValue = number.intValue();
@@ -615,7 +615,7 @@ public abstract class TestScreenKt {
                         }
                     } else {
                         Object companion = TestManba.Shablon.Companion;
-                        if (category == TemplateCategory.SHABLON) {
+                        if (category == TestSourceKind.SHABLON) {
                             parsed = e7.s_2.g0(value);
                             found = parsed;
                         }

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.test.ExamKind;
-import app.test.TemplateCategory;
+import app.test.TestSourceKind;
 import app.test.TestArg;
 
 /**
@@ -27,7 +27,7 @@ public final class ClickAction implements v6.a_2 {
                 // value is used twice: as the text id and as the Integer argument. For example, 12
                 // gives "12" and 12.
                 String idStr = String.valueOf(value);
-                TemplateCategory category = TemplateCategory.KUN;
+                TestSourceKind category = TestSourceKind.KUN;
                 TestArg testArg = new TestArg(category, idStr, ExamKind.TEST, Integer.valueOf(value));
                 sink.i(testArg);
                 break;
@@ -37,7 +37,7 @@ public final class ClickAction implements v6.a_2 {
                 v6.l_2 sink = this.sink;
                 int value = this.value;
                 String idStr = String.valueOf(value);
-                TemplateCategory category = TemplateCategory.KUN;
+                TestSourceKind category = TestSourceKind.KUN;
                 TestArg testArg = new TestArg(category, idStr, ExamKind.KORISH, Integer.valueOf(value));
                 sink.i(testArg);
                 break;
@@ -46,7 +46,7 @@ public final class ClickAction implements v6.a_2 {
                 v6.l_2 sink = this.sink;
                 int value = this.value;
                 String idStr = String.valueOf(value);
-                TemplateCategory category = TemplateCategory.KUN;
+                TestSourceKind category = TestSourceKind.KUN;
                 TestArg testArg = new TestArg(category, idStr, ExamKind.TEST, Integer.valueOf(value));
                 sink.i(testArg);
                 break;

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.test.ExamKind;
-import app.test.TemplateCategory;
+import app.test.TestSourceKind;
 import app.test.TestArg;
 
 /**
@@ -29,7 +29,7 @@ public final class MaxsusClickAction implements v6.a_2 {
                     SpecialElement element = this.element;
                     String id = String.valueOf(element.total.count);
                     ExamKind mode = element.mode;
-                    TemplateCategory category = TemplateCategory.MAXSUS;
+                    TestSourceKind category = TestSourceKind.MAXSUS;
                     TestArg arg = new TestArg(category, id, mode, null);
                     this.onNavigate.i(arg);
                     return g6.y_2.a;
@@ -38,7 +38,7 @@ public final class MaxsusClickAction implements v6.a_2 {
                 {
                     String id = String.valueOf(this.element.total.count);
                     ExamKind mode = ExamKind.KORISH;
-                    TemplateCategory category = TemplateCategory.MAXSUS;
+                    TestSourceKind category = TestSourceKind.MAXSUS;
                     TestArg arg = new TestArg(category, id, mode, null);
                     this.onNavigate.i(arg);
                     return g6.y_2.a;
@@ -48,7 +48,7 @@ public final class MaxsusClickAction implements v6.a_2 {
                     SpecialElement element = this.element;
                     String id = String.valueOf(element.total.count);
                     ExamKind mode = element.mode;
-                    TemplateCategory category = TemplateCategory.MAXSUS;
+                    TestSourceKind category = TestSourceKind.MAXSUS;
                     TestArg arg = new TestArg(category, id, mode, null);
                     this.onNavigate.i(arg);
                     return g6.y_2.a;

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.test.TestArg;
-import app.test.TemplateCategory;
+import app.test.TestSourceKind;
 import app.test.ExamKind;
 
 import h2.k2_2;
@@ -38,7 +38,7 @@ public final class SearchSubmitAction implements v6.a_2 {
         // Gives prefix, a bar, then the query; prefix 3 with query "ab" gives "3|ab".
         String value = prefix + "|" + query;
         ExamKind mode = ExamKind.KORISH;
-        TemplateCategory topicId = TemplateCategory.QIDIRUV;
+        TestSourceKind topicId = TestSourceKind.QIDIRUV;
         sink.i(new TestArg(topicId, value, mode, null));
 
         return g6.y_2.a;

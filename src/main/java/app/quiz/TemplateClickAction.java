@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.test.ExamKind;
-import app.test.TemplateCategory;
+import app.test.TestSourceKind;
 import app.test.TestArg;
 
 /**
@@ -23,13 +23,13 @@ public final class TemplateClickAction implements v6.a_2 {
         // Variant 1 opens ExamKind.KORISH; every other variant opens ExamKind.TEST.
         switch (this.variant) {
             case 0:
-                this.onNavigate.i(new TestArg(TemplateCategory.SHABLON, this.templateId, ExamKind.TEST, null));
+                this.onNavigate.i(new TestArg(TestSourceKind.SHABLON, this.templateId, ExamKind.TEST, null));
                 return g6.y_2.a;
             case 1:
-                this.onNavigate.i(new TestArg(TemplateCategory.SHABLON, this.templateId, ExamKind.KORISH, null));
+                this.onNavigate.i(new TestArg(TestSourceKind.SHABLON, this.templateId, ExamKind.KORISH, null));
                 return g6.y_2.a;
             default:
-                this.onNavigate.i(new TestArg(TemplateCategory.SHABLON, this.templateId, ExamKind.TEST, null));
+                this.onNavigate.i(new TestArg(TestSourceKind.SHABLON, this.templateId, ExamKind.TEST, null));
                 return g6.y_2.a;
         }
     }

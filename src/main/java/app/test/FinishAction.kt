@@ -13,9 +13,9 @@ class FinishAction(private val arg: TestArg, private val scope: h7.z_2, private 
             // As QuizViewModel.submitResult: progress is kept only with an account in the manifest.
             val account = runCatching { container.manifestRepository.getManifestInfo().modeKey }.getOrNull() ?: return@launch
             when (arg.source) {
-                TemplateCategory.MAVZU -> container.progressStore.updateState { it.withTopicCompleted(arg.key) }
+                TestSourceKind.MAVZU -> container.progressStore.updateState { it.withTopicCompleted(arg.key) }
                 // The day as openTestSource reads it: the key, then the extra number, else day 1.
-                TemplateCategory.KUN -> container.progressStore.updateState {
+                TestSourceKind.KUN -> container.progressStore.updateState {
                     it.withDayCompleted(arg.key.toIntOrNull() ?: arg.day ?: 1, account)
                 }
                 else -> Unit

@@ -103,10 +103,10 @@ public final class ScreenStateBinder implements r_2 {
                     day = -1;
                 }
                 String sourceName = bundle != null ? bundle.getString("manba") : null;
-                TemplateCategory.Companion.getClass();
-                // Each TemplateCategory name is compared with "manba" through s_2.a0, and the
+                TestSourceKind.Companion.getClass();
+                // Each TestSourceKind name is compared with "manba" through s_2.a0, and the
                 // first match is used. If the loop ends with no match, MAVZU is used.
-                Iterator iterator = TemplateCategory.ENTRIES.iterator();
+                Iterator iterator = TestSourceKind.ENTRIES.iterator();
                 Object foundSource;
                 do {
                     if (!iterator.hasNext()) {
@@ -114,10 +114,10 @@ public final class ScreenStateBinder implements r_2 {
                         break;
                     }
                     foundSource = iterator.next();
-                } while (!s_2.a0(((TemplateCategory) foundSource).name(), sourceName, true));
-                TemplateCategory templateCategory = (TemplateCategory) foundSource;
-                if (templateCategory == null) {
-                    templateCategory = TemplateCategory.MAVZU;
+                } while (!s_2.a0(((TestSourceKind) foundSource).name(), sourceName, true));
+                TestSourceKind source = (TestSourceKind) foundSource;
+                if (source == null) {
+                    source = TestSourceKind.MAVZU;
                 }
                 String key;
                 if (bundle != null) {
@@ -145,7 +145,7 @@ public final class ScreenStateBinder implements r_2 {
                 ExamKind mode = examKind == null ? ExamKind.TEST : examKind;
                 Integer boxedDay = day;
                 Integer dayArg = day != -1 ? boxedDay : null;
-                TestArg testArg = new TestArg(templateCategory, key, mode, dayArg);
+                TestArg testArg = new TestArg(source, key, mode, dayArg);
                 boolean changed = composer.h(navController3);
                 Object backValue = composer.K();
                 if (changed || backValue == slotMarker) {

@@ -9,16 +9,16 @@ import w6.j_2;
  * use an instance as a change key for its open action.
  */
 public final class TestArg {
-    public final TemplateCategory source;
+    public final TestSourceKind source;
     public final String key;
     public final ExamKind mode;
     public final Integer day;
 
-    public TestArg(TemplateCategory templateCategory, String str, ExamKind examKind, Integer num) {
+    public TestArg(TestSourceKind source, String str, ExamKind examKind, Integer num) {
         // getClass throws NullPointerException on a null key, so callers must pass "" when there
         // is no key.
         str.getClass();
-        this.source = templateCategory;
+        this.source = source;
         this.key = str;
         this.mode = examKind;
         this.day = num;
