@@ -108,7 +108,7 @@ public final class TestBodyScreen implements v6.q_2 {
                     remembered2 = new UnaryMethodRefLambda(1, quizViewModel, QuizViewModel.class, "savolgaOt", "savolgaOt(I)V", 0, 0, 1);
                     composer2.f0(remembered2);
                 }
-                v6.l_2 onSelect = (v6.l_2) (w6.h_2) remembered2;
+                v6.l_2 onSelect = (v6.l_2) remembered2;
                 QuizComposables.renderNumberPicker(size, index, isCorrect, onSelect, null, composer2, 0);
                 // The weight is the constant 1, so this check never reports.
                 if (!(1.0F > 0.0)) {
@@ -147,7 +147,7 @@ public final class TestBodyScreen implements v6.q_2 {
                         remembered3 = new UnaryMethodRefLambda(1, quizViewModel, QuizViewModel.class, "savolgaOt", "savolgaOt(I)V", 0, 0, 2);
                         composer2.f0(remembered3);
                     }
-                    TestScreenKt.QuestionPager(current, size2, (v6.l_2) (w6.h_2) remembered3, composableLambda, composer2, 3072);
+                    TestScreenKt.QuestionPager(current, size2, (v6.l_2) remembered3, composableLambda, composer2, 3072);
                     composer2.p(false);
                 } else {
                     composer2.V(2093081484);
@@ -166,21 +166,21 @@ public final class TestBodyScreen implements v6.q_2 {
                     remembered4 = new ReflectiveRef(0, quizViewModel, QuizViewModel.class, "oldingi", "oldingi()V", 0, 0, 4);
                     composer2.f0(remembered4);
                 }
-                v6.a_2 onPrevious = (v6.a_2) (w6.h_2) remembered4;
+                v6.a_2 onPrevious = (v6.a_2) remembered4;
                 boolean modelChanged4 = composer2.h(quizViewModel);
                 Object remembered5 = composer2.K();
                 if (modelChanged4 || remembered5 == empty) {
                     remembered5 = new ReflectiveRef(0, quizViewModel, QuizViewModel.class, "keyingi", "keyingi()V", 0, 0, 5);
                     composer2.f0(remembered5);
                 }
-                v6.a_2 onNext = (v6.a_2) (w6.h_2) remembered5;
+                v6.a_2 onNext = (v6.a_2) remembered5;
                 boolean modelChanged5 = composer2.h(quizViewModel);
                 Object remembered6 = composer2.K();
                 if (modelChanged5 || remembered6 == empty) {
                     remembered6 = new ReflectiveRef(0, quizViewModel, QuizViewModel.class, "testniBoshla", "testniBoshla()V", 0, 0, 6);
                     composer2.f0(remembered6);
                 }
-                TestScreenKt.TestScaffold(value, this.localizer, notPaged, onPrevious, onNext, (v6.a_2) (w6.h_2) remembered6, composer2, 8);
+                TestScreenKt.TestScaffold(value, this.localizer, notPaged, onPrevious, onNext, (v6.a_2) remembered6, composer2, 8);
                 composer2.p(false);
             }
             composer2.p(true);

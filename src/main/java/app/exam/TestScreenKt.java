@@ -872,21 +872,21 @@ public abstract class TestScreenKt {
                     restartRef = new MethodRefLambda(0, viewModel, QuizViewModel.class, "testniBoshla", "testniBoshla()V", 0, 0, 9);
                     composer.f0(restartRef);
                 }
-                v6.a_2 onRestart = (v6.a_2) (w6.h_2) restartRef;
+                v6.a_2 onRestart = (v6.a_2) restartRef;
                 boolean reshuffleChanged = composer.h(viewModel);
                 Object reshuffleRef = composer.K();
                 if (reshuffleChanged || reshuffleRef == empty) {
                     reshuffleRef = new MethodRefLambda(0, viewModel, QuizViewModel.class, "qaytaAralash", "qaytaAralash()V", 0, 0, 10);
                     composer.f0(reshuffleRef);
                 }
-                v6.a_2 onReshuffle = (v6.a_2) (w6.h_2) reshuffleRef;
+                v6.a_2 onReshuffle = (v6.a_2) reshuffleRef;
                 boolean reviewChanged = composer.h(viewModel);
                 Object reviewRef = composer.K();
                 if (reviewChanged || reviewRef == empty) {
                     reviewRef = new MethodRefLambda(0, viewModel, QuizViewModel.class, "tahlilgaOt", "tahlilgaOt()V", 0, 0, 11);
                     composer.f0(reviewRef);
                 }
-                v6.a_2 onReview = (v6.a_2) (w6.h_2) reviewRef;
+                v6.a_2 onReview = (v6.a_2) reviewRef;
                 boolean uriChanged = composer.h(uriHandler);
                 Object openLink = composer.K();
                 if (uriChanged || openLink == empty) {
@@ -951,14 +951,14 @@ public abstract class TestScreenKt {
                         confirmRef = new MethodRefLambda(0, viewModel, QuizViewModel.class, "tasdiqla", "tasdiqla()V", 0, 0, 7);
                         composer.f0(confirmRef);
                     }
-                    v6.a_2 onConfirm = (v6.a_2) (w6.h_2) confirmRef;
+                    v6.a_2 onConfirm = (v6.a_2) confirmRef;
                     boolean cancelChanged = composer.h(viewModel);
                     Object cancelRef = composer.K();
                     if (cancelChanged || cancelRef == empty) {
                         cancelRef = new MethodRefLambda(0, viewModel, QuizViewModel.class, "tasdiqniBekorQil", "tasdiqniBekorQil()V", 0, 0, 8);
                         composer.f0(cancelRef);
                     }
-                    QuizComposables.renderMessageCard(label, text, strings, onConfirm, (v6.a_2) (w6.h_2) cancelRef, composer, 0);
+                    QuizComposables.renderMessageCard(label, text, strings, onConfirm, (v6.a_2) cancelRef, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-941766107);
