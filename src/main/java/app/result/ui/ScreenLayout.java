@@ -19,20 +19,20 @@ public final class ScreenLayout implements p_2 {
     /**
      * i is ignored; count becomes the second mask passed to j8.l_2.i.
      */
-    public ScreenLayout(Result result, String label, Language kind, LocalizedStrings state, List items, v6.l_2 onNext, boolean enabled, v6.l_2 onRetry, v6.a_2 onBack, v6.a_2 onSkip, v6.a_2 onFinish, v6.a_2 onOpen, v6.l_2 onDismiss, int i, int count) {
+    public ScreenLayout(Result result, String label, Language language, LocalizedStrings strings, List items, v6.l_2 answerOf, boolean reshuffle, v6.l_2 onLanguageChange, v6.a_2 onRestart, v6.a_2 onReshuffle, v6.a_2 onReview, v6.a_2 onBack, v6.l_2 onOpenLink, int i, int count) {
         this.result = result;
         this.label = label;
-        this.kind = kind;
-        this.state = state;
+        this.language = language;
+        this.strings = strings;
         this.items = items;
-        this.onNext = onNext;
-        this.enabled = enabled;
-        this.onRetry = onRetry;
+        this.answerOf = answerOf;
+        this.reshuffle = reshuffle;
+        this.onLanguageChange = onLanguageChange;
+        this.onRestart = onRestart;
+        this.onReshuffle = onReshuffle;
+        this.onReview = onReview;
         this.onBack = onBack;
-        this.onSkip = onSkip;
-        this.onFinish = onFinish;
-        this.onOpen = onOpen;
-        this.onDismiss = onDismiss;
+        this.onOpenLink = onOpenLink;
         this.count = count;
     }
 
@@ -42,22 +42,22 @@ public final class ScreenLayout implements p_2 {
         ((Integer) changedObj).intValue();
         // Order must match j8.l_2.i exactly. Several neighbours share a callback type, so a swap
         // still compiles but hands over the wrong handler.
-        j8.l_2.i(this.result, this.label, this.kind, this.state, this.items, this.onNext, this.enabled, this.onRetry, this.onBack, this.onSkip, this.onFinish, this.onOpen, this.onDismiss, composer, v0.b_2.B(1), v0.b_2.B(this.count));
+        j8.l_2.i(this.result, this.label, this.language, this.strings, this.items, this.answerOf, this.reshuffle, this.onLanguageChange, this.onRestart, this.onReshuffle, this.onReview, this.onBack, this.onOpenLink, composer, v0.b_2.B(1), v0.b_2.B(this.count));
         return y_2.a;
     }
 
     public final Result result;
     public final String label;
-    public final Language kind;
-    public final LocalizedStrings state;
+    public final Language language;
+    public final LocalizedStrings strings;
     public final List items;
-    public final v6.l_2 onNext;
-    public final boolean enabled;
-    public final v6.l_2 onRetry;
+    public final v6.l_2 answerOf;
+    public final boolean reshuffle;
+    public final v6.l_2 onLanguageChange;
+    public final v6.a_2 onRestart;
+    public final v6.a_2 onReshuffle;
+    public final v6.a_2 onReview;
     public final v6.a_2 onBack;
-    public final v6.a_2 onSkip;
-    public final v6.a_2 onFinish;
-    public final v6.a_2 onOpen;
-    public final v6.l_2 onDismiss;
+    public final v6.l_2 onOpenLink;
     public final int count;
 }
