@@ -85,13 +85,13 @@ public final class ContentBlock implements p_2 {
         // kind decides what the four slots hold
         switch (i) {
             case 0: {
-                ResultEntry state = (ResultEntry) titleArg;
-                Language kind = (Language) subtitleArg;
-                LocalizedStrings item = (LocalizedStrings) itemArg;
+                ResultEntry entry = (ResultEntry) titleArg;
+                Language language = (Language) subtitleArg;
+                LocalizedStrings strings = (LocalizedStrings) itemArg;
                 v6.l_2 onClick = (v6.l_2) onClickArg;
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
-                j8.l_2.o(state, kind, item, onClick, composer, v0.b_2.B(9));
+                j8.l_2.o(entry, language, strings, onClick, composer, v0.b_2.B(9));
                 break;
             }
             case 1: {
