@@ -28,10 +28,10 @@ public final class QuizLambda implements v6.a_2 {
                 ((LanguagePreferenceStore) this.store).select((Language) this.value);
                 break;
             default: {
-                TransitionModeStore regionStore = (TransitionModeStore) this.store;
+                TransitionModeStore modeStore = (TransitionModeStore) this.store;
                 TransitionMode mode = (TransitionMode) this.value;
-                regionStore.prefsStore.edit().putString("otish_usuli", mode.key).apply();
-                regionStore.current.setValue(mode);
+                modeStore.prefsStore.edit().putString("otish_usuli", mode.key).apply();
+                modeStore.current.setValue(mode);
                 break;
             }
         }
