@@ -17,7 +17,7 @@ public final class ScreenAction implements p_2 {
     public ScreenAction(Result result, LocalizedStrings localizedStrings, int i, int mode) {
         this.mode = mode;
         this.result = result;
-        this.state = localizedStrings;
+        this.strings = localizedStrings;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class ScreenAction implements p_2 {
         ((Integer) changedObj).intValue();
         switch (this.mode) {
             case 0:
-                j8.l_2.h(this.result, this.state, composer, v0.b_2.B(1));
+                j8.l_2.h(this.result, this.strings, composer, v0.b_2.B(1));
                 break;
             default:
-                j8.l_2.j(this.result, this.state, composer, v0.b_2.B(1));
+                j8.l_2.j(this.result, this.strings, composer, v0.b_2.B(1));
                 break;
         }
         return y_2.a;
@@ -37,5 +37,5 @@ public final class ScreenAction implements p_2 {
 
     public final int mode;
     public final Result result;
-    public final LocalizedStrings state;
+    public final LocalizedStrings strings;
 }
