@@ -37,8 +37,8 @@ class ProgressStore(
     private var initialized = false
 
     /**
-     * Switching to the same, already loaded slot does nothing; otherwise state is cleared and the
-     * new slot's file is read.
+     * Switching to the same, already loaded student does nothing; otherwise state is cleared and the
+     * new student's file is read.
      */
     suspend fun setStudentId(value: Long?) = mutex.withLock {
         if (studentId == value && initialized) return@withLock
