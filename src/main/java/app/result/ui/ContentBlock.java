@@ -98,7 +98,7 @@ public final class ContentBlock implements p_2 {
                 LocalizedStrings localizedStrings = (LocalizedStrings) itemArg;
                 String title = (String) titleArg;
                 String subtitle = (String) subtitleArg;
-                v6.l_2 converter = (v6.l_2) onClickArg;
+                v6.l_2 onOpenLink = (v6.l_2) onClickArg;
                 r_2 composer = (r_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // Under mask 3, a value of exactly 2 sends false to N and leads to Q.
@@ -146,12 +146,12 @@ public final class ContentBlock implements p_2 {
                     if (subtitle != null && !e7.l_2.r0(subtitle)) {
                         composer.V(72225119);
                         u.c_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 6), composer);
-                        // Rebuilt when converter or subtitle changes, so a new subtitle is never
+                        // Rebuilt when onOpenLink or subtitle changes, so a new subtitle is never
                         // sent through an old NavigateAction.
-                        boolean invalid = composer.f(converter) | composer.f(subtitle);
+                        boolean invalid = composer.f(onOpenLink) | composer.f(subtitle);
                         Object onLinkClick = composer.K();
                         if (invalid || onLinkClick == v0.n_2.a) {
-                            onLinkClick = new NavigateAction(converter, subtitle, 1);
+                            onLinkClick = new NavigateAction(onOpenLink, subtitle, 1);
                             composer.f0(onLinkClick);
                         }
                         v6.a_2 linkAction = (v6.a_2) onLinkClick;
