@@ -22,17 +22,17 @@ import app.functional.q_2;
  */
 public final class ResultPanel implements q_2 {
 
-    public ResultPanel(Result result, LocalizedStrings state, ArrayList items, v6.a_2 onNext, v6.a_2 onBack, v6.a_2 onFinish, v6.l_2 onSelect, v6.l_2 onRetry, Language kind, boolean enabled) {
-        this.kind = kind;
+    public ResultPanel(Result result, LocalizedStrings strings, ArrayList items, v6.a_2 onRetry, v6.a_2 onReshuffle, v6.a_2 onReview, v6.l_2 onSelect, v6.l_2 onOpenLink, Language language, boolean reshuffle) {
+        this.language = language;
         this.onSelect = onSelect;
         this.result = result;
-        this.state = state;
-        this.enabled = enabled;
-        this.onNext = onNext;
-        this.onBack = onBack;
-        this.onFinish = onFinish;
-        this.items = items;
+        this.strings = strings;
+        this.reshuffle = reshuffle;
         this.onRetry = onRetry;
+        this.onReshuffle = onReshuffle;
+        this.onReview = onReview;
+        this.items = items;
+        this.onOpenLink = onOpenLink;
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class ResultPanel implements q_2 {
             n0_2 contentPadding = new n0_2(f, f, f, f);
             u.g_2 arrangement = u.i_2.g(12);
             // Rebuild the list content only when one of its inputs changed
-            boolean invalid = composer.d(this.kind.ordinal()) | composer.f(this.onSelect) | composer.f(this.result) | composer.f(this.state) | composer.g(this.enabled) | composer.f(this.onNext) | composer.f(this.onBack) | composer.f(this.onFinish) | composer.h(this.items) | composer.f(this.onRetry);
+            boolean invalid = composer.d(this.language.ordinal()) | composer.f(this.onSelect) | composer.f(this.result) | composer.f(this.strings) | composer.g(this.reshuffle) | composer.f(this.onRetry) | composer.f(this.onReshuffle) | composer.f(this.onReview) | composer.h(this.items) | composer.f(this.onOpenLink);
             Object content = composer.K();
             // The content is also built when the slot read equals v0.n_2.a.
             if (invalid || content == v0.n_2.a) {
                 // Captures the same ten values checked above. A value added here but not to that
                 // check leaves the list on the old content.
-                content = new ResultPanelContent(this.result, this.state, this.items, this.onNext, this.onBack, this.onFinish, this.onSelect, this.onRetry, this.kind, this.enabled);
+                content = new ResultPanelContent(this.result, this.strings, this.items, this.onRetry, this.onReshuffle, this.onReview, this.onSelect, this.onOpenLink, this.language, this.reshuffle);
                 composer.f0(content);
             }
             p5.j_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, (v6.l_2) content, composer, 24960);
@@ -71,14 +71,14 @@ public final class ResultPanel implements q_2 {
         return y_2.a;
     }
 
-    public final Language kind;
+    public final Language language;
     public final v6.l_2 onSelect;
     public final Result result;
-    public final LocalizedStrings state;
-    public final boolean enabled;
-    public final v6.a_2 onNext;
-    public final v6.a_2 onBack;
-    public final v6.a_2 onFinish;
+    public final LocalizedStrings strings;
+    public final boolean reshuffle;
+    public final v6.a_2 onRetry;
+    public final v6.a_2 onReshuffle;
+    public final v6.a_2 onReview;
     public final ArrayList items;
-    public final v6.l_2 onRetry;
+    public final v6.l_2 onOpenLink;
 }
