@@ -19,14 +19,14 @@ public final class ScreenContent implements p_2 {
     /**
      * The trailing int is ignored. Here onAction and onDone hold callbacks.
      */
-    public ScreenContent(Result result, LocalizedStrings localizedStrings, boolean enabled, v6.a_2 onSelect, v6.a_2 onAction, v6.a_2 onDone, int i) {
+    public ScreenContent(Result result, LocalizedStrings localizedStrings, boolean reshuffle, v6.a_2 onRestart, v6.a_2 onReshuffle, v6.a_2 onReview, int i) {
         this.mode = 0;
         this.data = result;
         this.label = localizedStrings;
-        this.enabled = enabled;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.onDone = onDone;
+        this.enabled = reshuffle;
+        this.onSelect = onRestart;
+        this.onAction = onReshuffle;
+        this.onDone = onReview;
     }
 
     /**
@@ -51,11 +51,11 @@ public final class ScreenContent implements p_2 {
             case 0: {
                 Result result = (Result) this.data;
                 LocalizedStrings localizedStrings = (LocalizedStrings) this.label;
-                v6.a_2 onAction = (v6.a_2) this.onAction;
-                v6.a_2 onDone = (v6.a_2) this.onDone;
+                v6.a_2 onReshuffle = (v6.a_2) this.onAction;
+                v6.a_2 onReview = (v6.a_2) this.onDone;
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
-                j8.l_2.k(result, localizedStrings, this.enabled, this.onSelect, onAction, onDone, composer, v0.b_2.B(1));
+                j8.l_2.k(result, localizedStrings, this.enabled, this.onSelect, onReshuffle, onReview, composer, v0.b_2.B(1));
                 break;
             }
             // Covers mode 1, the only other value either constructor sets.
