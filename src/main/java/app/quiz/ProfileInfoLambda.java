@@ -112,7 +112,7 @@ public final class ProfileInfoLambda implements v6.q_2 {
                         imageLookup = new Dispatcher(11, quizViewModel);
                         composer.f0(imageLookup);
                     }
-                    TestScreenKt.QuestionItem((TestState) this.state.getValue(), index, this.strings, (v6.l_2) imageLookup, (v6.l_2) (w6.h_2) answerAction,
+                    TestScreenKt.QuestionItem((TestState) this.state.getValue(), index, this.strings, (v6.l_2) imageLookup, (v6.l_2) answerAction,
                             this.onLanguageChange, (v6.l_2) imageAction, (v6.l_2) linkAction, composer, changed & 0x70);
                 } else {
                     composer.Q();

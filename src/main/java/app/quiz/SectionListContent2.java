@@ -139,7 +139,7 @@ public final class SectionListContent2 implements v6.q_2 {
                                     composer.f0(ref);
                                     decrease = ref;
                                 }
-                                v6.a_2 decreaseAction = (v6.a_2) (w6.h_2) decrease;
+                                v6.a_2 decreaseAction = (v6.a_2) decrease;
                                 float currentScale = scale.h();
                                 List steps = FontScalePrefs.scaleOptions;
                                 // The enabled state compares scale.h() with an entry of scaleSteps
@@ -152,7 +152,7 @@ public final class SectionListContent2 implements v6.q_2 {
                                     composer.f0(ref);
                                     increase = ref;
                                 }
-                                g3_2.d((v6.a_2) (w6.h_2) increase, null, scale.h() < ((Number) h6.k_2.y0(steps)).floatValue(), null, TestScreenKt.footerLambda, composer, 196608, 26);
+                                g3_2.d((v6.a_2) increase, null, scale.h() < ((Number) h6.k_2.y0(steps)).floatValue(), null, TestScreenKt.footerLambda, composer, 196608, 26);
                             } else {
                                 composer.V(1988571612);
                             }
