@@ -38,8 +38,8 @@ public final class SearchSubmitAction implements v6.a_2 {
         // Gives prefix, a bar, then the query; prefix 3 with query "ab" gives "3|ab".
         String value = prefix + "|" + query;
         ExamKind mode = ExamKind.KORISH;
-        TestSourceKind topicId = TestSourceKind.QIDIRUV;
-        sink.i(new TestArg(topicId, value, mode, null));
+        TestSourceKind source = TestSourceKind.QIDIRUV;
+        sink.i(new TestArg(source, value, mode, null));
 
         return g6.y_2.a;
     }
