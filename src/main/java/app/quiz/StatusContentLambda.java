@@ -172,12 +172,12 @@ public final class StatusContentLambda implements v6.p_2
 					// otherwise the stored instance is reused. state and state2 are not checked,
 					// so replacing only them keeps the old handler.
 					final boolean changedInputs = composer.h(scope) | composer.h(container) | composer.f(course) | composer.f(translator);
-					Object directId = composer.K();
-					if (changedInputs || directId == v0.n_2.a) {
-						directId = new ViewModelActionRunner(scope, state, container, course, translator, state2);
-						composer.f0(directId);
+					Object confirmClick = composer.K();
+					if (changedInputs || confirmClick == v0.n_2.a) {
+						confirmClick = new ViewModelActionRunner(scope, state, container, course, translator, state2);
+						composer.f0(confirmClick);
 					}
-					g3_2.g((v6.a_2)directId, null, false, null, null, null, d1.i_2.d(-1089605777, new LocalizedButtonContent(translator, themeColors, 2), composer), composer, 805306368, 510);
+					g3_2.g((v6.a_2)confirmClick, null, false, null, null, null, d1.i_2.d(-1089605777, new LocalizedButtonContent(translator, themeColors, 2), composer), composer, 805306368, 510);
 				}
 				else {
 					composer.Q();
@@ -366,12 +366,12 @@ public final class StatusContentLambda implements v6.p_2
 						// In error mode this button is always shown. Its handler is recreated only
 						// when the scope or the container changes.
 						final boolean b4 = $this$Surface2.h(scope2) | $this$Surface2.h(container2);
-						Object directId = $this$Surface2.K();
-						if (b4 || directId == v0.n_2.a) {
-							directId = new ScopeLaunchLambda(1, scope2, container2);
-							$this$Surface2.f0(directId);
+						Object retryClick = $this$Surface2.K();
+						if (b4 || retryClick == v0.n_2.a) {
+							retryClick = new ScopeLaunchLambda(1, scope2, container2);
+							$this$Surface2.f0(retryClick);
 						}
-						g3_2.b((v6.a_2)directId, null, false, null, null, null, null, null, d1.i_2.d(1783958897, new LocalizedLabel(localizedContentUtils2, 5), $this$Surface2), $this$Surface2, 805306368, 510);
+						g3_2.b((v6.a_2)retryClick, null, false, null, null, null, null, null, d1.i_2.d(1783958897, new LocalizedLabel(localizedContentUtils2, 5), $this$Surface2), $this$Surface2, 805306368, 510);
 						// The second button, bound to retryAction, appears only when the state
 						// allows a retry.
 						if (((SyncUiState)state3.getValue()).getHasTopics()) {
@@ -389,14 +389,14 @@ public final class StatusContentLambda implements v6.p_2
 						// The updater depends only on state3, so it is rebuilt only when that
 						// holder changes.
 						final boolean cancelledEffectStateChange = $this$Surface2.f(state3);
-						Object directId2 = $this$Surface2.K();
-						if (cancelledEffectStateChange || directId2 == v0.n_2.a) {
-							directId2 = new StateUpdater(state3, 6);
-							$this$Surface2.f0(directId2);
+						Object progressFraction = $this$Surface2.K();
+						if (cancelledEffectStateChange || progressFraction == v0.n_2.a) {
+							progressFraction = new StateUpdater(state3, 6);
+							$this$Surface2.f0(progressFraction);
 						}
-						final v6.a_2 host3 = (v6.a_2)directId2;
+						final v6.a_2 progress = (v6.a_2)progressFraction;
 						final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-						e3_2.b(host3, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, smallGap), s0.k1_2.a($this$Surface2).a, s0.k1_2.a($this$Surface2).H, 0, 0.0f, null, $this$Surface2, 48, 112);
+						e3_2.b(progress, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, smallGap), s0.k1_2.a($this$Surface2).a, s0.k1_2.a($this$Surface2).H, 0, 0.0f, null, $this$Surface2, 48, 112);
 						u.c_2.a(androidx.compose.foundation.layout.c_2.b(h1.m_2.b, 12), $this$Surface2);
 						final u.s0_2 row = u.r0_2.a(u.i_2.f, h1.c_2.m, $this$Surface2, 6);
 						final int keyHash4 = Long.hashCode($this$Surface2.T);
