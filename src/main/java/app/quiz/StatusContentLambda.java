@@ -372,8 +372,8 @@ public final class StatusContentLambda implements v6.p_2
 							$this$Surface2.f0(retryClick);
 						}
 						g3_2.b((v6.a_2)retryClick, null, false, null, null, null, null, null, d1.i_2.d(1783958897, new LocalizedLabel(localizedContentUtils2, 5), $this$Surface2), $this$Surface2, 805306368, 510);
-						// The second button, bound to retryAction, appears only when the state
-						// allows a retry.
+						// The second button ("Davom etish") calls onDone and appears only when
+						// topics are already loaded.
 						if (((SyncUiState)state3.getValue()).getHasTopics()) {
 							$this$Surface2.V(-175490754);
 							g3_2.g(onDone, null, false, null, null, null, d1.i_2.d(2029169929, new LocalizedLabel(localizedContentUtils2, 6), $this$Surface2), $this$Surface2, 805306368, 510);
