@@ -5,12 +5,12 @@ package flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface AsyncFlow extends kotlinx.coroutines.flow.Flow {
-    default Object collect(SuspendAction action, coroutines.Continuation continuation) {
-        return collect((FlowCollector) action, (kotlin.coroutines.Continuation) continuation);
+    default Object collect(SuspendAction action, kotlin.coroutines.Continuation continuation) {
+        return collect((FlowCollector) action, continuation);
     }
 
     @Override
     default Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return collect(SuspendAction.of(collector), coroutines.Continuation.of(continuation));
+        return collect(SuspendAction.of(collector), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.progress;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.AsyncFlow;
 import flow.SuspendAction;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
