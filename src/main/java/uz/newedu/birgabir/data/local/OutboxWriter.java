@@ -15,11 +15,11 @@ import app.progress.JsonConfigs;
 import java.io.File;
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.KSerializer;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes the given outbox list to outbox.json as one OutboxFayli. Each run
